@@ -1,0 +1,5 @@
+package com.rentebex.enterprise.mobile
+
+enum class ConfigValue {
+    Base, Egm, Hitched
+}

@@ -1,0 +1,59 @@
+package com.rentebex.enterprise.mobile.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.rentebex.enterprise.mobile.R;
+
+/**
+ * Base for the alert_select_customer layout. It holds the SelectCustomerAlertViewModel that the
+ * subclass renders.
+ */
+public abstract class AlertSelectCustomerBinding extends ViewDataBinding {
+    @Bindable
+    protected com.rentebex.enterprise.mobile.viewModel.SelectCustomerAlertViewModel mViewModel;
+
+    protected AlertSelectCustomerBinding(Object _bindingComponent, View _root, int _localFieldCount
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+    public abstract void setViewModel(@Nullable com.rentebex.enterprise.mobile.viewModel.SelectCustomerAlertViewModel ViewModel);
+    @Nullable
+    public com.rentebex.enterprise.mobile.viewModel.SelectCustomerAlertViewModel getViewModel() {
+        return mViewModel;
+    }
+    @NonNull
+    public static AlertSelectCustomerBinding inflate(@NonNull final android.view.LayoutInflater inflater, @Nullable final android.view.ViewGroup root, final boolean attachToRoot) {
+        // Uses the default binding component, which DataBindingUtil holds.
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static AlertSelectCustomerBinding inflate(@NonNull final android.view.LayoutInflater inflater, @Nullable final android.view.ViewGroup root, final boolean attachToRoot, @Nullable final Object component) {
+        // The cast holds only because this layout id is inflated to an AlertSelectCustomerBinding.
+        return ((AlertSelectCustomerBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.alert_select_customer, root, attachToRoot, component));
+    }
+    @NonNull
+    public static AlertSelectCustomerBinding inflate(@NonNull final android.view.LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static AlertSelectCustomerBinding inflate(@NonNull final android.view.LayoutInflater inflater, @Nullable final Object component) {
+        // The view is inflated without a parent and is never attached.
+        return ((AlertSelectCustomerBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.alert_select_customer, null, false, component));
+    }
+    public static AlertSelectCustomerBinding bind(@NonNull final android.view.View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static AlertSelectCustomerBinding bind(@NonNull final android.view.View view, @Nullable final Object component) {
+        // The view must be the root of an alert_select_customer layout. The result is cast to this
+        // type.
+        return (AlertSelectCustomerBinding)bind(component, view, R.layout.alert_select_customer);
+    }
+}

@@ -1,0 +1,74 @@
+package com.rentebex.enterprise.mobile.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.rentebex.enterprise.mobile.R;
+import com.rentebex.enterprise.mobile.viewModel.TransactionDetailsAlertViewModel;
+
+/**
+ * Typed binding for the alert_transaction_details layout, exposing its view model.
+ */
+public abstract class AlertTransactionDetailsBinding extends ViewDataBinding {
+  @Bindable
+  protected TransactionDetailsAlertViewModel mViewModel;
+
+  protected AlertTransactionDetailsBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  /**
+   * Implementations hand the view model's impl to the included transaction details binding.
+   */
+  public abstract void setViewModel(TransactionDetailsAlertViewModel viewModel);
+
+  public TransactionDetailsAlertViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static AlertTransactionDetailsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static AlertTransactionDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot) {
+    // Uses the default component. The root may be null when attachToRoot is false.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static AlertTransactionDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<AlertTransactionDetailsBinding>inflateInternal(inflater, R.layout.alert_transaction_details, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static AlertTransactionDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Inflates detached, with a null root and attachToRoot false, so the caller must add the
+    // returned root view.
+    return ViewDataBinding.<AlertTransactionDetailsBinding>inflateInternal(inflater, R.layout.alert_transaction_details, null, false, component);
+  }
+
+  public static AlertTransactionDetailsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static AlertTransactionDetailsBinding bind(@NonNull View view, @Nullable Object component) {
+    // The cast assumes the view was inflated from alert_transaction_details.
+    return (AlertTransactionDetailsBinding)bind(component, view, R.layout.alert_transaction_details);
+  }
+}

@@ -1,0 +1,12 @@
+package com.rentebex.enterprise.mobile.model
+
+/**
+ * Sort or group key taken from the account id.
+ */
+internal object AccountIdSelector : ( Account ) -> Comparable<*>?
+{
+    /**
+     * The declared result is nullable, so comparators must accept null.
+     */
+    override operator fun invoke( account: Account ) = account.id
+}

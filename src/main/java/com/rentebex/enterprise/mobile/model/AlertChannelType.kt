@@ -1,0 +1,5 @@
+package com.rentebex.enterprise.mobile.model
+
+enum class AlertChannelType {
+    Email, Push, Sms
+}

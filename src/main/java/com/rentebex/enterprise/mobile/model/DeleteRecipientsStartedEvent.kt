@@ -1,0 +1,10 @@
+package com.rentebex.enterprise.mobile.model
+
+/**
+ * Factory for the started event; the request slot is untyped.
+ */
+internal object DeleteRecipientsStartedEvent
+    : () -> Event3<Int, Any, Any>
+{
+    override operator fun invoke() = Event3<Int, Any, Any>()
+}

@@ -1,0 +1,11 @@
+package com.rentebex.enterprise.mobile.model
+
+import java.util.Date
+
+/**
+ * Turns a Date into epoch milliseconds, the Long selection type MaterialDatePicker<Long> uses.
+ */
+internal object NavigationServiceDatePicker3 : (date: Date) -> Long {
+
+    override fun invoke(date: Date) = date.time
+}

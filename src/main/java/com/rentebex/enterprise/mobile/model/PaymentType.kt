@@ -1,0 +1,9 @@
+package com.rentebex.enterprise.mobile.model
+
+enum class PaymentType {
+
+    Due,
+    Payoff,
+    Paydown,
+    Other
+}

@@ -1,0 +1,8 @@
+package com.rentebex.enterprise.mobile.model
+
+enum class PositivePayExceptionStatus {
+    Pending,
+    Pay,
+    Return,
+    Closed
+}

@@ -1,0 +1,350 @@
+package com.rentebex.enterprise.mobile.model
+
+import android.content.Context
+import android.content.SharedPreferences
+import androidx.preference.PreferenceManager
+import com.google.gson.Gson
+import com.google.gson.annotations.SerializedName
+import com.rentebex.enterprise.mobile.isProd
+
+/**
+ * Wraps the app's default SharedPreferences. Each setting has a key, a getter with its default, a
+ * setter and an Event0 that fires when the key changes.
+ */
+class PreferenceService(context: Context) {
+    class SecureData(
+        var login: String,
+        var password: String,
+        var pin: String,
+        var pinAttemptsUsed: Int,
+        var loginWithBiometrics: Boolean,
+        var loginWithPin: Boolean
+    )
+
+    /**
+     * Gson sets fields by reflection, so an explicit null in stored JSON reaches the backing
+     * fields. The getters turn that null into an empty string.
+     */
+    private data class SecureDataJson(
+        @SerializedName("login") private val _login: String? = "",
+        @SerializedName("password") private val _password: String? = "",
+        @SerializedName("pin") private val _pin: String? = "",
+        val pinAttemptsUsed: Int = 0,
+        val loginWithBiometrics: Boolean = false,
+        val loginWithPin: Boolean = false
+    ) {
+        /**
+         * Callers always get a non-null login, even from JSON that stores null.
+         */
+        val login: String
+            get() = _login ?: ""
+        val password: String
+            get() = _password ?: ""
+        val pin: String
+            get() = _pin ?: ""
+    }
+
+    private val _sharedPreferences = PreferenceManager.getDefaultSharedPreferences(context)
+
+    companion object {
+        // Returned by getSecureData when nothing is stored or the stored value can't be decoded,
+        // so callers never get null.
+        fun makeEmptySecureData(): SecureData = SecureData("", "", "", 0, false, false)
+    }
+
+    /**
+     * Kept in a field because SharedPreferences holds registered listeners only weakly. A lambda
+     * passed inline could be collected and stop firing. Keys not listed here, including the
+     * page-reference keys, fire no event, and a null key matches no branch.
+     */
+    private val _sharedPreferencesListener = SharedPreferences.OnSharedPreferenceChangeListener { sharedPreferences, key ->
+        when (key) {
+            _keySecureData -> secureDataChanged()
+            _keyLastAppVersionName -> lastAppVersionNameChanged()
+            _keyDeviceId -> deviceIdChanged()
+            _keyCookieDeviceUuid -> cookieDeviceUuidChanged()
+            _keyLogNetwork -> logNetworkChanged()
+            _keyLogNetworkHeaders -> logNetworkHeadersChanged()
+            _keyLogFirebaseEvents -> logFirebaseEventsChanged()
+            _keyAuthUrl -> authUrlChanged()
+            _keyOlbUrl -> olbUrlChanged()
+            _keyUseExternalViewer -> useExternalViewerChanged()
+            _keyShowLoginSettingsAfterLogin -> showLoginSettingsAfterLoginChanged()
+            _keyDoNotValidatePin -> doNotValidatePinChanged()
+            _keyShowDebugDepositButtons -> showDebugDepositButtonsChanged()
+            _keyChunkSize -> chunkSizeChanged()
+            _keyNetworkDelay -> networkDelayChanged()
+            _keyIdleTimeout -> idleTimeoutChanged()
+            _keyCountryCallingCode -> countryCallingCodeChanged()
+            _keyNightMode -> nightModeChanged()
+            _keyLanguage -> languageChanged()
+            _keyExternalPaymentSystem -> externalPaymentSystemChanged()
+            _keyAllowScreenshots -> allowScreenshotsChanged()
+            _keyDisablePreLogin -> disablePreLoginChanged()
+        }
+    }
+
+    init {
+        _sharedPreferences.registerOnSharedPreferenceChangeListener(_sharedPreferencesListener)
+    }
+
+    val secureDataChanged = Event0()
+    private val _keySecureData = "secureData"
+    /**
+     * Encode and decode both use this alias. Changing it means data already stored under
+     * secureData is looked up under a different alias.
+     */
+    private val _keySecureDataAlias = String.format("%s_secureDataAlias", "org.vystarcu.vystar")
+    /**
+     * Every failure path ends in empty data: nothing stored, no cipher, or a failed decode.
+     * Callers cannot tell "never saved" from "unreadable".
+     */
+    fun getSecureData(): SecureData {
+        val value = getStringPreference(_keySecureData, "")
+        if (value.isNotEmpty()) {
+            val cipher = BiometricService.getCipherForDecode(_keySecureDataAlias)
+            if (cipher != null) {
+                val jsonString = BiometricService.decode(value, cipher)
+                if (jsonString != null) {
+                    val json = Gson().fromJson(jsonString, SecureDataJson::class.java)
+                    return SecureData(
+                        json.login, json.password, json.pin, json.pinAttemptsUsed, json.loginWithBiometrics, json.loginWithPin
+                    )
+                }
+            }
+        }
+        return makeEmptySecureData()
+    }
+
+    /**
+     * Stores the record as JSON encoded by BiometricService. If encode returns null, nothing is
+     * written and the earlier value stays in place.
+     */
+    fun setSecureData(value: SecureData) {
+        val json = Gson().toJson(
+            SecureDataJson(value.login, value.password, value.pin, value.pinAttemptsUsed, value.loginWithBiometrics, value.loginWithPin)
+        ).toString()
+
+        BiometricService.encode(_keySecureDataAlias, json)?.let { encodedData ->
+            setStringPreference(_keySecureData, encodedData)
+        }
+    }
+
+    val lastAppVersionNameChanged = Event0()
+    private val _keyLastAppVersionName = "lastAppVersionName"
+    fun getLastAppVersionName(): String = getStringPreference(_keyLastAppVersionName, "")
+    fun setLastAppVersionName(value: String) = setStringPreference(_keyLastAppVersionName, value)
+
+    val deviceIdChanged = Event0()
+    private val _keyDeviceId = "deviceId"
+    fun getDeviceId(): String = getStringPreference(_keyDeviceId, "")
+    fun setDeviceId(value: String) = setStringPreference(_keyDeviceId, value)
+
+    val cookieDeviceUuidChanged = Event0()
+    private val _keyCookieDeviceUuid = "cookieDeviceUuid"
+    fun getCookieDeviceUuid(): String = getStringPreference(_keyCookieDeviceUuid, "")
+    fun setCookieDeviceUuid(value: String) = setStringPreference(_keyCookieDeviceUuid, value)
+
+    val logNetworkChanged = Event0()
+    private val _keyLogNetwork = "logNetwork"
+    fun getLogNetwork(): Boolean = getBooleanPreference(_keyLogNetwork, defValue = true)
+    fun setLogNetwork(value: Boolean) = setBooleanPreference(_keyLogNetwork, value)
+
+    val logNetworkHeadersChanged = Event0()
+    private val _keyLogNetworkHeaders = "logNetworkHeaders"
+    fun getLogNetworkHeaders(): Boolean = getBooleanPreference(_keyLogNetworkHeaders, defValue = false)
+    fun setLogNetworkHeaders(value: Boolean) = setBooleanPreference(_keyLogNetworkHeaders, value)
+
+    val logFirebaseEventsChanged = Event0()
+    private val _keyLogFirebaseEvents = "logFirebaseEvents"
+    fun getLogFirebaseEvents(): Boolean = getBooleanPreference(_keyLogFirebaseEvents, defValue = false)
+    fun setLogFirebaseEvents(value: Boolean) = setBooleanPreference(_keyLogFirebaseEvents, value)
+
+    val authUrlChanged = Event0()
+    private val _keyAuthUrl = "authUrl"
+    fun getAuthUrl(): String = getStringPreference(_keyAuthUrl, "")
+    fun setAuthUrl(value: String) = setStringPreference(_keyAuthUrl, value)
+
+    val olbUrlChanged = Event0()
+    private val _keyOlbUrl = "olbUrl"
+    fun getOlbUrl(): String = getStringPreference(_keyOlbUrl, "")
+    fun setOlbUrl(value: String) = setStringPreference(_keyOlbUrl, value)
+
+    val useExternalViewerChanged = Event0()
+    private val _keyUseExternalViewer = "useExternalViewer"
+    fun getUseExternalViewer(): Boolean = getBooleanPreference(_keyUseExternalViewer, false)
+    fun setUseExternalViewer(value: Boolean) = setBooleanPreference(_keyUseExternalViewer, value)
+
+    val showLoginSettingsAfterLoginChanged = Event0()
+    private val _keyShowLoginSettingsAfterLogin = "showLoginSettingsAfterLogin"
+    fun getShowLoginSettingsAfterLogin(): Boolean = getBooleanPreference(_keyShowLoginSettingsAfterLogin, true)
+    fun setShowLoginSettingsAfterLogin(value: Boolean) = setBooleanPreference(_keyShowLoginSettingsAfterLogin, value)
+
+    val doNotValidatePinChanged = Event0()
+    private val _keyDoNotValidatePin = "doNotValidatePin"
+    fun getDoNotValidatePin(): Boolean = getBooleanPreference(_keyDoNotValidatePin, false)
+    fun setDoNotValidatePin(value: Boolean) = setBooleanPreference(_keyDoNotValidatePin, value)
+
+    val showDebugDepositButtonsChanged = Event0()
+    private val _keyShowDebugDepositButtons = "showDebugDepositButtons"
+    fun getShowDebugDepositButtons(): Boolean = getBooleanPreference(_keyShowDebugDepositButtons, false)
+    fun setShowDebugDepositButtons(value: Boolean) = setBooleanPreference(_keyShowDebugDepositButtons, value)
+
+    val chunkSizeChanged = Event0()
+    private val _keyChunkSize = "chunkSize"
+    /**
+     * With nothing stored, this returns 50.
+     */
+    fun getChunkSize(): Int = getIntPreference(_keyChunkSize, 50)
+    fun setChunkSize(value: Int) = setIntPreference(_keyChunkSize, value)
+
+    val networkDelayChanged = Event0()
+    private val _keyNetworkDelay = "networkDelay"
+    fun getNetworkDelay(): Int = getIntPreference(_keyNetworkDelay, 0)
+    fun setNetworkDelay(value: Int) = setIntPreference(_keyNetworkDelay, value)
+
+    val idleTimeoutChanged = Event0()
+    private val _keyIdleTimeout = "idleTimeout"
+    /**
+     * Stored with putLong. Reading this key with getInt would throw, because the stored type must
+     * match the getter.
+     */
+    fun getIdleTimeout(): Long = getLongPreference(_keyIdleTimeout, 0L)
+    fun setIdleTimeout(value: Long) = setLongPreference(_keyIdleTimeout, value)
+
+    val countryCallingCodeChanged = Event0()
+    private val _keyCountryCallingCode = "countryCallingCode"
+    /**
+     * Stored as a string. Without a stored value this returns "1".
+     */
+    fun getCountryCallingCode(): String = getStringPreference(_keyCountryCallingCode, "1")
+    fun setCountryCallingCode(value: String) = setStringPreference(_keyCountryCallingCode, value)
+
+    val nightModeChanged = Event0()
+    private val _keyNightMode = "nightMode"
+    fun getNightMode(): Int = getIntPreference(_keyNightMode, 1)
+    fun setNightMode(value: Int) = setIntPreference(_keyNightMode, value)
+
+    val languageChanged = Event0()
+    private val _keyLanguage = "language"
+    fun getLanguage(): String = getStringPreference(_keyLanguage, "")
+    fun setLanguage(value: String) = setStringPreference(_keyLanguage, value)
+
+    val externalPaymentSystemChanged = Event0()
+    private val _keyExternalPaymentSystem = "externalPaymentSystem"
+    /**
+     * Stored by enum constant name. valueOf throws IllegalArgumentException if the stored string
+     * is not a current constant name, so renaming a constant breaks values already saved.
+     */
+    fun getExternalPaymentSystem(): ExternalPaymentSystem =
+        ExternalPaymentSystem.valueOf(getStringPreference(_keyExternalPaymentSystem, ExternalPaymentSystem.Server.name))
+    fun setExternalPaymentSystem(value: ExternalPaymentSystem) = setStringPreference(_keyExternalPaymentSystem, value.name)
+
+    val allowScreenshotsChanged = Event0()
+    private val _keyAllowScreenshots = "allowScreenshots"
+    /**
+     * The default depends on isProd(). Once a value has been set, the stored value wins in every
+     * build.
+     */
+    fun getAllowScreenshots(): Boolean = getBooleanPreference(_keyAllowScreenshots, !isProd())
+    fun setAllowScreenshots(value: Boolean) = setBooleanPreference(_keyAllowScreenshots, value)
+
+    val disablePreLoginChanged = Event0()
+    private val _keyDisablePreLogin = "disablePreLogin"
+    fun getDisablePreLogin(): Boolean = getBooleanPreference(_keyDisablePreLogin, false)
+    fun setDisablePreLogin(value: Boolean) = setBooleanPreference(_keyDisablePreLogin, value)
+
+    /**
+     * commit() writes synchronously before returning, so a get right after a set sees the new
+     * value. Its boolean result is ignored.
+     */
+    private fun setStringPreference(key: String, value: String) {
+        with(_sharedPreferences.edit()) {
+            putString(key, value)
+            commit()
+        }
+    }
+
+    /**
+     * The default applies only when the key is absent. A stored empty string is returned as is.
+     * getString throws if the key holds a non-string value.
+     */
+    private fun getStringPreference(key: String, defValue: String): String =
+        _sharedPreferences.getString(key, null) ?: defValue
+
+    private fun setBooleanPreference(key: String, value: Boolean) {
+        with(_sharedPreferences.edit()) {
+            putBoolean(key, value)
+            commit()
+        }
+    }
+
+    private fun getBooleanPreference(key: String, defValue: Boolean): Boolean =
+        _sharedPreferences.getBoolean(key, defValue)
+
+    private fun setIntPreference(key: String, value: Int) {
+        with(_sharedPreferences.edit()) {
+            putInt(key, value)
+            commit()
+        }
+    }
+
+    private fun getIntPreference(key: String, defValue: Int): Int =
+        _sharedPreferences.getInt(key, defValue)
+
+    private fun setLongPreference(key: String, value: Long) {
+        with(_sharedPreferences.edit()) {
+            putLong(key, value)
+            commit()
+        }
+    }
+
+    private fun getLongPreference(key: String, defValue: Long): Long =
+        _sharedPreferences.getLong(key, defValue)
+
+
+    /**
+     * These keys are written with apply(). The in-memory value updates at once and the disk write
+     * happens later. None of them fire an Event0.
+     */
+    private val _pageReferenceId = "PageReferenceId"
+    private val _ccPageReferenceId = "ccPageReferenceId"
+    private val _invokeBackWithCredentials = "invokeBackWithCredentials"
+
+    fun setPageReferenceId(pageReferenceId: String) {
+        _sharedPreferences.edit().putString(_pageReferenceId, pageReferenceId).apply()
+    }
+
+    /**
+     * Returns null when no id has been set or after removePageReferenceId().
+     */
+    fun getPageReferenceId(): String? = _sharedPreferences.getString(_pageReferenceId, null)
+
+    fun removePageReferenceId() {
+        _sharedPreferences.edit().remove(_pageReferenceId).apply()
+    }
+
+    fun setCcPageReferenceId(ccPageReferenceId: String) {
+        _sharedPreferences.edit().putString(_ccPageReferenceId, ccPageReferenceId).apply()
+    }
+
+    fun removeCcPageReferenceId() {
+        _sharedPreferences.edit().remove(_ccPageReferenceId).apply()
+    }
+
+    fun getCcPageReferenceId(): String? = _sharedPreferences.getString(_ccPageReferenceId, null)
+
+    fun removeInvokeBackWithCredentials() {
+        _sharedPreferences.edit().remove(_invokeBackWithCredentials).apply()
+    }
+
+    fun setInvokeBackWithCredentials() {
+        _sharedPreferences.edit().putBoolean(_invokeBackWithCredentials, true).apply()
+    }
+
+    /**
+     * With no stored value this returns false. setInvokeBackWithCredentials only ever stores true,
+     * and removal brings back the false default.
+     */
+    fun getInvokeBackWithCredentials(): Boolean = _sharedPreferences.getBoolean(_invokeBackWithCredentials, false)
+}

@@ -1,0 +1,8 @@
+package com.rentebex.enterprise.mobile.model
+
+enum class PromoCloseType {
+    Never,
+    Refresh,
+    Login,
+    Forever
+}

@@ -1,0 +1,10 @@
+package com.rentebex.enterprise.mobile.model.dataServiceDelegate
+
+/**
+ * Each invoke builds a new result holder; nothing is cached here.
+ */
+internal object DataServiceGoalsDelegateGetGoalResultFactory
+    : () -> DataServiceGoalsDelegate.GetGoalResultData {
+    override operator fun invoke() =
+        DataServiceGoalsDelegate.GetGoalResultData()
+}

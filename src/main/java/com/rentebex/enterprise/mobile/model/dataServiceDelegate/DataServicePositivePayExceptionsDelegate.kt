@@ -1,0 +1,1 @@
+package com.rentebex.enterprise.mobile.model.dataServiceDelegate

@@ -1,0 +1,24 @@
+package com.rentebex.enterprise.mobile.model.dataServiceDelegate
+
+import com.android.volley.Header
+import com.rentebex.enterprise.mobile.model.Ref
+
+internal class GetPositivePayFilesHandler {
+
+    suspend operator fun invoke(
+        request: DataServicePositivePayChecksDelegate.GetPositivePayFilesRequest,
+        responseData: ByteArray,
+        headers: List<Header>,
+        status: Ref<String>,
+        out: List<PositivePayFile>
+    ): Boolean {
+        // Returns whatever populateOut reports for the body and captured type; request, headers
+        // and status are unread.
+        return populateOut(
+            responseData,
+            PositivePayFilesResponseType().type,
+            out
+        )
+    }
+
+}

@@ -1,0 +1,41 @@
+package com.rentebex.enterprise.mobile.model.response
+
+import com.google.gson.annotations.SerializedName
+
+data class Grant constructor(
+    @SerializedName("account") val account: Number? = null,
+    @SerializedName("cards") val cards: Number? = null,
+    @SerializedName("cardsBlock") val cardsBlock: Number? = null,
+    @SerializedName("cardsForeign") val cardsForeign: Number? = null,
+    @SerializedName("cardsPin") val cardsPin: Number? = null,
+    @SerializedName("checkDeposit") val checkDeposit: Number? = null,
+    @SerializedName("checkStop") val checkStop: Number? = null,
+    @SerializedName("checkWithdrawal") val checkWithdrawal: Number? = null,
+    @SerializedName("directDeposit") val directDeposit: Number? = null,
+    @SerializedName("holds") val holds: Number? = null,
+    @SerializedName("pending") val pending: Number? = null,
+    @SerializedName("positivePay") val positivePay: Number? = null,
+    @SerializedName("statementDelivery") val statementDelivery: Number? = null,
+    @SerializedName("statements") val statements: Number? = null,
+    @SerializedName("transactions") val transactions: Number? = null,
+    @SerializedName("transferA2AFrom") val transferA2AFrom: Number? = null,
+    @SerializedName("transferA2ATo") val transferA2ATo: Number? = null,
+    @SerializedName("transferAchFrom") val transferAchFrom: Number? = null,
+    @SerializedName("transferAchFrom_a") val transferAchFrom_a: Number? = null,
+    @SerializedName("transferAchTo") val transferAchTo: Number? = null,
+    @SerializedName("transferAchTo_a") val transferAchToA: Number? = null,
+    @SerializedName("transferBillPay") val transferBillPay: Number? = null,
+    @SerializedName("transferExternal") val transferExternal: Number? = null,
+    @SerializedName("transferOnceFrom") val transferOnceFrom: Number? = null,
+    @SerializedName("transferOnceFrom_a") val transferOnceFromA: Number? = null,
+    @SerializedName("transferOnceTo") val transferOnceTo: Number? = null,
+    @SerializedName("transferOnceTo_a") val transferOnceToA: Number? = null,
+    @SerializedName("transferP2P") val transferP2P: Number? = null,
+    @SerializedName("transferRecurringFrom") val transferRecurringFrom: Number? = null,
+    @SerializedName("transferRecurringTo") val transferRecurringTo: Number? = null,
+    @SerializedName("transferWire") val transferWire: Number? = null,
+    @SerializedName("transferWire_a") val transferWireA: Number? = null,
+    @SerializedName("(databean)code") val codeDataBean: String? = null,
+    @SerializedName("code") val code: String? = null,
+    @SerializedName("(databean)beantype") val beanTypeDataBean: String? = null
+)

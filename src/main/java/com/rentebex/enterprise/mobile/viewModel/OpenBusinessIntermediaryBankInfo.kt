@@ -1,0 +1,23 @@
+package com.rentebex.enterprise.mobile.viewModel
+
+import android.content.Context
+import com.rentebex.enterprise.mobile.R
+import com.rentebex.enterprise.mobile.appNavigationService
+
+/**
+ * Opens the intermediary bank page seeded with the item's current value from valueOrEmpty; the
+ * edited routing number returns through BusinessRoutingValueHandler.
+ */
+internal class OpenBusinessIntermediaryBankInfo(private val context: Context) : (RecipientSaveItemViewModel) -> Unit {
+    override fun invoke(model: RecipientSaveItemViewModel) {
+
+        appNavigationService.push(
+            RecipientSaveInfoBankPageViewModel(
+                bankTitleResource = R.string.Intermediary_Bank_Information,
+                initialBankInfo = model.valueOrEmpty,
+                editDescription = context.getString(R.string.Intermediary_Routing_Number),
+                onBankInfoChanged = BusinessRoutingValueHandler(model)
+            )
+        )
+    }
+}

@@ -1,0 +1,11 @@
+package com.rentebex.enterprise.mobile.viewModel
+
+class PrincipalInfoAlertViewModel : AlertViewModelBase() {
+
+    /**
+     * Closing only dismisses the alert and changes nothing else.
+     */
+    fun onClose() {
+        dismiss()
+    }
+}

@@ -1,0 +1,9 @@
+package com.rentebex.enterprise.mobile.viewModel
+
+/**
+ * No-op callback; calling it does nothing and returns Unit.
+ */
+private object RecipientSavePageViewModelOnSaveRecipientsFinished1
+    : () -> Unit {
+    override operator fun invoke() {}
+}

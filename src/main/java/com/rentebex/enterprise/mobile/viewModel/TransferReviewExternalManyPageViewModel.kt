@@ -1,0 +1,8 @@
+package com.rentebex.enterprise.mobile.viewModel
+
+import com.rentebex.enterprise.mobile.model.Transfer
+
+/**
+ * Adds no members; all behavior comes from TransferReviewPageViewModelBase.
+ */
+class TransferReviewExternalManyPageViewModel(transfer_: Transfer) : TransferReviewPageViewModelBase(transfer_)
