@@ -104,7 +104,7 @@ public class AlertSelectStringItemStringBindingImpl extends AlertSelectStringIte
 
                 if (viewModel != null) {
                     // read viewModel.value
-                    viewModelValue = viewModel.getValue();
+                    viewModelValue = viewModel.value;
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -184,7 +184,7 @@ public class PageEnrollmentSelectOtpMethodItemOtpMethodBindingImpl extends PageE
         if ((dirtyFlags & 0x4L) != 0) {
             // Attached once per full rebind. The plain callback is null, so only the inverse
             // listener reacts to toggles.
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView1, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChanged)null, mboundView1CheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView1, (android.widget.CompoundButton.OnCheckedChangeListener)null, mboundView1CheckedAttrChanged);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

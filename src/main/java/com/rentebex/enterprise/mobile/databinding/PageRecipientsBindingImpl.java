@@ -283,7 +283,7 @@ public class PageRecipientsBindingImpl extends PageRecipientsBinding implements 
 
 
                     // read viewModel.recipients.empty & !viewModel.isRefreshing.get()
-                    viewModelRecipientsEmptyViewModelIsRefreshingGetJavaLangBooleanFalse = (viewModelRecipientsEmpty) & (!androidx.databinding.DynamicUtil.safeUnbox(viewModelIsRefreshingGet));
+                    viewModelRecipientsEmptyViewModelIsRefreshingGetJavaLangBooleanFalse = (viewModelRecipientsEmpty) & (!androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsRefreshingGet));
                 if((dirtyFlags & 0x1eL) != 0) {
                     if(viewModelRecipientsEmptyViewModelIsRefreshingGetJavaLangBooleanFalse) {
                             dirtyFlags |= 0x40L;

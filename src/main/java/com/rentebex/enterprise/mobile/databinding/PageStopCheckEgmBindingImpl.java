@@ -829,7 +829,7 @@ public class PageStopCheckEgmBindingImpl extends PageStopCheckEgmBinding impleme
             com.rentebex.enterprise.mobile.view.ExtensionsKt.setTextInputLayoutErrorListener(this.numberTo, numberToerrorAttrChanged);
             com.rentebex.enterprise.mobile.view.ExtensionsKt.bindEditTextTrackUserInteraction(this.numberToText, true);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.numberToText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, numberToTextandroidTextAttrChanged);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.rangeSwitch, (androidx.databinding.adapters.CompoundButtonBindingAdapter.ChangeListener)null, rangeSwitchandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.rangeSwitch, (android.widget.CompoundButton.OnCheckedChangeListener)null, rangeSwitchandroidCheckedAttrChanged);
         }
         if ((dirtyFlags & 0xe00L) != 0) {
 

@@ -7,7 +7,7 @@ class Event1<in T1> {
     /**
      * Duplicates are kept; minusAssign removes only the first equal handler.
      */
-    operator fun plusAssign(handler: (t1: T1) -> Unit) { _handlers += handler }
-    operator fun minusAssign(handler: (t1: T1) -> Unit) { _handlers -= handler }
+    operator fun plusAssign(handler: (t1: @UnsafeVariance T1) -> Unit) { _handlers += handler }
+    operator fun minusAssign(handler: (t1: @UnsafeVariance T1) -> Unit) { _handlers -= handler }
     operator fun invoke(t1: T1) { LinkedList(_handlers).forEach { it(t1) } }
 }

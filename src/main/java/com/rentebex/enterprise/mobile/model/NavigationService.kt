@@ -135,7 +135,7 @@ class NavigationService(val navigationServiceQueueListener: NavigationServiceQue
 	private var _startPickContactCallback: WeakReference<((Uri) -> Unit)>? = null
 
 	// Drops dismissed alert fragments from the dismiss queue
-	private val _alertFragmentOnDismissListener = object : AlertFragment.OnDismissListener {
+	internal val _alertFragmentOnDismissListener = object : AlertFragment.OnDismissListener {
 		override fun onDismiss(fragment: AlertFragment) {
 			_dismissQueue.remove(fragment)
 		}
@@ -741,24 +741,18 @@ class NavigationService(val navigationServiceQueueListener: NavigationServiceQue
 		callback: (AlertResult) -> Unit
 	) {
 		// Built lazily so it can be queued until the activity resumes.
-		val action: () -> Unit = {
-			val alertFragment = AlertFragment(
-				if (viewModel != null) getLayoutId(viewModel, "Alert", "", "") else 0,
+		val action: () -> Unit = NavigationServiceBottomAlertAction1(
 				viewModel,
+				this,
 				title,
 				message,
 				positiveButtonText,
 				negativeButtonText,
 				neutralButtonText,
 				callback,
-				isFullScreen
+				isFullScreen,
+				isCancelable
 			)
-
-			alertFragment.isCancelable = isCancelable
-			alertFragment.onDismissListener = _alertFragmentOnDismissListener
-			alertFragment.show(_activity.supportFragmentManager, null)
-			_dismissQueue.add(alertFragment)
-		}
 
 		if (_activity.lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
 
@@ -845,7 +839,7 @@ class NavigationService(val navigationServiceQueueListener: NavigationServiceQue
 			)
 
 			alertFragment.isCancelable = isCancelable
-			alertFragment.onDismissListener = _alertFragmentOnDismissListener
+			alertFragment.addOnDismissListener(_alertFragmentOnDismissListener)
 			alertFragment.show(_activity.supportFragmentManager, null)
 			_dismissQueue.add(alertFragment)
 		}

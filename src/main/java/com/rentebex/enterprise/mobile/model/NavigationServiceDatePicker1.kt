@@ -6,7 +6,7 @@ import java.util.Date
 /**
  * Trims a picked date to the start of its day, so time-of-day does not leak into the result.
  */
-internal object NavigationServiceDatePicker1 : (date: Date) -> Date {
+internal object NavigationServiceDatePicker1 : (Date) -> Date {
 
     override fun invoke(date: Date) = getStartOfDate(date)
 }

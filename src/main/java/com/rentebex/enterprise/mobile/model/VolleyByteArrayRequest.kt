@@ -7,7 +7,7 @@ import com.android.volley.Request
 import com.android.volley.Response
 import com.android.volley.VolleyError
 import com.android.volley.toolbox.HttpHeaderParser
-import com.rentebex.enterprise.mobile.getHttpCodeDescription
+import com.rentebex.enterprise.mobile.httpCodeDescription
 
 /**
  * The same listener gets this request on both success and error, and reads isSuccess, statusCode,
@@ -84,7 +84,7 @@ internal class VolleyByteArrayRequest(
         if (volleyError != null) {
             if (volleyError.networkResponse != null) {
                 statusCode = volleyError.networkResponse.statusCode
-                val statusMessageDetail = getHttpCodeDescription(statusCode)
+                val statusMessageDetail = statusCode.httpCodeDescription
                 // Yields "HTTP 404" alone, or followed by a space and the description when it is
                 // non-empty.
                 statusMessage = "HTTP %d%s".format(statusCode, if (statusMessageDetail.isNotEmpty()) " $statusMessageDetail" else "")

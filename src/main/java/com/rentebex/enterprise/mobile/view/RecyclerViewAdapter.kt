@@ -22,11 +22,11 @@ class RecyclerViewAdapter<T : Any> constructor(items: ObservableList<T>,
                                                itemsChanged: (() -> Unit)? = null)
     : RecyclerView.Adapter<RecyclerViewAdapter.ViewHolder>() {
 
-    interface ItemTemplateSelector<T> {
+    fun interface ItemTemplateSelector<T> {
         operator fun invoke(position: Int, item: T): Int
     }
 
-    interface ItemClick<T> {
+    fun interface ItemClick<T> {
         operator fun invoke(position: Int, item: T)
     }
 

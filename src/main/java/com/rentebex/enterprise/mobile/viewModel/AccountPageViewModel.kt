@@ -254,9 +254,9 @@ class AccountPageViewModel(initialAccountId: String) : PageViewModelBase() {
             // Credit card accounts are left out entirely while isPscuEnabled is on.
             if (appDataService.settings.isPscuEnabled && account.type == AccountType.CreditCard) continue
             val accountVM = AccountViewModel(account)
-            accountVM.onClickCallback = ::onEditAccountName
+            accountVM.setOnClickCallback(::onEditAccountName)
             for (accountDetailsItemVM in accountVM.detailsItems) {
-                accountDetailsItemVM.onToggleSensitiveValueCallback = ::onToggleSensitiveValue
+                accountDetailsItemVM.setOnToggleSensitiveValueCallback(::onToggleSensitiveValue)
             }
             accounts.add(accountVM)
         }
@@ -417,7 +417,7 @@ class AccountPageViewModel(initialAccountId: String) : PageViewModelBase() {
         }
     }
 
-    private fun onEditAccountName(account: AccountViewModel) {
+    internal fun onEditAccountName(account: AccountViewModel) {
         val hintVM = EditTextAlertViewModel(account.name,
             getResourceString(R.string.Account_Name),
             1,
@@ -840,7 +840,7 @@ class AccountPageViewModel(initialAccountId: String) : PageViewModelBase() {
             }
             // Sharing is started from the callback whatever the callback's arguments are.
             appNavigationService.requestWriteExternalStoragePermission(0) { _, _, _, _ ->
-                appNavigationService.shareFile(file)
+                appNavigationService.share("", "", file, "*/*")
             }
         } else {
             appActivity.onResultError(sender, result)
@@ -864,7 +864,7 @@ class AccountPageViewModel(initialAccountId: String) : PageViewModelBase() {
             // Asks for confirmation before leaving the app for the external url.
             appNavigationService.bottomAlertYesNo(title, message, R.string.Continue, R.string.Cancel) { alertResult ->
                 if (alertResult == NavigationService.AlertResult.Positive) {
-                    appActivity.openUrl(url)
+                    appNavigationService.navigateToBrowser(url)
                 }
             }
         } else {

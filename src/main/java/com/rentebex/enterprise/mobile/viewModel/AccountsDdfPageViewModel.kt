@@ -89,7 +89,7 @@ class AccountsDdfPageViewModel : PageViewModelBase() {
 
     private fun reload(newAccounts: ArrayList<Account>) {
         accounts.reset(newAccounts.map { a ->
-            AccountViewModel(a).also { it.onClickCallback = this::onAccountAction }
+            AccountViewModel(a).also { it.setOnClickCallback(this::onAccountAction) }
         })
 
         // New view models start idle, so they must pick up URL requests or downloads already in

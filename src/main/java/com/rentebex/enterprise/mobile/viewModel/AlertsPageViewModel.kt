@@ -82,7 +82,7 @@ class AlertsPageViewModel : PageViewModelBase() {
         // previous list.
         updateIsRefreshing()
 
-        if (result.isSuccess()) {
+        if (result.isSuccess) {
             reload(result.data.alertChannels)
         }
         else {

@@ -24,7 +24,7 @@ class CardActivatePageViewModel(card_: Card) : PageViewModelBase() {
     private var _pin = ""
 
     init {
-        pinViewModel.callback = ::onPin
+        pinViewModel.setCallback(::onPin)
         pinViewModel.setTitleId(R.string.Card_Expiration_Date__MM_YY_)
 
         appDataService.userRelogined += ::onUserRelogined
@@ -102,7 +102,7 @@ class CardActivatePageViewModel(card_: Card) : PageViewModelBase() {
         // The card list is reloaded whether activation succeeded or failed.
         appDataService.startGetCards(this)
 
-        if (result.isSuccess()) {
+        if (result.isSuccess) {
             // The page is popped only after the user dismisses the message, on error as well.
             appNavigationService.bottomAlertOk(R.string.Success_, R.string.Your_card_has_been_activated_successfully_) { appNavigationService.pop() }
         }

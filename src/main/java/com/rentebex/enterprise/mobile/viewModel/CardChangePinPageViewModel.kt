@@ -25,8 +25,8 @@ class CardChangePinPageViewModel(card_: Card) : PageViewModelBase() {
 
     init {
 
-        pinViewModel.callback = ::onPin
-        pinViewModel.titleId = R.string.Current_PIN
+        pinViewModel.setCallback(::onPin)
+        pinViewModel.setTitleId(R.string.Current_PIN)
 
         appDataService.userRelogined += ::onUserRelogined
         appDataService.changePinStarted += ::onChangePinStarted
@@ -92,8 +92,8 @@ class CardChangePinPageViewModel(card_: Card) : PageViewModelBase() {
             _oldPin.isEmpty() -> {
                 _oldPin = enteredPin
                 //prepare for new PIN enter
-                pinViewModel.pinLength = 4
-                pinViewModel.titleId = R.string.New_PIN
+                pinViewModel.setPinLength(4)
+                pinViewModel.setTitleId(R.string.New_PIN)
                 pinViewModel.setNotEnteredState()
             }
 
@@ -102,8 +102,8 @@ class CardChangePinPageViewModel(card_: Card) : PageViewModelBase() {
                 _newPin = enteredPin
 
                 //prepare for confirmation
-                pinViewModel.pinLength = 4
-                pinViewModel.titleId = R.string.Confirm_New_PIN
+                pinViewModel.setPinLength(4)
+                pinViewModel.setTitleId(R.string.Confirm_New_PIN)
                 pinViewModel.setNotEnteredState()
             }
 

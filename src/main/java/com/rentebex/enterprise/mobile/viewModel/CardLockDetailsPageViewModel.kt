@@ -18,8 +18,8 @@ class CardLockDetailsPageViewModel(card_: Card) : PageViewModelBase() {
 
     init {
         pinViewModel.apply {
-            callback = ::onPin
-            titleId = R.string.Card_Expiration_Date__MM_YY_
+            setCallback(::onPin)
+            setTitleId(R.string.Card_Expiration_Date__MM_YY_)
         }
 
         appDataService.blockCardStarted.plusAssign(::onBlockCardStarted)
@@ -48,8 +48,8 @@ class CardLockDetailsPageViewModel(card_: Card) : PageViewModelBase() {
         if (_expirationDate.isEmpty()) {
             _expirationDate = enteredPin
             pinViewModel.apply {
-                pinLength = 4
-                titleId = R.string.Last_4_of_Cardholder_s_SSN
+                setPinLength(4)
+                setTitleId(R.string.Last_4_of_Cardholder_s_SSN)
                 setNotEnteredState()
             }
         } else {
@@ -80,8 +80,8 @@ class CardLockDetailsPageViewModel(card_: Card) : PageViewModelBase() {
             appActivity.onResultError(sender, result, {
                 _expirationDate = ""
                 pinViewModel.apply {
-                    pinLength = 4
-                    titleId = R.string.Card_Expiration_Date__MM_YY_
+                    setPinLength(4)
+                    setTitleId(R.string.Card_Expiration_Date__MM_YY_)
                     setNotEnteredState()
                 }
             })

@@ -55,12 +55,12 @@ class ChangeLoginAlertViewModel(
                 newLogin2Error.set(" ")
         }  else  if (newLogin1.get()!=newLogin2.get()) {
             proceed = false
-            newLogin1Error.set(R.string.Usernames_do_not_match.getResourceString())
-            newLogin2Error.set(R.string.Usernames_do_not_match.getResourceString())
+            newLogin1Error.set(getResourceString(R.string.Usernames_do_not_match))
+            newLogin2Error.set(getResourceString(R.string.Usernames_do_not_match))
         }else if (newLogin1.get()==oldLogin.get()) {
             proceed = false
-            newLogin1Error.set(R.string.New_and_current_usernames_are_the_same.getResourceString())
-            newLogin2Error.set(R.string.New_and_current_usernames_are_the_same.getResourceString())
+            newLogin1Error.set(getResourceString(R.string.New_and_current_usernames_are_the_same))
+            newLogin2Error.set(getResourceString(R.string.New_and_current_usernames_are_the_same))
         }
 
 

@@ -128,7 +128,7 @@ class ChangeLoginOktaPageViewModel(stringComplexity: StringComplexity)
 
         updateIsRefreshing()
 
-        if (result.isSuccess()) {
+        if (result.isSuccess) {
             // On success the stored secure data is replaced with an empty set and login settings
             // are flagged to show after the next login. The page pops only when the alert is
             // dismissed.
@@ -137,7 +137,7 @@ class ChangeLoginOktaPageViewModel(stringComplexity: StringComplexity)
 
             appNavigationService.bottomAlertOk(
                 getResourceString(R.string.Success_),
-                result.getMessage()) {
+                result.message) {
                 appNavigationService.pop()
             }
         } else {

@@ -79,7 +79,7 @@ class EditTransferAlertViewModel(transfer_: Transfer, private val _callback: (Na
     fun onDateTo() {
         // The end date must be at least one day after the start date. It is also the initial
         // picker date when no end date is set.
-        val minDate = dateFrom.get().addDays(days = 1)
+        val minDate = addDays(dateFrom.get(), 1)
         appNavigationService.datePicker(dateTo.get(), dateTo.get() ?: minDate, minDate) { result, date ->
             if (result == NavigationService.AlertResult.Positive && date != null) {
                 dateTo.set(date)

@@ -74,11 +74,11 @@ class EnrollmentEnterOtpPageViewModel(val otpMethod: OtpMethod) : PageViewModelB
     private fun onEnrollSubmitOtpFinished(requestId: Int, sender: Any?, params: DataServiceEnrollDelegate.EnrollSubmitOtpParams, result: DataService.Result<DataServiceEnrollDelegate.EnrollSubmitOtpResultData>) {
         // Runs before branching so the spinner clears on failure too.
         updateIsRefreshing()
-        if (result.isSuccess()) {
+        if (result.isSuccess) {
             // forward
             NavigationUtils.push(EnrollmentGetStartedCreateLoginPageViewModel())
         } else {
-            if (result.isServerError()) {
+            if (result.isServerError) {
                 // Only a wrong code is shown inline under the field; other server codes use the
                 // shared error handler.
                 when (result.data.code) {

@@ -47,7 +47,7 @@ class EnrollmentGetStartedCreateLoginPageViewModel : PageViewModelBase() {
     private fun onEnrollGetDisclaimersFinished(requestId: Int, sender: Any?, params: DataServiceEnrollDelegate.EnrollGetDisclaimersParams, result: DataService.Result<DataServiceEnrollDelegate.EnrollGetDisclaimersResultData >) {
         // Cleared before branching so a failure does not leave the spinner on.
         updateIsRefreshing()
-        if (result.isSuccess()) {
+        if (result.isSuccess) {
             // forward
             NavigationUtils.push(EnrollmentCreateLoginPageViewModel(result.data.disclaimers))
         } else {

@@ -214,7 +214,7 @@ class EnrollmentOktaEnterPasswordPageViewModel(stringComplexity: StringComplexit
         if (topViewModel is SelectOtpMethodPageViewModel) {
             if (result.isSuccess) {
                 val enterCodePageViewModel = EnterCodePageViewModel(
-                        title = _otpMethod?.otpMethodToSentString() ?: getResourceString(R.string.Code_Sent),
+                        title = _otpMethod?.let { otpMethodToSentString(it) } ?: getResourceString(R.string.Code_Sent),
                         hint = getResourceString(R.string.Security_Code),
                         alertTitle = getResourceString(R.string.Resend_Code),
                         inputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL,

@@ -80,7 +80,7 @@ class EnrollmentOktaEnterZipCodePageViewModel(
             // A blank but non-empty error flags the field without any message text.
             zipCodeError.set(" ")
             isValid = false
-        } else if (zipCode.get().isZipCodeValid()) {
+        } else if (isZipCodeValid(zipCode.get())) {
         } else {
             zipCodeError.set(getResourceString(R.string.Invalid_zip))
             isValid = false

@@ -105,7 +105,7 @@ class EnrollmentSelectOtpMethodPageViewModel(methods_: ArrayList<OtpMethod>) : P
     ) {
         updateIsRefreshing()
 
-        if (result.isSuccess()) {
+        if (result.isSuccess) {
             // With no selection, a successful result does not navigate.
             val m = _selectedMethod?: return
             NavigationUtils.push(EnrollmentEnterOtpPageViewModel(m.value))

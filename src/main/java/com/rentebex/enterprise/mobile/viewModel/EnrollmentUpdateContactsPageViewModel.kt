@@ -119,7 +119,7 @@ class EnrollmentUpdateContactsPageViewModel(verifyResultCode: EnrollVerifyResult
         // request.
         updateIsRefreshing()
 
-        if (result.isSuccess()) {
+        if (result.isSuccess) {
             NavigationUtils.push(EnrollmentGetStartedVerifyIdentityPageViewModel())
         }
         else {

@@ -24,14 +24,14 @@ class EnterCodeAlertViewModel(
 
     init{
         // Registered for the alert's lifetime. onDismiss clears it again.
-        appNavigationService.smsVerificationCallback = this::onSmsVerification  // register reader for incoming and caught SMS
+        appNavigationService.setSmsVerificationCallback(this::onSmsVerification)  // register reader for incoming and caught SMS
     }
 
     override fun onDismiss() {
         super.onDismiss()
         // Unregistered before reporting, so an SMS arriving later no longer writes into this
         // dismissed alert.
-        appNavigationService.smsVerificationCallback = null
+        appNavigationService.setSmsVerificationCallback(null)
         _callback.invoke(_result, code.get())
     }
 

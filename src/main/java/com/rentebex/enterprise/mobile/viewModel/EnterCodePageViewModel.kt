@@ -34,7 +34,7 @@ class EnterCodePageViewModel(
 
 
     init {
-        appNavigationService.smsVerificationCallback = this::onSmsVerification  // register reader for incoming and caught SMS
+        appNavigationService.setSmsVerificationCallback(this::onSmsVerification)  // register reader for incoming and caught SMS
 
         // Forward is enabled only while the code has at least one character.
         addOnPropertyChangedCallback(code) {
@@ -48,7 +48,7 @@ class EnterCodePageViewModel(
         // The SMS reader is kept while the page is only temporarily left. It is cleared only on
         // the final departure.
         if (isLastTime) {
-            appNavigationService.smsVerificationCallback = null
+            appNavigationService.setSmsVerificationCallback(null)
         }
     }
 

@@ -28,7 +28,7 @@ class ExportTransactionsAlertViewModel(
         appDataService.startGetExportTransactionsFormats(this)
 
         if (isVfilatovDebug()){
-            this.dateFrom.set(Date().addMonths(-1))
+            this.dateFrom.set(addMonths(Date(), -1))
             this.dateTo.set(Date())
             // format becomes null when no "csv" entry is loaded yet.
             appDataService.exportTransactionsFormats.firstOrNull{it.code == "csv"}.also{this.format.set(it)}

@@ -285,7 +285,7 @@ class ExternalPaymentPageViewModel(private val _type: ExternalPaymentType) : Pag
         returnContact: (contact: String)->Unit) {
 
         val resolver = appActivity.contentResolver
-        val cursor = resolver.searchContact(uri)
+        val cursor = searchContact(resolver, uri)
         // Several rows open a chooser, and the chosen row is sent. With zero rows no callback is
         // made.
         if (cursor.count > 1) {

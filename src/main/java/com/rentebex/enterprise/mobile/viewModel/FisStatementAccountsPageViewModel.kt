@@ -130,7 +130,7 @@ class FisStatementAccountsPageViewModel(
                         try {
                             // For a Date of the 15th, the opening date becomes the 1st of that
                             // month and the closing date is the 15th.
-                            openingDate = date.getStartOfMonth()
+                            openingDate = getStartOfMonth(date)
                         } catch (ex: Exception) {
                         }
 

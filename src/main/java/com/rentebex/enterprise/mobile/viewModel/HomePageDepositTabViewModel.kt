@@ -63,7 +63,7 @@ class HomePageDepositTabViewModel(parentViewModel: HomePageViewModel)
     private var _crop = false
     private var _height = 0
 
-    private val egmFlow: Logger? = ServiceLocator.getLoggerForEgmFlow()
+    private val egmFlow: Logger? = ServiceLocator.loggerForEgmFlow
 
     // Callbacks are registered before clear() so its resets also recompute isFilled.
     init {
@@ -459,7 +459,7 @@ class HomePageDepositTabViewModel(parentViewModel: HomePageViewModel)
     // isFilled depends on the account count, so it is recomputed once the accounts load. The sole
     // account is preselected only if nothing was chosen yet.
     private fun onGetDepositCheckAccountsFinished(requestId: Int, sender: Any?, params: GetDepositCheckAccountsParams, result: Result<GetDepositCheckAccountsResultData>) {
-        if (result.isSuccess()) {
+        if (result.isSuccess) {
             updateIsFilled()
 
             if (accountTo.get() == null) {
@@ -483,7 +483,7 @@ class HomePageDepositTabViewModel(parentViewModel: HomePageViewModel)
         }
         _uploadDataRequestId = 0
 
-        if (result.isSuccess()) {
+        if (result.isSuccess) {
             val accountToVm = accountTo.get()
             if (accountToVm != null) {
                 val currencyCode = accountToVm.value.currencyCode
@@ -512,7 +512,7 @@ class HomePageDepositTabViewModel(parentViewModel: HomePageViewModel)
     private fun onRemoteDepositFinished(requestId: Int, sender: Any?, params: RemoteDepositParams, result: Result<RemoteDepositResultData>) {
         isProcessing = false
 
-        if (result.isSuccess()) {
+        if (result.isSuccess) {
             // These are captured before the review page is pushed because clear() runs shortly
             // after and replaces the fields. The amount comes from params because the amount field
             // is emptied too.

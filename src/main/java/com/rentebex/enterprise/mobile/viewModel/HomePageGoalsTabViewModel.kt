@@ -86,7 +86,7 @@ class HomePageGoalsTabViewModel (parentViewModel: HomePageViewModel) :
     }
 
     private fun onGetGoalsFinished(id: Int, sender: Any?, params: Any , result: DataService.Result<Any>) {
-        if (result.isSuccess()) {
+        if (result.isSuccess) {
             // Updated only on a successful fetch, so a failed fetch keeps the previous value
             // rather than claiming there are no goals.
             noGoalsAvailable.set(appDataService.goals.isEmpty());
@@ -102,7 +102,7 @@ class HomePageGoalsTabViewModel (parentViewModel: HomePageViewModel) :
 
     private fun onSaveGoalFinished(id: Int, sender: Any?, params: DataServiceGoalsDelegate.SaveGoalParams,
         result: DataService.Result<DataServiceGoalsDelegate.SaveGoalResultData>) {
-        if (result.isSuccess()) {
+        if (result.isSuccess) {
             // A successful save rebuilds every row, replacing the existing GoalViewModel
             // instances.
             reload()
@@ -114,7 +114,7 @@ class HomePageGoalsTabViewModel (parentViewModel: HomePageViewModel) :
 
     private fun onDownloadGoalImageFinished(id: Int, sender: Any?, params: DataServiceGoalsDelegate.DownloadGoalImageParams,
         result: DataService.Result<DataServiceGoalsDelegate.DownloadGoalImageResultData>) {
-        if (result.isSuccess()) {
+        if (result.isSuccess) {
             // Only the matching row's image is refreshed. If that goal is not in the list yet,
             // nothing happens here; the next reload picks the image up from the service.
             goals.find { it.value.id == params.goalId }?.also {

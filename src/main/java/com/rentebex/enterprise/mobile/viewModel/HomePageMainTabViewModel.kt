@@ -26,6 +26,7 @@ import com.rentebex.enterprise.mobile.model.dataServiceDelegate.RoundUpMatchTick
 import com.rentebex.enterprise.mobile.view.RecyclerViewAdapter
 import com.rentebex.enterprise.mobile.view.UiString
 import com.rentebex.enterprise.mobile.viewModel.goal.GoalEditPageViewModel
+import com.rentebex.enterprise.mobile.viewModel.goal.GoalPageViewModel
 import com.rentebex.enterprise.mobile.viewModel.goal.roundUpMatch.RoundUpMatchLearnMorePageViewModel
 import com.rentebex.enterprise.mobile.viewModel.goal.roundUpMatch.RoundUpMatchPausedPageViewModel
 import com.rentebex.enterprise.mobile.viewModel.spendFolders.SpendFoldersMainTabDelegate
@@ -58,7 +59,7 @@ class HomePageMainTabViewModel(parentViewModel: HomePageViewModel) : HomePageTab
     // stay paired.
     val showSpendFolders = appDataService.userOperations.useSpendFolders
 
-    val accountItemTemplateSelector: RecyclerViewAdapter.ItemTemplateSelector<ViewModelBase> = AccountItemTemplateSelector()
+    val accountItemTemplateSelector: RecyclerViewAdapter.ItemTemplateSelector<ViewModelBase> = HomePageMainTabAccountItemTemplateSelector()
     val goalClick: RecyclerViewAdapter.ItemClick<GoalViewModel> = GoalClick()
     val tickerLearnMoreClick: View.OnClickListener = View.OnClickListener { appNavigationService.push(RoundUpMatchLearnMorePageViewModel()) }
     val tickerPausedClick : View.OnClickListener = View.OnClickListener { appNavigationService.push(RoundUpMatchPausedPageViewModel()) }
@@ -255,7 +256,7 @@ class HomePageMainTabViewModel(parentViewModel: HomePageViewModel) : HomePageTab
         appDataService.isGetAccountsGroupsStarted || appDataService.isGetAccountsStarted ||
         appDataService.isGetGoalsStarted || appDataService.isDownloadGoalImageStarted ||
         appDataService.isSetAccountNameStarted || appDataService.isRoundUpMatchTickerStarted ||
-        (showSpendFolders && spendFoldersDelegate.isRefreshing))
+        (showSpendFolders && spendFoldersDelegate.isRefreshing()))
 
     fun refreshByUser() = refresh(true)
 
@@ -829,52 +830,9 @@ class HomePageMainTabViewModel(parentViewModel: HomePageViewModel) : HomePageTab
         }
     }
 
-    private inner class AccountItemTemplateSelector : RecyclerViewAdapter.ItemTemplateSelector<ViewModelBase>() {
-        /**
-         * View types come from the item class. Any other type throws, and viewTypeCount must match
-         * the three types listed.
-         */
-        override fun getItemViewType(index: Int, item: ViewModelBase) = when (item) {
-            is AccountViewModel -> AccountItemViewModel.BINDING_ID
-
-            is AccountsGroupViewModel -> AccountsGroupItemViewModel.BINDING_ID
-
-            else -> {
-                when (item) {
-                    is AccountsTitleViewModel -> AccountsTitleItemViewModel.BINDING_ID
-
-                    else -> throw IllegalArgumentException()
-                }
-            }
-        }
-
-        override val viewTypeCount: Int
-            get() = 3
-
-        override fun onBindViewHolder(index: Int, item: ViewModelBase, holder: BindableViewHolder) {
-            val binding = holder.binding as ViewDataBinding
-
-            // Each view type binds the model. Account rows also bind their four click handlers.
-            when (getItemViewType(index, item)) {
-                AccountItemViewModel.BINDING_ID -> (item as AccountViewModel).let {
-                    binding.setVariable(BR.model, it)
-
-                    binding.setVariable(BR.viewClick, it.viewClick)
-                    binding.setVariable(BR.editClick, it.editClick)
-                    binding.setVariable(BR.menuClick, it.menuClick)
-                    binding.setVariable(BR.numberClick, it.numberClick)
-                }
-
-                AccountsGroupItemViewModel.BINDING_ID -> (item as AccountsGroupViewModel).let { binding.setVariable(BR.model, it) }
-
-                AccountsTitleItemViewModel.BINDING_ID -> (item as AccountsTitleViewModel).let { binding.setVariable(BR.model, it) }
-            }
-        }
-    }
-
     private inner class GoalClick : RecyclerViewAdapter.ItemClick<GoalViewModel> {
-        override fun onClick(index: Int, item: GoalViewModel) {
-            appNavigationService.push(GoalPageViewModel(item))
+        override fun invoke(position: Int, item: GoalViewModel) {
+            appNavigationService.push(GoalPageViewModel(item.value))
         }
     }
 }

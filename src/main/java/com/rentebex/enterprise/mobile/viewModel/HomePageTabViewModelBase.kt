@@ -13,7 +13,7 @@ abstract class HomePageTabViewModelBase(
      * Held weakly so this tab never keeps the parent alive. Once the parent is gone, isProcessing
      * reads false and writes are dropped.
      */
-    protected val _parentViewModelRef = WeakReference(parentViewModel)
+    internal val _parentViewModelRef = WeakReference(parentViewModel)
     val isNavigatedToFirstTime = ObservableBoolean()
     /**
      * Shared with the parent, so every tab reads and sets one common busy flag.

@@ -194,7 +194,7 @@ class LoginPageViewModel(
     }
 
     override fun onResume() {
-        ServiceLocator.getLoggerForEgmFlow()?.log("olb_login_view")
+        ServiceLocator.loggerForEgmFlow?.log("olb_login_view")
     }
 
     fun onRestoreAccess() {
@@ -365,7 +365,7 @@ class LoginPageViewModel(
             appDataService.isGetDisclaimersStarted(this))
 
         // Pushed OTP pages get their own busy flag, limited to the requests they trigger.
-        when (val topViewModel = appNavigationService.getTopEntry().viewModel) {
+        when (val topViewModel = appNavigationService.topEntry.viewModel) {
             is SelectOtpMethodPageViewModel ->
                 topViewModel.isRefreshing.set(appDataService.isLoginSendOtpStarted(this))
             
@@ -538,7 +538,7 @@ class LoginPageViewModel(
         
         updateIsRefreshing()
         
-        val topViewModel = appNavigationService.getTopEntry().viewModel
+        val topViewModel = appNavigationService.topEntry.viewModel
         
         if (result.isSuccess) {
             // The code page is pushed only if the method page is still on top. 0 attempts are
@@ -575,7 +575,7 @@ class LoginPageViewModel(
         
         updateIsRefreshing()
         
-        val topViewModel = appNavigationService.getTopEntry().viewModel
+        val topViewModel = appNavigationService.topEntry.viewModel
         
         if (!result.isSuccess) {
             onResultError(result)
@@ -606,7 +606,7 @@ class LoginPageViewModel(
             appPreferenceService.cookieDeviceUuid = result.data.cookieDeviceUuid
         }
         
-        val topViewModel = appNavigationService.getTopEntry().viewModel
+        val topViewModel = appNavigationService.topEntry.viewModel
         
         if (result.isSuccess) {
             val cookieDeviceUuid = appPreferenceService.cookieDeviceUuid
@@ -666,13 +666,13 @@ class LoginPageViewModel(
             // logs "error".
             when (result.data.code) {
                 ServerResultCode.ErrorWrongUserOrPassword ->
-                    ServiceLocator.getLoggerForEgmFlow()?.log("olb_login_view_unrecognized")
+                    ServiceLocator.loggerForEgmFlow?.log("olb_login_view_unrecognized")
                 
                 ServerResultCode.ErrorSelectOtpMethod ->
                     {}
                 
                 else -> 
-                    ServiceLocator.getLoggerForEgmFlow()?.log("olb_login_view_error")
+                    ServiceLocator.loggerForEgmFlow?.log("olb_login_view_error")
             }
         }
     }
@@ -982,7 +982,7 @@ class LoginPageViewModel(
                 // EnterCode] → count 2 → [Home, Accounts].
                 if (_reason == Reason.SessionExpired && !isUserChanged) {
                     var count = 1
-                    for (i in appNavigationService.getEntriesCount() - 1 downTo 0) {
+                    for (i in appNavigationService.entriesCount - 1 downTo 0) {
                         if (appNavigationService.getEntryAt(i).viewModel::class == LoginPageViewModel::class) {
                             break
                         }
@@ -1007,7 +1007,7 @@ class LoginPageViewModel(
                             appNavigationService.start(HomePageViewModel())
                         }
 
-                        ServiceLocator.getLoggerForEgmFlow()?.log("olb_login_success")
+                        ServiceLocator.loggerForEgmFlow?.log("olb_login_success")
                     }
                 }
             }
@@ -1027,7 +1027,7 @@ class LoginPageViewModel(
         updateIsRefreshing()
 
         // Acts only if the login page is still on top. Otherwise the result is dropped.
-        when (val topViewModel = appNavigationService.getTopEntry().viewModel) {
+        when (val topViewModel = appNavigationService.topEntry.viewModel) {
             is LoginPageViewModel -> {
                 if (result.isSuccess) {
                     appNavigationService.push(ChangePasswordOktaPageViewModel(result.data.complexity, result.data.login, params.cookie))

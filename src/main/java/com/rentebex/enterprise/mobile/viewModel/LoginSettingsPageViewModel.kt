@@ -68,7 +68,7 @@ class LoginSettingsPageViewModel
             var firstPin = ""
             alert.pinViewModel.setCallback { enteredPin ->
                 if (firstPin.isEmpty()) {
-                    if (appPreferenceService.doNotValidatePin || enteredPin.isPinValid()) {
+                    if (appPreferenceService.doNotValidatePin || isPinValid(enteredPin)) {
                         firstPin = enteredPin
                         alert.pinViewModel.setTitleId(R.string.Confirm_your_Login_PIN)
                         alert.pinViewModel.setNotEnteredState()

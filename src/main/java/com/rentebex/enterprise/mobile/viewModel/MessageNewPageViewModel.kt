@@ -324,7 +324,7 @@ class MessageNewPageViewModel : PageViewModelBase {
             if (result.isSuccess) {
                 // Walk back from the entry just below the top, which is this page, and refresh
                 // every MessagesPageViewModel still on the stack.
-                for (i in appNavigationService.getEntriesCount() - 2 downTo 0) {
+                for (i in appNavigationService.entriesCount - 2 downTo 0) {
                     val entry = appNavigationService.getEntryAt(i)
                     if (entry.viewModel::class == MessagesPageViewModel::class) {
                         (entry.viewModel as MessagesPageViewModel).refresh()

@@ -8,10 +8,14 @@ import com.rentebex.enterprise.mobile.appNavigationService
 import com.rentebex.enterprise.mobile.getResourceInt
 import com.rentebex.enterprise.mobile.getResourceStringConfigValue
 import com.rentebex.enterprise.mobile.model.Account
+import com.rentebex.enterprise.mobile.model.AccountQuickAction
 import com.rentebex.enterprise.mobile.model.AccountType
 import com.rentebex.enterprise.mobile.model.AttentionLevel
+import com.rentebex.enterprise.mobile.model.dataServiceDelegate.Goal
+import com.rentebex.enterprise.mobile.model.NavigationService
 import com.rentebex.enterprise.mobile.model.Transaction
 import com.rentebex.enterprise.mobile.view.UiString
+import com.rentebex.enterprise.mobile.viewModel.goal.GoalPageViewModel
 import com.rentebex.enterprise.mobile.viewModel.stopCheck.StopCheckPageViewModel
 import com.rentebex.enterprise.mobile.viewModel.stopCheck.StopChecksPageViewModel
 import com.rentebex.enterprise.mobile.viewModel.stopCheck.egm.StopCheckEgmPageViewModel
@@ -135,6 +139,23 @@ object NavigationUtils {
                 appNavigationService.bottomAlert(TransactionDetailsAlertViewModel(transaction, account))
         }
     }
+    /** navigateToAccountQuickAction: the quick action picked from an account menu on the home page */
+    fun navigateToAccountQuickAction(quickAction: AccountQuickAction, account: AccountViewModel, owner: HomePageMainTabViewModel) {
+        HomePageMainTabAccountMenuAction(listOf(quickAction), account, owner)
+            .invoke(NavigationService.AlertResult.Positive, 0, quickAction.name)
+    }
+
+    /** navigateToAccountQuickAction: the quick action picked from the account page menu */
+    fun navigateToAccountQuickAction(page: AccountPageViewModel, quickAction: AccountQuickAction, account: Account) {
+        AccountMenuAction(listOf(quickAction), AccountViewModel(account), page)
+            .invoke(NavigationService.AlertResult.Positive, 0, quickAction.name)
+    }
+
+    /** navigateToGoalDetails */
+    fun navigateToGoalDetails(goal: Goal) {
+        appNavigationService.push(GoalPageViewModel(goal))
+    }
+
     fun navigateToStopCheck(account: Account?) {
         // The Egm flow accepts a null account. The other flows open one account's page, or the
         // list of stop checks when the account is null.

@@ -46,6 +46,22 @@ inline fun Array<Observable>.addOnPropertyChangedCallback(crossinline callback: 
 }
 
 /**
+ * addOnPropertyChangedCallback: the callback runs on a change in any of the given observables.
+ */
+fun addOnPropertyChangedCallback(observable: Observable, callback: () -> Unit) {
+    observable.addOnPropertyChangedCallback { callback() }
+}
+
+fun addOnPropertyChangedCallback(vararg observables: Observable, callback: () -> Unit) {
+    observables.forEach { it.addOnPropertyChangedCallback { callback() } }
+}
+
+@JvmName("addOnPropertyChangedCallbackArray")
+fun addOnPropertyChangedCallback(observables: Array<Observable>, callback: () -> Unit) {
+    observables.addOnPropertyChangedCallback { callback() }
+}
+
+/**
  * Sends one notification per id, in the given order.
  */
 fun BaseObservable.notifyPropertyChanged(vararg ids: Int) {

@@ -61,8 +61,8 @@ class PositivePayExceptionPageViewModel(
     private fun load(exceptions_: List<PositivePayException>, initialException_: PositivePayException) {
         for (e in exceptions_) {
             val model = PositivePayExceptionViewModel(e)
-            model.onFrontImageCallback = this::onFrontImage
-            model.onBackImageCallback = this::onBackImage
+            model.setOnFrontImageCallback(this::onFrontImage)
+            model.setOnBackImageCallback(this::onBackImage)
             exceptions.add(model)
             // tabItems is kept parallel to exceptions, one tab per exception at the same index.
             // updateTabItemsState relies on this.
@@ -83,8 +83,8 @@ class PositivePayExceptionPageViewModel(
             val e = exceptions_.firstOrNull { it.id == currentModel.value.id }
             if (e != null) {
                 val newModel = PositivePayExceptionViewModel(e)
-                newModel.onFrontImageCallback = this::onFrontImage
-                newModel.onBackImageCallback = this::onBackImage
+                newModel.setOnFrontImageCallback(this::onFrontImage)
+                newModel.setOnBackImageCallback(this::onBackImage)
                 // Carrying the image state over means images already downloaded or marked
                 // unavailable are not requested again after a refresh.
                 newModel.isFrontImageLoading.set(currentModel.isFrontImageLoading.get())

@@ -117,9 +117,9 @@ class PositivePayExceptionsSearchPageViewModel: PageViewModelBase() {
                 exceptions.clear()
                 for (e in result.data.exceptions) {
                     exceptions.add(PositivePayExceptionViewModel(e).apply {
-                        onActivateCallback = ::onExceptionActivate
-                        onPayCallback = ::onExceptionPay
-                        onReturnCallback = ::onExceptionReturn
+                        setOnActivateCallback(::onExceptionActivate)
+                        setOnPayCallback(::onExceptionPay)
+                        setOnReturnCallback(::onExceptionReturn)
                     })
                 }
             } else {
@@ -129,9 +129,9 @@ class PositivePayExceptionsSearchPageViewModel: PageViewModelBase() {
                 }
                 for (e in result.data.exceptions) {
                     exceptions.add(PositivePayExceptionViewModel(e).apply {
-                        onActivateCallback = ::onExceptionActivate
-                        onPayCallback = ::onExceptionPay
-                        onReturnCallback = ::onExceptionReturn
+                        setOnActivateCallback(::onExceptionActivate)
+                        setOnPayCallback(::onExceptionPay)
+                        setOnReturnCallback(::onExceptionReturn)
                     })
                 }
             }
@@ -161,9 +161,9 @@ class PositivePayExceptionsSearchPageViewModel: PageViewModelBase() {
                     val e = this@PositivePayExceptionsSearchPageViewModel.exceptions[i]
                 result.data.exceptions.firstOrNull { a -> a.id == e.value.id }?.let { a ->
                     this@PositivePayExceptionsSearchPageViewModel.exceptions[i] = PositivePayExceptionViewModel(a).apply {
-                        onActivateCallback = this@PositivePayExceptionsSearchPageViewModel::onExceptionActivate
-                        onPayCallback = this@PositivePayExceptionsSearchPageViewModel::onExceptionPay
-                        onReturnCallback = this@PositivePayExceptionsSearchPageViewModel::onExceptionReturn
+                        setOnActivateCallback(this@PositivePayExceptionsSearchPageViewModel::onExceptionActivate)
+                        setOnPayCallback(this@PositivePayExceptionsSearchPageViewModel::onExceptionPay)
+                        setOnReturnCallback(this@PositivePayExceptionsSearchPageViewModel::onExceptionReturn)
                     }
                 }
             }

@@ -300,9 +300,9 @@ class ProfilePageViewModel: PageViewModelBase() {
         // mark.
         if (email.get().isEmpty()) { b = false; emailError.set(" ") }
         else if (!isEmailValid(email.get())) { b = false; emailError.set(getResourceString(R.string.Invalid_email_address)) }
-        val mobilePhone_unformat = mobilePhone.get().unformatPhone()
-        val homePhone_unformat = homePhone.get().unformatPhone()
-        val workPhone_unformat = workPhone.get().unformatPhone()
+        val mobilePhone_unformat = unformatPhone(mobilePhone.get())
+        val homePhone_unformat = unformatPhone(homePhone.get())
+        val workPhone_unformat = unformatPhone(workPhone.get())
         // At least one of the three phones must be given. If all seven phone inputs are blank,
         // every phone field is flagged and _arePhonesEmpty is set so the next edit to any of them
         // clears all seven flags.

@@ -7,7 +7,7 @@ import com.rentebex.enterprise.mobile.appNavigationService
 import com.rentebex.enterprise.mobile.data.Address
 import com.rentebex.enterprise.mobile.model.NavigationService
 
-class RecipientSaveAddressOrganizationPageViewModel(
+open class RecipientSaveAddressOrganizationPageViewModel(
     val title : String,
     address : Address,
     val onResult : (address : Address) -> Unit

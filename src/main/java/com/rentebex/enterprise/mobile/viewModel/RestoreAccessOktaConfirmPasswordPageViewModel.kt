@@ -1,7 +1,7 @@
 package com.rentebex.enterprise.mobile.viewModel
 
 import androidx.databinding.ObservableBoolean
-import com.rentebex.enterprise.mobile.addOnPropertyChangedCallback
+import com.rentebex.enterprise.mobile.viewModel.addOnPropertyChangedCallback
 import com.rentebex.enterprise.mobile.appActivity
 import com.rentebex.enterprise.mobile.appDataService
 import com.rentebex.enterprise.mobile.appNavigationService
@@ -11,7 +11,7 @@ import com.rentebex.enterprise.mobile.isVfilatovDebug
 import com.rentebex.enterprise.mobile.model.DataService
 import com.rentebex.enterprise.mobile.model.NavigationService
 import com.rentebex.enterprise.mobile.model.PreferenceService
-import com.rentebex.enterprise.mobile.observableString
+import com.rentebex.enterprise.mobile.viewModel.observableString
 
 /**
  * Page where the user retypes a new password; once confirmed it sets the password, logs in, then
@@ -139,7 +139,7 @@ class RestoreAccessOktaConfirmPasswordPageViewModel(
             return
         updateIsRefreshing()
         when {
-            result.isSuccess() -> {
+            result.isSuccess -> {
                 when {
                     // An empty device id from the server leaves the stored one unchanged.
                     result.data.cookieDeviceUuid.isNotEmpty() -> appPreferenceService.cookieDeviceUuid =
@@ -169,7 +169,7 @@ class RestoreAccessOktaConfirmPasswordPageViewModel(
             return
         updateIsRefreshing()
         when {
-            result.isSuccess() -> {
+            result.isSuccess -> {
                 // The stored secure data is reset and the login settings flag is raised after the
                 // new login.
                 appPreferenceService.secureData = PreferenceService.makeEmptySecureData()
@@ -200,7 +200,7 @@ class RestoreAccessOktaConfirmPasswordPageViewModel(
             return
         updateIsRefreshing()
         when {
-            result.isSuccess() -> {
+            result.isSuccess -> {
                 when {
                     // After a client switch the list is fetched again; the flag skips the picker
                     // so it is not shown twice.
@@ -245,7 +245,7 @@ class RestoreAccessOktaConfirmPasswordPageViewModel(
             return
         updateIsRefreshing()
         when {
-            result.isSuccess() -> {
+            result.isSuccess -> {
                 // Set before fetching again so the next list result goes straight to context
                 // loading.
                 _isClientSelected = true
@@ -273,7 +273,7 @@ class RestoreAccessOktaConfirmPasswordPageViewModel(
         when {
             // Each step starts the next only on success; a failure is reported and the chain stops
             // there.
-            result.isSuccess() -> appDataService.startGetSettings(this)
+            result.isSuccess -> appDataService.startGetSettings(this)
             else -> appActivity.onResultError(sender, result)
         }
     }
@@ -294,7 +294,7 @@ class RestoreAccessOktaConfirmPasswordPageViewModel(
             return
         updateIsRefreshing()
         when {
-            result.isSuccess() -> appDataService.startGetUserOperations(this)
+            result.isSuccess -> appDataService.startGetUserOperations(this)
             else -> appActivity.onResultError(sender, result)
         }
     }
@@ -319,7 +319,7 @@ class RestoreAccessOktaConfirmPasswordPageViewModel(
             return
         updateIsRefreshing()
         when {
-            result.isSuccess() -> appDataService.startGetDisclaimers(this, "dashboard")
+            result.isSuccess -> appDataService.startGetDisclaimers(this, "dashboard")
             else -> appActivity.onResultError(sender, result)
         }
     }
@@ -340,7 +340,7 @@ class RestoreAccessOktaConfirmPasswordPageViewModel(
             return
         updateIsRefreshing()
         when {
-            result.isSuccess() -> when {
+            result.isSuccess -> when {
                 // Disclaimers that come back must be shown before the home page; with none the
                 // home page opens directly.
                 result.data.disclaimers.isNotEmpty() -> appNavigationService.start(

@@ -191,7 +191,7 @@ open class RestoreAccessOktaEnterValuePageViewModel(protected val _ssn : String)
                 }
                 else {
                     appNavigationService.push(EnterCodePageViewModel(
-                        _otpMethod?.otpMethodToSentString() ?: getResourceString(R.string.Code_Sent),
+                        _otpMethod?.let { otpMethodToSentString(it) } ?: getResourceString(R.string.Code_Sent),
                         getResourceString(R.string.Security_Code),
                         getResourceString(R.string.Resend_Code),
                         InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL,

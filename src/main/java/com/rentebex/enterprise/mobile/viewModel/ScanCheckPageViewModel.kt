@@ -13,7 +13,7 @@ import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.camera.view.PreviewView
 import androidx.core.content.ContextCompat
 import com.rentebex.enterprise.mobile.databinding.PageScanCheckBinding
-import com.rentebex.enterprise.mobile.getAppActivity
+import com.rentebex.enterprise.mobile.appActivity
 import com.rentebex.enterprise.mobile.hideSoftKeyboard
 import com.rentebex.enterprise.mobile.view.PageFragment
 import java.io.ByteArrayOutputStream
@@ -60,7 +60,7 @@ class ScanCheckPageViewModel(
             }
         }, ContextCompat.getMainExecutor(view.requireContext()))
 
-        _orientationEventListener = object: OrientationEventListener(getAppActivity()) {
+        _orientationEventListener = object: OrientationEventListener(appActivity) {
             override fun onOrientationChanged(orientation: Int) {
                 // Reported while the device lies flat; the last rotation is kept.
                 if (orientation == ORIENTATION_UNKNOWN) {
@@ -107,7 +107,7 @@ class ScanCheckPageViewModel(
         val outputStream = ByteArrayOutputStream()
         // Captures to a memory stream, so no file is written.
         val outputFileOptions = ImageCapture.OutputFileOptions.Builder(outputStream).build()
-        imageCapture.takePicture(outputFileOptions, ContextCompat.getMainExecutor(getAppActivity()), object: ImageCapture.OnImageSavedCallback {
+        imageCapture.takePicture(outputFileOptions, ContextCompat.getMainExecutor(appActivity), object: ImageCapture.OnImageSavedCallback {
             override fun onImageSaved(outputFileResults: ImageCapture.OutputFileResults) {
                 _isPictureTaking = false
                 val result = outputStream.toByteArray()

@@ -2,9 +2,9 @@ package com.rentebex.enterprise.mobile.viewModel
 
 import androidx.databinding.ObservableBoolean
 import com.google.gson.JsonArray
-import com.rentebex.enterprise.mobile.getAppActivity
-import com.rentebex.enterprise.mobile.getAppDataService
-import com.rentebex.enterprise.mobile.getAppNavigationService
+import com.rentebex.enterprise.mobile.appActivity
+import com.rentebex.enterprise.mobile.appDataService
+import com.rentebex.enterprise.mobile.appNavigationService
 import com.rentebex.enterprise.mobile.getResourceString
 import com.rentebex.enterprise.mobile.model.DataService
 import com.rentebex.enterprise.mobile.model.dataServiceDelegate.PaymentType
@@ -22,12 +22,12 @@ class SingleAchWireSelectAccountPageViewModel(titleId: Int, val paymentType: Pay
     init {
         when(paymentType) {
             PaymentType.ACHOut, PaymentType.Wire -> {
-                getAppDataService().onGetExternalTransferFromStarted += this::onGetExternalTransferStarted
-                getAppDataService().onGetExternalTransferFromFinished += this::onGetExternalTransferFinished
+                appDataService.onGetExternalTransferFromStarted += this::onGetExternalTransferStarted
+                appDataService.onGetExternalTransferFromFinished += this::onGetExternalTransferFinished
             }
             PaymentType.ACHIn -> {
-                getAppDataService().onGetExternalTransferToStarted += this::onGetExternalTransferStarted
-                getAppDataService().onGetExternalTransferToFinished += this::onGetExternalTransferFinished
+                appDataService.onGetExternalTransferToStarted += this::onGetExternalTransferStarted
+                appDataService.onGetExternalTransferToFinished += this::onGetExternalTransferFinished
             }
             else -> {}
         }
@@ -42,12 +42,12 @@ class SingleAchWireSelectAccountPageViewModel(titleId: Int, val paymentType: Pay
         if (isLastTime) {
             when(paymentType) {
                 PaymentType.ACHOut, PaymentType.Wire -> {
-                    getAppDataService().onGetExternalTransferFromStarted -= this::onGetExternalTransferStarted
-                    getAppDataService().onGetExternalTransferFromFinished -= this::onGetExternalTransferFinished
+                    appDataService.onGetExternalTransferFromStarted -= this::onGetExternalTransferStarted
+                    appDataService.onGetExternalTransferFromFinished -= this::onGetExternalTransferFinished
                 }
                 PaymentType.ACHIn -> {
-                    getAppDataService().onGetExternalTransferToStarted -= this::onGetExternalTransferStarted
-                    getAppDataService().onGetExternalTransferToFinished -= this::onGetExternalTransferFinished
+                    appDataService.onGetExternalTransferToStarted -= this::onGetExternalTransferStarted
+                    appDataService.onGetExternalTransferToFinished -= this::onGetExternalTransferFinished
                 }
                 else -> {}
             }
@@ -59,10 +59,10 @@ class SingleAchWireSelectAccountPageViewModel(titleId: Int, val paymentType: Pay
             PaymentType.ACHOut, PaymentType.Wire -> {
                 // The offset is the current list size and the page size is 20. With 40 items
                 // loaded, the next request starts at 40.
-                getAppDataService().startGetExternalTransferFrom(this, paymentType, accounts.size, 20)
+                appDataService.startGetExternalTransferFrom(this, paymentType, accounts.size, 20)
             }
             PaymentType.ACHIn -> {
-                getAppDataService().startGetExternalTransferTo(this, paymentType, accounts.size, 20)
+                appDataService.startGetExternalTransferTo(this, paymentType, accounts.size, 20)
             }
             else -> {}
         }
@@ -88,7 +88,7 @@ class SingleAchWireSelectAccountPageViewModel(titleId: Int, val paymentType: Pay
             // step with the next request's offset.
             accounts.addAll(result.data.map { SingleAchWireSelectAccountItemViewModel.of(request, it.asJsonObject) }.toCollection(ArrayList()))
         } else {
-            getAppActivity().onResultError(sender, result)
+            appActivity.onResultError(sender, result)
         }
     }
 
@@ -98,6 +98,6 @@ class SingleAchWireSelectAccountPageViewModel(titleId: Int, val paymentType: Pay
             null,
             "${item.accountProductName.get()} ${item.accountMasked.get()}".trim()))
         // The caller receives the selected account before this page is popped.
-        getAppNavigationService().pop()
+        appNavigationService.pop()
     }
 }

@@ -23,7 +23,7 @@ class SingleAchWireTransferAmountPageViewModel(
         if (amountString.isEmpty()) {
             onResult.invoke(null)
         } else {
-            val amount = BigDecimal.valueOf(this.currencyCode.stringToAmount(amountString, true))
+            val amount = BigDecimal.valueOf(stringToAmount(this.currencyCode, amountString, true))
             if (amount == BigDecimal.ZERO) {
                 onResult.invoke(null)
             } else {

@@ -3,10 +3,10 @@ package com.rentebex.enterprise.mobile.viewModel
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableInt
 import com.rentebex.enterprise.mobile.R
-import com.rentebex.enterprise.mobile.getAppActivity
-import com.rentebex.enterprise.mobile.getAppDataService
-import com.rentebex.enterprise.mobile.getAppNavigationService
-import com.rentebex.enterprise.mobile.getAppPreferenceService
+import com.rentebex.enterprise.mobile.appActivity
+import com.rentebex.enterprise.mobile.appDataService
+import com.rentebex.enterprise.mobile.appNavigationService
+import com.rentebex.enterprise.mobile.appPreferenceService
 import com.rentebex.enterprise.mobile.getResourceString
 import com.rentebex.enterprise.mobile.getYear
 import com.rentebex.enterprise.mobile.model.Account
@@ -42,12 +42,12 @@ class StatementsPageViewModel(
     private var _statement: Statement? = null
 
     init {
-        getAppDataService().getStatementsStarted += ::onGetStatementsStarted
-        getAppDataService().getStatementsFinished += ::onGetStatementsFinished
-        getAppDataService().getStatementUrlStarted += ::onGetStatementUrlStarted
-        getAppDataService().getStatementUrlFinished += ::onGetStatementUrlFinished
-        getAppDataService().statementPdfStarted += ::onStatementPdfStarted
-        getAppDataService().statementPdfFinished += ::onStatementPdfFinished
+        appDataService.getStatementsStarted += ::onGetStatementsStarted
+        appDataService.getStatementsFinished += ::onGetStatementsFinished
+        appDataService.getStatementUrlStarted += ::onGetStatementUrlStarted
+        appDataService.getStatementUrlFinished += ::onGetStatementUrlFinished
+        appDataService.statementPdfStarted += ::onStatementPdfStarted
+        appDataService.statementPdfFinished += ::onStatementPdfFinished
         // isRefreshing is synced before refresh(), so a statements request already running in the
         // data service is not started again.
         updateIsRefreshing()
@@ -59,19 +59,19 @@ class StatementsPageViewModel(
         // Handlers stay subscribed while the page is only covered. They are removed when it leaves
         // the navigation for the last time.
         if (isLastTime) {
-            getAppDataService().getStatementsStarted -= ::onGetStatementsStarted
-            getAppDataService().getStatementsFinished -= ::onGetStatementsFinished
-            getAppDataService().getStatementUrlStarted -= ::onGetStatementUrlStarted
-            getAppDataService().getStatementUrlFinished -= ::onGetStatementUrlFinished
-            getAppDataService().statementPdfStarted -= ::onStatementPdfStarted
-            getAppDataService().statementPdfFinished -= ::onStatementPdfFinished
+            appDataService.getStatementsStarted -= ::onGetStatementsStarted
+            appDataService.getStatementsFinished -= ::onGetStatementsFinished
+            appDataService.getStatementUrlStarted -= ::onGetStatementUrlStarted
+            appDataService.getStatementUrlFinished -= ::onGetStatementUrlFinished
+            appDataService.statementPdfStarted -= ::onStatementPdfStarted
+            appDataService.statementPdfFinished -= ::onStatementPdfFinished
         }
     }
 
     internal fun reload() {
         val statementGroups = ArrayList<StatementGroupViewModel>()
         _statements.forEach { statement ->
-            val year = statement.getClosingDate().getYear()
+            val year = getYear(statement.closingDate)
             if (selectedYear.get() < 0 || selectedYear.get() == year) {
                 // A new group starts whenever the year changes from the previous statement.
                 // Statements of one year form a single group only if they arrive next to each
@@ -80,8 +80,8 @@ class StatementsPageViewModel(
                     statementGroups.add(
                         StatementGroupViewModel(
                             year = year,
-                            showYear = selectedYear.get() < 0,
-                            onStatement = _statementClick
+                            isYearVisible = selectedYear.get() < 0,
+                            statementClick = _statementClick
                         )
                     )
                 }
@@ -98,15 +98,15 @@ class StatementsPageViewModel(
     }
 
     private fun updateIsRefreshing() {
-        isRefreshing.set(getAppDataService().isGetStatementsStarted())
+        isRefreshing.set(appDataService.isGetStatementsStarted())
     }
 
     fun refresh() {
         // refresh() is a no-op while a statements request is in flight.
         if (!isRefreshing.get()) {
-            getAppDataService().startGetStatements(
+            appDataService.startGetStatements(
                 this,
-                account.value.getId(),
+                account.value.id,
                 null,
                 null,
                 0,
@@ -118,13 +118,13 @@ class StatementsPageViewModel(
     fun onFilter() {
         val years = ArrayList(
             _statements
-                .map { statement -> statement.getClosingDate().getYear().toString() }
+                .map { statement -> getYear(statement.closingDate).toString() }
                 .distinct()
                 .sortedDescending()
         )
         // The first entry ("All") clears the year filter
         years.add(0, getResourceString(R.string.All))
-        getAppNavigationService().bottomAlert(
+        appNavigationService.bottomAlert(
             SelectStringAlertViewModel(
                 "",
                 years,
@@ -150,7 +150,7 @@ class StatementsPageViewModel(
             _statement = statement.value
             if (_statement == null) return
             isProcessing.set(true)
-            getAppDataService().startGetStatementUrl(this, _statement!!.getId())
+            appDataService.startGetStatementUrl(this, _statement!!.id)
         }
     }
 
@@ -169,14 +169,14 @@ class StatementsPageViewModel(
         result: DataService.Result<DataService.GetStatementsResultData>
     ) {
         updateIsRefreshing()
-        if (result.isSuccess()) {
+        if (result.isSuccess) {
             // The cached list is replaced, not merged, so statements missing from the new result
             // disappear.
             _statements.clear()
-            _statements.addAll(result.getData().getStatements())
+            _statements.addAll(result.data.statements)
             reload()
         } else {
-            getAppActivity().onResultError(sender, result)
+            appActivity.onResultError(sender, result)
         }
     }
 
@@ -195,16 +195,16 @@ class StatementsPageViewModel(
     ) {
         // Results for a statement other than the one last tapped are ignored. Other senders'
         // requests can raise the same event while this page listens.
-        if (_statement == null || _statement!!.getId() != params.getStatementId()) return
+        if (_statement == null || _statement!!.id != params.statementId) return
         isProcessing.set(false)
-        if (result.isSuccess()) {
-            _statementUrl = result.getData().getUrl()
+        if (result.isSuccess) {
+            _statementUrl = result.data.url
             // isProcessing stays true across the whole URL-then-PDF chain. It is only cleared for
             // good when the PDF finishes or a step fails.
             isProcessing.set(true)
-            getAppDataService().startStatementPdf(this, _statementUrl)
+            appDataService.startStatementPdf(this, _statementUrl)
         } else {
-            getAppActivity().onResultError(
+            appActivity.onResultError(
                 sender,
                 result,
                 R.string.Failed_to_download_statement
@@ -227,34 +227,34 @@ class StatementsPageViewModel(
     ) {
         // PDF results are matched by URL, so a download started elsewhere or for an earlier
         // statement does not open here.
-        if (_statement == null || _statementUrl != params.getUrl()) return
+        if (_statement == null || _statementUrl != params.url) return
         isProcessing.set(false)
         updateIsRefreshing()
-        if (result.isSuccess()) {
+        if (result.isSuccess) {
             val statement = _statement!!
-            if (getAppPreferenceService().getUseExternalViewer()) {
+            if (appPreferenceService.useExternalViewer) {
                 val path = File(
-                    getAppActivity().getCacheDir(),
-                    String.format("statement_%s.pdf", statement.getId())
+                    appActivity.cacheDir,
+                    String.format("statement_%s.pdf", statement.id)
                 )
                 // The file is named by statement id, so downloading the same statement again
                 // overwrites the cached copy.
                 FileOutputStream(path).use { stream ->
-                    stream.write(result.getData().getPdf())
+                    stream.write(result.data.pdf)
                 }
-                getAppNavigationService().navigateToPdfViewer(
+                appNavigationService.navigateToPdfViewer(
                     path
                 )
             } else {
-                getAppNavigationService().push(
+                appNavigationService.push(
                     StatementPageViewModel(
                         statement,
-                        result.getData().getPdf()
+                        result.data.pdf
                     )
                 )
             }
         } else {
-            getAppActivity().onResultError(
+            appActivity.onResultError(
                 sender,
                 result,
                 R.string.Failed_to_download_statement

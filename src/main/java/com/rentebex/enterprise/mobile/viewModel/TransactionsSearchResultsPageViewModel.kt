@@ -147,7 +147,7 @@ class TransactionsSearchResultsPageViewModel constructor(
                         TransactionViewModel(r).also {
                             // The drawable is set from whatever is available now and replaced when
                             // the merchant logo download finishes.
-                            it.logo.set(it.value.transactionToDrawable())
+                            it.logo.set(transactionToDrawable(it.value))
                         }
                     )
                 }
@@ -162,7 +162,7 @@ class TransactionsSearchResultsPageViewModel constructor(
                 result.data.transactions.forEach { r ->
                     transactions.add(
                         TransactionViewModel(r).also {
-                            it.logo.set(it.value.transactionToDrawable())
+                            it.logo.set(transactionToDrawable(it.value))
                         }
                     )
                 }
@@ -204,7 +204,7 @@ class TransactionsSearchResultsPageViewModel constructor(
         if (result.isSuccess && result.httpCode != 304) {
             transactions.forEach { vm ->
                 if ((vm.value.merchant != null) && (vm.value.merchant.logoUrl == params.url)) {
-                    vm.logo.set(vm.value.transactionToDrawable())
+                    vm.logo.set(transactionToDrawable(vm.value))
                 }
             }
         }

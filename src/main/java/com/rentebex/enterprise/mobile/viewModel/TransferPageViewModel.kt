@@ -73,7 +73,7 @@ class TransferPageViewModel(srcTransfer: Transfer?, initialAccountFrom: Account?
     internal var _getTransferStatusTimer: Timer? = null
     internal var _transferId = ""
 
-    private val egmFlow = ServiceLocator.getLoggerForEgmFlow()
+    private val egmFlow = ServiceLocator.loggerForEgmFlow
     private var _isLoanFlowBase = false
     private var _isLoanFlowEgm = false
 

@@ -1,615 +1,567 @@
 package com.rentebex.enterprise.mobile.model.dataServiceDelegate
 
-import javax.inject.Inject
-import javax.inject.Singleton
+import com.android.volley.Header
+import com.google.gson.annotations.JsonAdapter
+import com.google.gson.annotations.SerializedName
+import com.rentebex.enterprise.mobile.nullIfEmpty
+import com.rentebex.enterprise.mobile.model.AlwaysListTypeAdapterFactory
+import com.rentebex.enterprise.mobile.model.DataService
+import com.rentebex.enterprise.mobile.model.DataService.ServerResultCode
+import com.rentebex.enterprise.mobile.model.Disclaimer
+import com.rentebex.enterprise.mobile.model.OtpMethod
+import com.rentebex.enterprise.mobile.model.Ref
+import java.util.Date
+import org.json.JSONArray
+import org.json.JSONObject
 
 /**
- * Each start method packs its arguments into a request object and passes it to
- * dataServiceDelegate.executeRequest along with the private method that does the service call.
- * Each private method returns a result object or null.
+ * Runs the enrollment calls. Each step has an is...Started check and a start... call that returns
+ * requestRentebex's Int. Every call after verify sends the session cookie stored by this instance,
+ * so one delegate serves one enrollment flow.
  */
-@Singleton
-class DataServiceEnrollDelegate @Inject constructor(
-	private val dataServiceDelegate: DataServiceDelegate,
-	private val converter: EnrollConverter,
-	private val enrollService: EnrollService,
-) {
-
-	//region Enroll methods
-
-	//region verify
-
-	class EnrollVerifyRequestData {
-		var identifierToCheck: String? = null
-		var selector: String? = null
-	}
-
-	class EnrollVerifyResultData {
-		var response: IVerifyResponse? = null
-	}
-
-	/**
-	 * No cancellation token is passed, so a verify request cannot be cancelled once it has
-	 * started.
-	 */
-	fun startEnrollVerify(
-		identifierToCheck: String,
-		selector: String,
-		callback: (EnrollVerifyResultData) -> Unit
-	) {
-		val request = EnrollVerifyRequestData().apply {
-			this.identifierToCheck = identifierToCheck
-			this.selector = selector
-		}
-
-		dataServiceDelegate
-			.executeRequest(
-				request = request,
-				reference = this::verify,
-				requestResultFactory = { EnrollVerifyResultData() },
-				cancellationToken = null,
-				callback = callback
-			)
-
-	}
-
-	private fun verify(requestData: EnrollVerifyRequestData): EnrollVerifyResultData? {
-		requestData.run {
-			// A null identifierToCheck throws IllegalArgumentException here. startEnrollVerify
-			// cannot pass one, because its parameter is non-null.
-			val identifierToCheckValue = requireNotNull(this.identifierToCheck)
-
-			// A null selector falls back to the username selector. The fallback is written back
-			// into the request object, so the caller's request is changed.
-			if (this.selector == null) {
-				this.selector = EnrollApiParams.SELECTOR_USERNAME
-			}
-
-			val selectorValue = requireNotNull(this.selector)
-
-			// This returns null when the service returns null or the converter returns null. Only
-			// a converted response produces a result.
-			return enrollService
-				.verify(identifierToCheckValue, selectorValue)
-				?.let { dtoResponse -> converter.convertDtoToIVerifyResponse(dtoResponse) }
-				?.let { response -> EnrollVerifyResultData().apply { this.response = response } }
-		}
-	}
-
-	//endregion
-
-	//region getDisclaimers
-
-	class EnrollGetDisclaimersResultData {
-		var disclaimers: List<IDisclaimer>? = null
-	}
-
-	fun startEnrollGetDisclaimers(callback: (EnrollGetDisclaimersResultData) -> Unit) {
-		dataServiceDelegate
-			.executeRequest(
-				reference = this::getDisclaimers,
-				requestResultFactory = { EnrollGetDisclaimersResultData() },
-				cancellationToken = null,
-				callback = callback
-			)
-	}
-
-	/**
-	 * There is no request object. The result is null when the service returns no list.
-	 */
-	private fun getDisclaimers(): EnrollGetDisclaimersResultData? {
-		return enrollService
-			.getDisclaimers()
-			?.let { disclaimersDtoList -> EnrollGetDisclaimersResultData().also { it.disclaimers = converter.convertDtoListToIDisclaimerList(disclaimersDtoList) } }
-	}
-
-	//endregion
-
-	//region checkLogin
-
-	class EnrollCheckLoginRequestData : IEquatable<EnrollCheckLoginRequestData> {
-		var login: String? = null
-
-		/**
-		 * This hashes only login, the same field isEqualTo compares, so equal requests hash equal.
-		 * A null login hashes to 0.
-		 */
-		override fun hashCode(): Int {
-			return login?.hashCode() ?: 0
-		}
-
-		/**
-		 * equals hands off to isEqualTo after the type check, so both give the same answer.
-		 */
-		override fun equals(other: Any?): Boolean {
-			if (this === other) return true
-			if (other !is EnrollCheckLoginRequestData) return false
-			return isEqualTo(other)
-		}
-
-		override fun isEqualTo(other: IEquatable<EnrollCheckLoginRequestData>?): Boolean {
-			if (this === other) {
-				return true
-			}
-			if (other == null) {
-				return false
-			}
-			if (other !is EnrollCheckLoginRequestData) {
-				return false
-			}
-			return this.login == other.login
-		}
-	}
-
-	class EnrollCheckLoginResultData {
-		var statusMessage: String? = null
-	}
-
-	fun startEnrollCheckLogin(
-		login: String?,
-		cancellationToken: CancellationToken?,
-		callback: (EnrollCheckLoginResultData) -> Unit
-	) {
-		EnrollCheckLoginRequestData()
-			.apply {
-				this.login = login
-			}
-			.let {
-				dataServiceDelegate.executeRequest(
-					request = it,
-					reference = this::checkLogin,
-					requestResultFactory = { EnrollCheckLoginResultData() },
-					cancellationToken = cancellationToken,
-					callback = callback
-				)
-
-			}
-
-	}
-
-	private fun checkLogin(requestData: EnrollCheckLoginRequestData): EnrollCheckLoginResultData? {
-		// The result is never null here, even when the service returns a null statusMessage.
-		// Callers must check statusMessage, not the result.
-		return EnrollCheckLoginResultData()
-			.apply {
-				statusMessage = enrollService.checkLogin(requestData.login)
-			}
-	}
-
-	//endregion
-
-	//region checkPassword
-
-	class EnrollCheckPasswordRequestData : IEquatable<EnrollCheckPasswordRequestData> {
-		var password: String? = null
-
-		/**
-		 * This hashes only password, matching isEqualTo. A null password hashes to 0.
-		 */
-		override fun hashCode(): Int {
-			return password?.hashCode() ?: 0
-		}
-
-		override fun equals(other: Any?): Boolean {
-			if (this === other) return true
-			if (other !is EnrollCheckPasswordRequestData) return false
-			return isEqualTo(other)
-		}
-
-		override fun isEqualTo(other: IEquatable<EnrollCheckPasswordRequestData>?): Boolean {
-			if (this === other) {
-				return true
-			}
-			if (other == null) {
-				return false
-			}
-			if (other !is EnrollCheckPasswordRequestData) {
-				return false
-			}
-			return this.password == other.password
-		}
-	}
-
-	class EnrollCheckPasswordResultData {
-		var statusMessage: String? = null
-	}
-
-	fun startEnrollCheckPassword(
-		password: String?,
-		cancellationToken: CancellationToken?,
-		callback: (EnrollCheckPasswordResultData) -> Unit
-	) {
-		EnrollCheckPasswordRequestData()
-			.apply {
-				this.password = password
-			}
-			.let {
-				dataServiceDelegate.executeRequest(
-					request = it,
-					reference = this::checkPassword,
-					requestResultFactory = { EnrollCheckPasswordResultData() },
-					cancellationToken = cancellationToken,
-					callback = callback
-				)
-
-			}
-
-	}
-
-	private fun checkPassword(requestData: EnrollCheckPasswordRequestData): EnrollCheckPasswordResultData? {
-		// The result is always non-null, and statusMessage may be null.
-		return EnrollCheckPasswordResultData()
-			.apply {
-				statusMessage = enrollService.checkPassword(requestData.password)
-			}
-	}
-
-	//endregion
-
-	//region createUser
-
-	class EnrollCreateUserRequestData {
-		var fName: String? = null
-		var lName: String? = null
-		var login: String? = null
-		var barcode: String? = null
-		var birthDay: String? = null
-		var password: String? = null
-		var email: String? = null
-		var registrationData: String? = null
-	}
-
-	class EnrollCreateUserResultData {
-		var statusMessage: String? = null
-	}
-
-	/**
-	 * The parameter order here differs from the service call below, which takes barcode and
-	 * birthDay before password and email.
-	 */
-	fun startEnrollCreateUser(
-		fName: String?,
-		lName: String?,
-		login: String?,
-		password: String?,
-		email: String?,
-		barcode: String?,
-		birthDay: String?,
-		registrationData: String?,
-		cancellationToken: CancellationToken?,
-		callback: (EnrollCreateUserResultData) -> Unit
-	) {
-		EnrollCreateUserRequestData()
-			.apply {
-				this.fName = fName
-				this.lName = lName
-				this.login = login
-				this.password = password
-				this.email = email
-				this.barcode = barcode
-				this.birthDay = birthDay
-				this.registrationData = registrationData
-			}
-			.let {
-				dataServiceDelegate.executeRequest(
-					request = it,
-					reference = this::createUser,
-					requestResultFactory = { EnrollCreateUserResultData() },
-					cancellationToken = cancellationToken,
-					callback = callback
-				)
-
-			}
-
-	}
-
-	private fun createUser(requestData: EnrollCreateUserRequestData): EnrollCreateUserResultData? {
-		return EnrollCreateUserResultData()
-			.apply {
-				statusMessage =
-					requestData.run {
-						// The arguments are positional and all Strings. They must follow
-						// enrollService.createUser's order, because a swap still compiles.
-						enrollService.createUser(
-							fName,
-							lName,
-							login,
-							barcode,
-							birthDay,
-							password,
-							email,
-							registrationData
-						)
-					}
-			}
-	}
-
-	//endregion
-
-	//region updateContacts
-
-	class EnrollUpdateContactsRequestData {
-		var authToken: String? = null
-		var email: String? = null
-		var phone: String? = null
-	}
-
-	class EnrollUpdateContactsResultData {
-		var statusMessage: String? = null
-	}
-
-	fun startEnrollUpdateContacts(
-		authToken: String?,
-		email: String?,
-		phone: String?,
-		cancellationToken: CancellationToken?,
-		callback: (EnrollUpdateContactsResultData) -> Unit
-	) {
-
-		EnrollUpdateContactsRequestData()
-			.apply {
-				this.authToken = authToken
-				this.email = email
-				this.phone = phone
-			}
-			.let {
-				dataServiceDelegate
-					.executeRequest(
-						request = it,
-						reference = this::updateContacts,
-						requestResultFactory = { EnrollUpdateContactsResultData() },
-						cancellationToken = cancellationToken,
-						callback = callback
-					)
-
-			}
-	}
-
-	private fun updateContacts(requestData: EnrollUpdateContactsRequestData): EnrollUpdateContactsResultData? {
-		// Unlike checkLogin, this returns null when the service returns null, so no result object
-		// is built.
-		return requestData.run {
-			enrollService
-				.updateContacts(
-					authToken,
-					email,
-					phone
-				)
-				?.let {
-					EnrollUpdateContactsResultData()
-						.apply { statusMessage = it }
-				}
-		}
-	}
-
-	//endregion
-
-	//region sendOTP
-
-	class EnrollSendOtpRequestData : IEquatable<EnrollSendOtpRequestData> {
-		var authToken: String? = null
-
-		var method: String? = null
-
-		var contact: String? = null
-		var userName: String? = null
-
-		/**
-		 * authToken is left out of both hash and equality. Two requests that differ only in token
-		 * compare equal.
-		 */
-		override fun hashCode(): Int {
-			// The fields are combined as 31*(31*h(method)+h(contact))+h(userName). With null
-			// contact and userName, the hash is 961*h(method). This covers the same fields as
-			// isEqualTo.
-			var result = method?.hashCode() ?: 0
-			result = 31 * result + (contact?.hashCode() ?: 0)
-			result = 31 * result + (userName?.hashCode() ?: 0)
-			return result
-		}
-
-		override fun equals(other: Any?): Boolean {
-			if (this === other) return true
-			if (other !is EnrollSendOtpRequestData) return false
-			return isEqualTo(other)
-		}
-
-		override fun isEqualTo(other: IEquatable<EnrollSendOtpRequestData>?): Boolean {
-			if (this === other) {
-				return true
-			}
-			if (other == null) {
-				return false
-			}
-			if (other !is EnrollSendOtpRequestData) {
-				return false
-			}
-			// All three compared fields may be null, and two nulls count as equal.
-			return this.method == other.method && this.contact == other.contact && this.userName == other.userName
-		}
-	}
-
-	class EnrollSendOtpResultData {
-		var responseMessage: String? = null
-	}
-
-	fun startEnrollSendOtp(
-		authToken: String?,
-		method: String?,
-		contact: String?,
-		userName: String?,
-		cancellationToken: CancellationToken?,
-		callback: (EnrollSendOtpResultData) -> Unit
-	) {
-		EnrollSendOtpRequestData()
-			.apply {
-				this.authToken = authToken
-				this.method = method
-				this.contact = contact
-				this.userName = userName
-			}
-			.let {
-				dataServiceDelegate.executeRequest(
-					request = it,
-					reference = this::sendOtp,
-					requestResultFactory = { EnrollSendOtpResultData() },
-					cancellationToken = cancellationToken,
-					callback = callback
-				)
-
-			}
-
-	}
-
-	/**
-	 * The result is always non-null, and responseMessage carries whatever the service returns,
-	 * including null.
-	 */
-	private fun sendOtp(requestData: EnrollSendOtpRequestData): EnrollSendOtpResultData? {
-		return EnrollSendOtpResultData()
-			.apply {
-				responseMessage =
-					requestData.run { enrollService.sendOtp(
-						authToken,
-						method,
-						contact,
-						userName
-					) }
-			}
-
-	}
-
-
-	//endregion
-
-	//region getOtpMethods
-
-	class EnrollGetOtpMethodsRequestData : IEquatable<EnrollGetOtpMethodsRequestData> {
-		var authToken: String? = null
-
-		override fun hashCode(): Int {
-			// The hash uses only authToken, the field isEqualTo compares.
-			return authToken?.hashCode() ?: 0
-		}
-
-		override fun equals(other: Any?): Boolean {
-			if (this === other) return true
-			if (other !is EnrollGetOtpMethodsRequestData) return false
-			return isEqualTo(other)
-		}
-
-		override fun isEqualTo(other: IEquatable<EnrollGetOtpMethodsRequestData>?): Boolean {
-			if (this === other) {
-				return true
-			}
-			if (other == null) {
-				return false
-			}
-			if (other !is EnrollGetOtpMethodsRequestData) {
-				return false
-			}
-			return this.authToken == other.authToken
-		}
-	}
-
-	class EnrollGetOtpMethodsResultData {
-		var otpMethodsList: List<String>? = null
-	}
-
-	fun startEnrollGetOtpMethods(
-		authToken: String?,
-		cancellationToken: CancellationToken?,
-		callback: (EnrollGetOtpMethodsResultData) -> Unit
-	) {
-		EnrollGetOtpMethodsRequestData()
-			.apply {
-				this.authToken = authToken
-			}
-			.let {
-				dataServiceDelegate
-					.executeRequest(
-						request = it,
-						reference = this::getOtpMethods,
-						requestResultFactory = { EnrollGetOtpMethodsResultData() },
-						cancellationToken = cancellationToken,
-						callback = callback
-					)
-
-			}
-
-	}
-
-	private fun getOtpMethods(requestData: EnrollGetOtpMethodsRequestData): EnrollGetOtpMethodsResultData? {
-		return requestData.run {
-			// The list is stored as returned, with no converter step. A null list gives a null
-			// result.
-			enrollService
-				.getOtpMethods(authToken)
-				?.let { OtpMethodDtoList ->
-					EnrollGetOtpMethodsResultData()
-						.apply {
-							this.otpMethodsList = OtpMethodDtoList
-						}
-				}
-		}
-	}
-
-	//endregion
-
-	//region submitOtp
-
-	class EnrollSubmitOtpRequestData {
-		var authToken: String? = null
-		var otpKey: String? = null
-		var otp: String? = null
-	}
-
-	class EnrollSubmitOtpResultData {
-		var response: SubmitOtpResponseDto? = null
-	}
-
-	fun startEnrollSubmitOtp(
-		authToken: String?,
-		otpKey: String?,
-		otp: String?,
-		cancellationToken: CancellationToken?,
-		callback: (EnrollSubmitOtpResultData) -> Unit
-	) {
-		EnrollSubmitOtpRequestData()
-			.apply {
-				this.authToken = authToken
-				this.otpKey = otpKey
-				this.otp = otp
-			}
-			.let {
-				dataServiceDelegate
-					.executeRequest(
-						request = it,
-						reference = this::submitOtp,
-						requestResultFactory = { EnrollSubmitOtpResultData() },
-						cancellationToken = cancellationToken,
-						callback = callback
-					)
-
-			}
-	}
-
-	private fun submitOtp(RequestData: EnrollSubmitOtpRequestData): EnrollSubmitOtpResultData? {
-		// The result is always non-null, and response may be null when the service returns
-		// nothing.
-		return EnrollSubmitOtpResultData()
-			.apply {
-				this.response = RequestData.run {
-					enrollService.submitOtp(
-						authToken,
-						otpKey,
-						otp
-					)
-				}
-			}
-	}
-
-	//endregion
-
-	//endregion
+class DataServiceEnrollDelegate(private val _dataService: DataService) {
+
+    // ===========================================================================
+    // ----- PUBLIC METHODS
+    // ===========================================================================
+
+    fun isEnrollVerifyStarted(): Boolean =
+        _dataService.isRequestStarted(_enrollVerifyMethod)
+
+    /**
+     * Wraps the raw fields into EnrollVerifyParams. The private overload builds the body, where
+     * each empty string goes through nullIfEmpty and a null birthDate sends dob as null.
+     */
+    fun startEnrollVerify(
+        sender: Any?, firstName: String, lastName: String, email: String, accountNumber: String, ssn4: String,
+        ssn: String, birthDate: Date?, zipCode: String
+    ): Int =
+        startEnrollVerify(sender, EnrollVerifyParams(firstName, lastName, email, accountNumber, ssn4, ssn, birthDate, zipCode))
+
+    fun isEnrollUpdateContactsStarted(): Boolean =
+        _dataService.isRequestStarted(_enrollUpdateContactsMethod)
+
+    fun startEnrollUpdateContacts(sender: Any?, phone: String, email: String): Int =
+        startEnrollUpdateContacts(sender, EnrollUpdateContactsParams(phone, email))
+
+    fun isEnrollGetOtpMethodsStarted(): Boolean =
+        _dataService.isRequestStarted(_enrollGetOtpMethodsMethod)
+
+    /**
+     * This call carries no input. The empty dummy only fills the params slot, and the request body
+     * has no fields.
+     */
+    fun startEnrollGetOtpMethods(sender: Any?): Int =
+        startEnrollGetOtpMethods(sender, EnrollGetOtpMethodsParams(""))
+
+    fun isEnrollSendOtpStarted(): Boolean =
+        _dataService.isRequestStarted(_enrollSendOtpMethod)
+
+    fun startEnrollSendOtp(sender: Any?, method: String): Int =
+        startEnrollSendOtp(sender, EnrollSendOtpParams(method))
+
+    fun isEnrollSubmitOtpStarted(): Boolean =
+        _dataService.isRequestStarted(_enrollSubmitOtpMethod)
+
+    fun startEnrollSubmitOtp(sender: Any?, otp: String): Int =
+        startEnrollSubmitOtp(sender, EnrollSubmitOtpParams(otp))
+
+    fun isEnrollGetDisclaimersStarted(): Boolean =
+        _dataService.isRequestStarted(_enrollGetDisclaimersMethod)
+
+    /**
+     * As with the OTP method list, the dummy is never read; the body is fixed to device "mob".
+     */
+    fun startEnrollGetDisclaimers(sender: Any?): Int =
+        startEnrollGetDisclaimers(sender, EnrollGetDisclaimersParams(""))
+
+    fun isEnrollCreateUserStarted(): Boolean =
+        _dataService.isRequestStarted(_enrollCreateUserMethod)
+
+    fun startEnrollCreateUser(sender: Any?, login: String, password: String, disclaimerIds: List<String>): Int =
+        startEnrollCreateUser(sender, EnrollCreateUserParams(login, password, disclaimerIds))
+
+    fun isEnrollCheckLoginStarted(): Boolean =
+        _dataService.isRequestStarted(_enrollCheckLoginMethod)
+
+    fun startEnrollCheckLogin(sender: Any?, login: String): Int =
+        startEnrollCheckLogin(sender, EnrollCheckLoginParams(login))
+
+    fun isEnrollCheckPasswordStarted(): Boolean =
+        _dataService.isRequestStarted(_enrollCheckPasswordMethod)
+
+    fun startEnrollCheckPassword(sender: Any?, password: String): Int =
+        startEnrollCheckPassword(sender, EnrollCheckPasswordParams(password))
+
+    // ===========================================================================
+    // ----- DATA
+    // ===========================================================================
+
+    private val _enrollVerifyMethod = "~enroll:___system_verify?___AppName=${_dataService._olbConfig}"
+    /**
+     * Each string is both the endpoint passed to requestRentebex and the key that the matching
+     * is...Started check looks up. _olbConfig is read once, when the delegate is constructed.
+     */
+    private val _enrollUpdateContactsMethod = "~enroll:___system_updateContacts?___AppName=${_dataService._olbConfig}"
+    private val _enrollGetOtpMethodsMethod = "~enroll:___system_getOtpMethods?___AppName=${_dataService._olbConfig}"
+    private val _enrollSendOtpMethod = "~enroll:___system_sendOtp?___AppName=${_dataService._olbConfig}"
+    private val _enrollSubmitOtpMethod = "~enroll:___system_verifyOtp?___AppName=${_dataService._olbConfig}"
+    private val _enrollGetDisclaimersMethod = "~enroll:___system_getDisclaimers?___AppName=${_dataService._olbConfig}"
+    private val _enrollCreateUserMethod = "~enroll:___system_createUser?___AppName=${_dataService._olbConfig}"
+    private val _enrollCheckLoginMethod = "~enroll:___system_checkLogin?___AppName=${_dataService._olbConfig}"
+    private val _enrollCheckPasswordMethod = "~enroll:___system_checkPassword?___AppName=${_dataService._olbConfig}"
+    /**
+     * Only parseEnrollVerifyResponse assigns this. Every other enroll request sends it as the
+     * cookie header, so a call made before any verify response sends the initial empty value, and
+     * a later verify replaces the session for all following calls.
+     */
+    private var _cookie = ""
+
+    // ===========================================================================
+    // ----- ENROLL VERIFY
+    // ===========================================================================
+
+    private fun startEnrollVerify(sender: Any?, params: EnrollVerifyParams): Int =
+        _dataService.requestRentebex(
+            _dataService._olbUrl,
+            _enrollVerifyMethod,
+            sender,
+            params,
+            additionalHeaders = null,
+            jsonBody = _dataService.getRequestJsonBody(
+                "firstName", nullIfEmpty(params.firstName),
+                "lastName", nullIfEmpty(params.lastName),
+                "email", nullIfEmpty(params.email),
+                "accountNumber", nullIfEmpty(params.accountNumber),
+                "ssn4", nullIfEmpty(params.ssn4),
+                "ssn", nullIfEmpty(params.ssn),
+                "zip", nullIfEmpty(params.zipCode),
+                "dob", if (params.birthDate != null) _dataService.rentebexDateToString(params.birthDate) else null
+            ),
+            startedHandler = _dataService.enrollVerifyStarted,
+            finishedHandler = _dataService.enrollVerifyFinished,
+            callback = { EnrollVerifyResultData() },
+            responseParsingCallback = ::parseEnrollVerifyResponse,
+            repeatStrategy = DataService.RepeatStrategy.Disabled
+        )
+
+    data class EnrollVerifyParams(
+        val firstName: String,
+        val lastName: String,
+        val email: String,
+        val accountNumber: String,
+        val ssn4: String,
+        val ssn: String,
+        val birthDate: Date?,
+        val zipCode: String,
+    )
+
+    class EnrollVerifyResultData {
+        var code: EnrollVerifyResultCode = EnrollVerifyResultCode.Unknown
+    }
+
+    private suspend fun parseEnrollVerifyResponse(
+        params: EnrollVerifyParams,
+        response: ByteArray,
+        headers: List<Header>,
+        outErrorMessage: Ref<String?>,
+        outData: EnrollVerifyResultData
+    ): Boolean {
+        // The cookie is stored before the body is parsed, so it is updated whatever the body
+        // holds, including feedback outcomes and a parse that throws.
+        _cookie = _dataService.getCookieJSessionId(headers)
+        // Unknown is the fallback when the first feedback message is none of the three listed and
+        // when the body has neither feedback nor data.
+        outData.code = EnrollVerifyResultCode.Unknown
+
+        val json = _dataService.fromJson(response, EnrollVerifyJson::class.java)
+
+        // Feedback wins over data. Only the first feedback entry is examined, and data is looked
+        // at only when feedback is null or empty.
+        if (json.feedback != null && json.feedback.isNotEmpty()) {
+            when (json.feedback[0].message) {
+                "must.login" -> outData.code = EnrollVerifyResultCode.MustLogin
+                "customer.not.found" -> outData.code = EnrollVerifyResultCode.NotFound
+                "please.call" -> outData.code = EnrollVerifyResultCode.PleaseCall
+            }
+        }
+        else if (json.data != null) {
+            // Order matters. Both contacts present gives PhoneAndEmail before the single-contact
+            // checks; for example, phone "x" with email "" gives PhoneOnly.
+            if (json.data.phone.isNotEmpty() && json.data.email.isNotEmpty()) outData.code = EnrollVerifyResultCode.PhoneAndEmail
+            else if (json.data.phone.isNotEmpty()) outData.code = EnrollVerifyResultCode.PhoneOnly
+            else if (json.data.email.isNotEmpty()) outData.code = EnrollVerifyResultCode.EmailOnly
+            else outData.code = EnrollVerifyResultCode.NoPhoneAndEmail
+        }
+
+        return false
+    }
+
+    private data class EnrollVerifyJson(val data: DataJson? = null) {
+        @JsonAdapter(AlwaysListTypeAdapterFactory::class) val feedback: List<FeedbackJson>? = null
+        /**
+         * Gson can leave these fields null when a key is missing or explicitly null, so callers
+         * read the getters, which turn null into an empty string.
+         */
+        data class DataJson(@SerializedName("phone") private val _phone: String? = "", @SerializedName("email") private val _email: String? = "") {
+            // Never null
+            val phone get() = _phone ?: ""
+            val email get() = _email ?: ""
+        }
+        data class FeedbackJson(@SerializedName("message") private val _message: String? = "", @SerializedName("code") private val _code: String? = "") {
+            // Never null
+            val message get() = _message ?: ""
+            val code get() = _code ?: ""
+        }
+    }
+
+    // ===========================================================================
+    // ----- ENROLL UPDATE CONTACTS
+    // ===========================================================================
+
+    private fun startEnrollUpdateContacts(sender: Any?, params: EnrollUpdateContactsParams): Int =
+        _dataService.requestRentebex(
+            _dataService._olbUrl,
+            _enrollUpdateContactsMethod,
+            sender,
+            params,
+            additionalHeaders = mapOf("cookie" to _cookie),
+            jsonBody = _dataService.getRequestJsonBody(
+                "phone", nullIfEmpty(params.phone),
+                "email", nullIfEmpty(params.email)
+            ),
+            startedHandler = _dataService.enrollUpdateContactsStarted,
+            finishedHandler = _dataService.enrollUpdateContactsFinished,
+            callback = { EnrollUpdateContactsResultData() },
+            responseParsingCallback = ::parseEnrollUpdateContactsResponse,
+            repeatStrategy = DataService.RepeatStrategy.Disabled
+        )
+
+    data class EnrollUpdateContactsParams(val phone: String, val email: String)
+
+    class EnrollUpdateContactsResultData
+
+    private suspend fun parseEnrollUpdateContactsResponse(
+        params: EnrollUpdateContactsParams,
+        response: ByteArray,
+        headers: List<Header>,
+        outErrorMessage: Ref<String?>,
+        outData: EnrollUpdateContactsResultData
+    ): Boolean = true
+
+    // ===========================================================================
+    // ----- ENROLL GET OTP METHODS
+    // ===========================================================================
+
+    private fun startEnrollGetOtpMethods(sender: Any?, params: EnrollGetOtpMethodsParams): Int =
+        _dataService.requestRentebex(
+            _dataService._olbUrl,
+            _enrollGetOtpMethodsMethod,
+            sender,
+            params,
+            additionalHeaders = mapOf("cookie" to _cookie),
+            jsonBody = _dataService.getRequestJsonBody(),
+            startedHandler = _dataService.enrollGetOtpMethodsStarted,
+            finishedHandler = _dataService.enrollGetOtpMethodsFinished,
+            callback = { EnrollGetOtpMethodsResultData() },
+            responseParsingCallback = ::parseEnrollGetOtpMethodsResponse,
+            repeatStrategy = DataService.RepeatStrategy.Disabled
+        )
+
+    /**
+     * A Kotlin data class needs at least one constructor property, hence the dummy field.
+     */
+    data class EnrollGetOtpMethodsParams(val dummy: String)
+
+    class EnrollGetOtpMethodsResultData {
+        val methods = ArrayList<OtpMethod>()
+    }
+
+    /**
+     * Any OTP methods in the response are appended to outData.methods.
+     */
+    private suspend fun parseEnrollGetOtpMethodsResponse(
+        params: EnrollGetOtpMethodsParams,
+        response: ByteArray,
+        headers: List<Header>,
+        outErrorMessage: Ref<String?>,
+        outData: EnrollGetOtpMethodsResultData
+    ): Boolean {
+        outData.methods.addAll(_dataService.getOtpMethodsFromResponse(response))
+        // An empty method list counts as failure, even though the request itself succeeded.
+        if (outData.methods.isEmpty()) return false
+        return true
+    }
+
+    // ===========================================================================
+    // ----- ENROLL SEND OTP
+    // ===========================================================================
+
+    private fun startEnrollSendOtp(sender: Any?, params: EnrollSendOtpParams): Int =
+        _dataService.requestRentebex(
+            _dataService._olbUrl,
+            _enrollSendOtpMethod,
+            sender,
+            params,
+            additionalHeaders = mapOf("cookie" to _cookie),
+            jsonBody = _dataService.getRequestJsonBody("factor", params.method),
+            startedHandler = _dataService.enrollSendOtpStarted,
+            finishedHandler = _dataService.enrollSendOtpFinished,
+            callback = { EnrollSendOtpResultData() },
+            responseParsingCallback = ::parseEnrollSendOtpResponse,
+            repeatStrategy = DataService.RepeatStrategy.Disabled
+        )
+
+    data class EnrollSendOtpParams(val method: String)
+
+    class EnrollSendOtpResultData
+
+    private suspend fun parseEnrollSendOtpResponse(
+        params: EnrollSendOtpParams,
+        response: ByteArray,
+        headers: List<Header>,
+        outErrorMessage: Ref<String?>,
+        outData: EnrollSendOtpResultData
+    ): Boolean = true
+
+    // ===========================================================================
+    // ----- ENROLL SUBMIT OTP
+    // ===========================================================================
+
+    private fun startEnrollSubmitOtp(sender: Any?, params: EnrollSubmitOtpParams): Int =
+        _dataService.requestRentebex(
+            _dataService._olbUrl,
+            _enrollSubmitOtpMethod,
+            sender,
+            params,
+            additionalHeaders = mapOf("cookie" to _cookie),
+            jsonBody = _dataService.getRequestJsonBody("otp", params.otp),
+            startedHandler = _dataService.enrollSubmitOtpStarted,
+            finishedHandler = _dataService.enrollSubmitOtpFinished,
+            callback = { EnrollSubmitOtpResultData() },
+            responseParsingCallback = ::parseEnrollSubmitOtpResponse,
+            repeatStrategy = DataService.RepeatStrategy.Disabled
+        )
+
+    data class EnrollSubmitOtpParams(val otp: String)
+
+    class EnrollSubmitOtpResultData {
+        // Success is only the initial value. The parser overwrites it with Error before reading
+        // the response.
+        var code: ServerResultCode = ServerResultCode.Success
+        var attemptsLeft = 0
+    }
+
+    private suspend fun parseEnrollSubmitOtpResponse(
+        params: EnrollSubmitOtpParams,
+        response: ByteArray,
+        headers: List<Header>,
+        outErrorMessage: Ref<String?>,
+        outData: EnrollSubmitOtpResultData
+    ): Boolean {
+        // Error stays in place when the response has no feedback at all, and the method then
+        // returns false.
+        outData.code = ServerResultCode.Error
+
+        val json = _dataService.fromJson(response, DataService.SimpleJson::class.java)
+
+        // Only the first feedback message decides the outcome.
+        if (json.feedback != null && json.feedback.isNotEmpty()) {
+            when(json.feedback[0].message) {
+                "otp.failed" -> {
+                    outData.code = ServerResultCode.ErrorWrongOtp
+                }
+                "User Locked" -> {
+                    outData.code = ServerResultCode.ErrorUserLocked
+                    // The locked case is the only one that fills outErrorMessage; a wrong OTP
+                    // leaves it untouched.
+                    outErrorMessage.value = "user.locked.message"
+                }
+                else -> {
+                    // Any first feedback message other than the two above is treated as a
+                    // successful verification.
+                    outData.code = ServerResultCode.Success
+                    return true
+                }
+            }
+        }
+
+        return false
+    }
+
+    // ===========================================================================
+    // ----- ENROLL GET DISCLAIMERS
+    // ===========================================================================
+
+    private fun startEnrollGetDisclaimers(sender: Any?, params: EnrollGetDisclaimersParams): Int =
+        _dataService.requestRentebex(
+            _dataService._olbUrl,
+            _enrollGetDisclaimersMethod,
+            sender,
+            params,
+            additionalHeaders = mapOf("cookie" to _cookie),
+            jsonBody = _dataService.getRequestJsonBody("device", "mob"),
+            startedHandler = _dataService.enrollGetDisclaimersStarted,
+            finishedHandler = _dataService.enrollGetDisclaimersFinished,
+            callback = { EnrollGetDisclaimersResultData() },
+            responseParsingCallback = ::parseEnrollGetDisclaimersResponse,
+            repeatStrategy = DataService.RepeatStrategy.Disabled
+        )
+
+    data class EnrollGetDisclaimersParams(val dummy: String)
+
+    class EnrollGetDisclaimersResultData {
+        val disclaimers = ArrayList<Disclaimer>()
+    }
+
+    private suspend fun parseEnrollGetDisclaimersResponse(
+        params: EnrollGetDisclaimersParams,
+        response: ByteArray,
+        headers: List<Header>,
+        outErrorMessage: Ref<String?>,
+        outData: EnrollGetDisclaimersResultData
+    ): Boolean {
+        // Disclaimers are appended as returned. An empty list still returns true.
+        outData.disclaimers.addAll(_dataService.getDisclaimersFromResponse(response))
+        return true
+    }
+
+    // ===========================================================================
+    // ----- ENROLL CREATE USER
+    // ===========================================================================
+
+    private fun startEnrollCreateUser(sender: Any?, params: EnrollCreateUserParams): Int {
+        // The body is built directly with JSONObject so that disclaimerId goes out as a JSON array
+        // of integers. For example, ids "3" and "7" become [3,7], and an empty list becomes [].
+        val jsonBody = JSONObject()
+        jsonBody.put("login", params.login)
+        jsonBody.put("password", params.password)
+        val disclaimerIds = JSONArray()
+        // Each id must be a decimal integer string. Otherwise toInt throws NumberFormatException
+        // here, before any request is made.
+        for (id in params.disclaimerIds) disclaimerIds.put(id.toInt())
+        jsonBody.put("disclaimerId", disclaimerIds)
+
+        return _dataService.requestRentebex(
+            _dataService._olbUrl,
+            _enrollCreateUserMethod,
+            sender,
+            params,
+            additionalHeaders = mapOf("cookie" to _cookie),
+            jsonBody = jsonBody,
+            startedHandler = _dataService.enrollCreateUserStarted,
+            finishedHandler = _dataService.enrollCreateUserFinished,
+            callback = { EnrollCreateUserResultData() },
+            responseParsingCallback = ::parseEnrollCreateUserResponse,
+            repeatStrategy = DataService.RepeatStrategy.Disabled
+        )
+    }
+
+    data class EnrollCreateUserParams(val login: String, val password: String, val disclaimerIds: List<String>)
+
+    class EnrollCreateUserResultData {
+        var needsFunding = false
+        var accessToken = ""
+    }
+
+    private data class EnrollCreateUserJson(val success: Boolean = false) {
+        val data: DataJson? = null
+        @JsonAdapter(AlwaysListTypeAdapterFactory::class) val feedback: List<FeedbackJson>? = null
+        data class DataJson(
+            @SerializedName("accessToken") private val _accessToken: String? = "",
+            @SerializedName("needsFunding") private val _needsFunding: String? = ""
+        ) {
+            // Never null
+            val accessToken get() = _accessToken ?: ""
+            val needsFunding get() = _needsFunding ?: ""
+        }
+        data class FeedbackJson(@SerializedName("message") private val _message: String? = "", @SerializedName("code") private val _code: String? = "") {
+            // Never null
+            val message get() = _message ?: ""
+            val code get() = _code ?: ""
+        }
+    }
+
+    private suspend fun parseEnrollCreateUserResponse(
+        params: EnrollCreateUserParams,
+        response: ByteArray,
+        headers: List<Header>,
+        outErrorMessage: Ref<String?>,
+        outData: EnrollCreateUserResultData
+    ): Boolean {
+        val json = _dataService.fromJson(response, EnrollCreateUserJson::class.java)
+
+        // A body without data is a failure regardless of feedback or success. With data present, a
+        // missing accessToken still yields an empty token and true.
+        if (json.data == null) return false
+
+        outData.accessToken = json.data.accessToken
+        // needsFunding arrives as a string, and only exactly "1" counts as true. "0", "", "true"
+        // or an absent value all give false.
+        outData.needsFunding = json.data.needsFunding == "1"
+
+        return true
+    }
+
+    // ===========================================================================
+    // ----- ENROLL CHECK LOGIN
+    // ===========================================================================
+
+    private fun startEnrollCheckLogin(sender: Any?, params: EnrollCheckLoginParams): Int =
+        _dataService.requestRentebex(
+            _dataService._olbUrl,
+            _enrollCheckLoginMethod,
+            sender,
+            params,
+            additionalHeaders = mapOf("cookie" to _cookie),
+            jsonBody = _dataService.getRequestJsonBody("login", params.login),
+            startedHandler = _dataService.enrollCheckLoginStarted,
+            finishedHandler = _dataService.enrollCheckLoginFinished,
+            callback = { EnrollCheckLoginResultData() },
+            responseParsingCallback = ::parseEnrollCheckLoginResponse,
+            repeatStrategy = DataService.RepeatStrategy.Disabled
+        )
+
+    data class EnrollCheckLoginParams(val login: String)
+
+    class EnrollCheckLoginResultData
+
+    private suspend fun parseEnrollCheckLoginResponse(
+        params: EnrollCheckLoginParams,
+        response: ByteArray,
+        headers: List<Header>,
+        outErrorMessage: Ref<String?>,
+        outData: EnrollCheckLoginResultData
+    ): Boolean = true
+
+    // ===========================================================================
+    // ----- ENROLL CHECK PASSWORD
+    // ===========================================================================
+
+    private fun startEnrollCheckPassword(sender: Any?, params: EnrollCheckPasswordParams): Int =
+        _dataService.requestRentebex(
+            _dataService._olbUrl,
+            _enrollCheckPasswordMethod,
+            sender,
+            params,
+            additionalHeaders = mapOf("cookie" to _cookie),
+            jsonBody = _dataService.getRequestJsonBody("password", params.password),
+            startedHandler = _dataService.enrollCheckPasswordStarted,
+            finishedHandler = _dataService.enrollCheckPasswordFinished,
+            callback = { EnrollCheckPasswordResultData() },
+            responseParsingCallback = ::parseEnrollCheckPasswordResponse,
+            repeatStrategy = DataService.RepeatStrategy.Disabled
+        )
+
+    data class EnrollCheckPasswordParams(val password: String)
+
+    class EnrollCheckPasswordResultData
+
+    private suspend fun parseEnrollCheckPasswordResponse(
+        params: EnrollCheckPasswordParams,
+        response: ByteArray,
+        headers: List<Header>,
+        outErrorMessage: Ref<String?>,
+        outData: EnrollCheckPasswordResultData
+    ): Boolean = true
 }

@@ -2,7 +2,7 @@ package com.rentebex.enterprise.mobile.model.dataServiceDelegate
 
 import com.android.volley.Header
 import com.rentebex.enterprise.mobile.appDataService
-import com.rentebex.enterprise.mobile.userDefinedDeviceName
+import com.rentebex.enterprise.mobile.getUserDefinedDeviceName
 import com.rentebex.enterprise.mobile.model.DataService
 import com.rentebex.enterprise.mobile.model.Ref
 
@@ -43,7 +43,7 @@ class DataServiceFeedbackDelegate(
     data class SaveUserFeedbackParams(
         val userId: Number? = appDataService.currentUserId,
         val appVersion: String = "1.0.201.sample.4",
-        val deviceName: String = userDefinedDeviceName,
+        val deviceName: String = getUserDefinedDeviceName(),
         var reviewResponse: String? = null,
         var subject: String? = null,
         var body: String? = null

@@ -1,6 +1,6 @@
 package com.rentebex.enterprise.mobile.model.dataServiceDelegate
 
-import com.rentebex.enterprise.mobile.getDefaultCurrencyCode
+import com.rentebex.enterprise.mobile.defaultCurrencyCode
 import com.rentebex.enterprise.mobile.model.DataService
 import com.rentebex.enterprise.mobile.model.DataService.RepeatStrategy
 import com.rentebex.enterprise.mobile.model.Transaction
@@ -641,7 +641,7 @@ class DataServiceSpendFoldersDelegate (private val _dataService: DataService)
                     getFakeString(),
                     "",
                     (1..100).random(),
-                    getDefaultCurrencyCode(),
+                    defaultCurrencyCode,
                     (1..100).random(),
                     (1..100).random(),
                     Date(),

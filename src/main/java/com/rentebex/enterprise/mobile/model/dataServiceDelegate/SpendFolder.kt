@@ -1,11 +1,11 @@
 package com.rentebex.enterprise.mobile.model.dataServiceDelegate
 
-import com.rentebex.enterprise.mobile.getDefaultCurrencyCode
+import com.rentebex.enterprise.mobile.defaultCurrencyCode
 import com.rentebex.enterprise.mobile.model.Transaction
 
 data class SpendFolder(
     val id: String = "",
-    val currencyCode: String = getDefaultCurrencyCode(),
+    val currencyCode: String = defaultCurrencyCode,
     val icon: String = "",
     val name: String = "",
     val spend: Double = 0.0,

@@ -20,7 +20,7 @@ class OneTimeTransferView : LinearLayout {
      * without a listener gives no touch feedback.
      */
     init {
-        inflateLayout(this, R.layout.view_one_time_transfer)
+        inflateLayout(R.layout.view_one_time_transfer)
         findViewById<ViewGroup?>(R.id.fromSection)?.isClickable = false
         findViewById<ViewGroup?>(R.id.transferAmountSection)?.isClickable = false
         findViewById<ViewGroup?>(R.id.toSection)?.isClickable = false

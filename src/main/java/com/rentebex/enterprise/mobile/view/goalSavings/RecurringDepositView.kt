@@ -21,7 +21,7 @@ class RecurringDepositView : LinearLayout {
      * The layout has to be inflated before denyClicks can find its sections.
      */
     init {
-        inflateLayout(this, R.layout.view_recurring_deposit)
+        inflateLayout(R.layout.view_recurring_deposit)
         denyClicks()
     }
 

@@ -21,7 +21,7 @@ class RoundUpMatchTickerView : LinearLayout {
      * value other than Hitched gets the default layout.
      */
     init {
-        inflateLayout(this,
+        inflateLayout(
             when (getResourceStringConfigValue(R.string.designHint)) {
                 ConfigValue.Hitched -> R.layout.view_round_up_match_ticker_hitched
                 else -> R.layout.view_round_up_match_ticker

@@ -1,3 +1,5 @@
+@file:JvmName("RoundUpMatchTickerViewKt")
+
 package com.rentebex.enterprise.mobile.view.goalSavings
 
 import android.view.View
@@ -7,7 +9,7 @@ import android.widget.TextView
 import androidx.databinding.BindingAdapter
 import com.rentebex.enterprise.mobile.ConfigValue
 import com.rentebex.enterprise.mobile.R
-import com.rentebex.enterprise.mobile.getDefaultCurrencyCode
+import com.rentebex.enterprise.mobile.defaultCurrencyCode
 import com.rentebex.enterprise.mobile.getResourceStringConfigValue
 import com.rentebex.enterprise.mobile.getThemeColor
 import com.rentebex.enterprise.mobile.model.dataServiceDelegate.RoundUpMatchTicker
@@ -26,9 +28,9 @@ fun bindRoundUpMatchTickerViewTicker(view: RoundUpMatchTickerView, ticker: Round
         val accruedSumRoundUpsView: TextView = view.findViewById(R.id.accruedSumRoundUps)
         val pausedView: TextView = view.findViewById(R.id.paused)
 
-        val roundUpCap: String = formatAmount(getDefaultCurrencyCode(), ticker.roundUpCap, true)
+        val roundUpCap: String = formatAmount(defaultCurrencyCode, ticker.roundUpCap, true)
         val accruedSumRoundUps: String =
-            formatAmount(getDefaultCurrencyCode(), ticker.accruedSumRoundUps, true)
+            formatAmount(defaultCurrencyCode, ticker.accruedSumRoundUps, true)
         // ACTIVE shows the cap once it is reached and the accrued sum otherwise. PAUSED shows the
         // accrued sum with no icon and reveals the paused label. Other statuses leave the amount,
         // icon and label untouched.

@@ -19,7 +19,7 @@ class RoundUpView : LinearLayout {
         attrs: AttributeSet? = null,
         defStyleAttr: Int = 0
     ) : super(context, attrs, defStyleAttr) {
-        inflateLayout(this, R.layout.view_round_up)
+        inflateLayout(R.layout.view_round_up)
         denyClicks()
     }
 

@@ -41,7 +41,7 @@ class SelectDefaultAmountView : LinearLayout {
         defStyleAttr: Int = 0
     ) : super(context, attrs, defStyleAttr) {
 
-        inflateLayout(this, R.layout.view_select_amount)
+        inflateLayout(R.layout.view_select_amount)
 
         // Every button is reset to the unselected colours before the tapped one is tinted, so only
         // one looks selected.

@@ -1,3 +1,5 @@
+@file:JvmName("SelectDefaultAmountViewKt")
+
 package com.rentebex.enterprise.mobile.view.goalSavings
 
 import androidx.databinding.BindingAdapter

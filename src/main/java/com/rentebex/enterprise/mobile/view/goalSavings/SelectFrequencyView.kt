@@ -26,7 +26,7 @@ class SelectFrequencyView @JvmOverloads constructor(
     private var frequencySelectedListener: SelectFrequencyListener? = null
 
     init {
-        inflateLayout(this, R.layout.view_select_frequency)
+        inflateLayout(R.layout.view_select_frequency)
         getMainChild()?.let { parent ->
             parent.children.forEach { child ->
                 child.setOnClickListener {

@@ -14,7 +14,7 @@ class WithdrawView @JvmOverloads constructor(
 ) : LinearLayout(context, attrs, defStyleAttr) {
 
     init {
-        inflateLayout(this, R.layout.view_withdraw)
+        inflateLayout(R.layout.view_withdraw)
         // Sections start non-clickable. Each becomes clickable only when its click binding adapter
         // supplies a listener. Absent sections are skipped.
         this.findViewById<ViewGroup?>(R.id.fromSection)?.isClickable = false

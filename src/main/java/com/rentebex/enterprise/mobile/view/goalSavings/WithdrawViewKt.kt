@@ -1,3 +1,5 @@
+@file:JvmName("WithdrawViewKt")
+
 package com.rentebex.enterprise.mobile.view.goalSavings
 
 import android.view.View

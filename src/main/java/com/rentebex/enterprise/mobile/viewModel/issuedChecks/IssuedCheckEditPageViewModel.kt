@@ -134,7 +134,7 @@ class IssuedCheckEditPageViewModel(
     fun onSelectIssuedDate() {
         clearAllFocuses()
         // Placeholder or unparsable text falls back to the current date.
-        val date = issuedDateObservable.get().getDateFromFormattedString(ISSUE_DATE_FORMAT) ?: Date()
+        val date = getDateFromFormattedString(issuedDateObservable.get(), ISSUE_DATE_FORMAT) ?: Date()
         appNavigationService.datePicker(date, date, Date()) {result, selectedDate ->
             if (result == NavigationService.AlertResult.Positive && selectedDate != null) {
                 issuedDateObservable.set(formatDate(selectedDate, ISSUE_DATE_FORMAT))
@@ -209,7 +209,7 @@ class IssuedCheckEditPageViewModel(
 
     private fun getPositivePayAccountsFinished(requestId: Int, sender: Any?, request: Any, result: DataService.Result<PositivePayAccountsResultData>) {
         updateIsRefreshing()
-        if (result.isSuccess()) {
+        if (result.isSuccess) {
             // Replaces rather than appends, so a repeated fetch leaves no duplicate entries.
             positivePayAccounts.clear()
             positivePayAccounts.addAll(result.data.accounts)
@@ -220,7 +220,7 @@ class IssuedCheckEditPageViewModel(
 
     private fun onEditPositivePayCheckFinished(requestId: Int, sender: Any?, request: EditPositivePayCheckParams, result: DataService.Result<Any?>) {
         updateIsRefreshing()
-        if (result.isSuccess()) {
+        if (result.isSuccess) {
             appNavigationService.bottomAlertOk(getResourceString(R.string.Success_), result.message) {
                 // The check list is reloaded before popping back, so the list page requests fresh
                 // data.
@@ -242,7 +242,7 @@ class IssuedCheckEditPageViewModel(
         // fullAccountName, accountId is null.
         val accountId = positivePayAccounts.firstOrNull{it.fullAccountName == fromAccountObservable.get()}?.id
         val amount = stringToAmount(currencyCode, amountObservable.get(), true)
-        val issueDate = issuedDateObservable.get().getDateFromFormattedString(ISSUE_DATE_FORMAT)
+        val issueDate = getDateFromFormattedString(issuedDateObservable.get(), ISSUE_DATE_FORMAT)
         // Null for a new check, non-null when editing an existing one.
         val checkId = check?.id?.toString()
         val checkNumber = checkNumberObservable.get()

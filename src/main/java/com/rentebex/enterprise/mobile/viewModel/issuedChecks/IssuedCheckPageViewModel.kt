@@ -113,7 +113,7 @@ class IssuedCheckPageViewModel(
 
     fun onCheckVoid() {
         appNavigationService.bottomAlertYesNo(
-                title = R.string.Do_you_want_to_void_check__p1_.getResourceString(check.checkNumber),
+                title = getResourceString(R.string.Do_you_want_to_void_check__p1_, check.checkNumber),
                 message = "") {
             // Only Positive starts the void. Any other answer pops a page.
             when(it) {
@@ -168,7 +168,7 @@ class IssuedCheckPageViewModel(
         if (result.isSuccess) {
             // On success, the page is popped after the alert is dismissed, because the deleted
             // check no longer exists to show.
-            appNavigationService.bottomAlertOk(R.string.Success_.getResourceString(), result.message) {
+            appNavigationService.bottomAlertOk(getResourceString(R.string.Success_), result.message) {
                 appNavigationService.pop()
             }
         } else {
@@ -181,7 +181,7 @@ class IssuedCheckPageViewModel(
         updateIsRefreshing()
 
         if (result.isSuccess) {
-            appNavigationService.bottomAlertOk(R.string.Check__p1_successfully_voided.getResourceString(check.checkNumber), "") {
+            appNavigationService.bottomAlertOk(getResourceString(R.string.Check__p1_successfully_voided, check.checkNumber), "") {
                 appNavigationService.pop()
             }
         } else {

@@ -68,7 +68,7 @@ open class CreateSpendFolderAlertViewModel(
         callback?.invoke(
             DataServiceSpendFoldersDelegate.CreateSpendFolderParams(
                 folderName = folderName.get(),
-                iconUnicode = icon.get().htmlEmojiToUnicodeEmoji().toString(),
+                iconUnicode = htmlEmojiToUnicodeEmoji(icon.get()).toString(),
                 spendingLimit = spendingLimit,
             )
         )

@@ -208,7 +208,7 @@ class SpendFolderDetailsPageViewModel(
         updateIsLoading()
 
         // The outcome is not checked; the local copy is updated either way
-        result.isSuccess()
+        result.isSuccess
 
         // Update the value
         val targetFolderVM = folderVMs.firstOrNull { it.value.id == params.id } ?: return
@@ -232,7 +232,7 @@ class SpendFolderDetailsPageViewModel(
         updateIsLoading()
 
         // The outcome is not checked; the page is left either way
-        result.isSuccess()
+        result.isSuccess
 
         // Archiving, reopening and deleting all end by leaving this page.
         onBack()
@@ -242,7 +242,7 @@ class SpendFolderDetailsPageViewModel(
         updateIsLoading()
 
         // The outcome is not checked; the page is left either way
-        result.isSuccess()
+        result.isSuccess
 
         onBack()
     }
@@ -251,7 +251,7 @@ class SpendFolderDetailsPageViewModel(
         updateIsLoading()
 
         // The outcome is not checked; the page is left either way
-        result.isSuccess()
+        result.isSuccess
 
         onBack()
     }

@@ -200,14 +200,14 @@ class StopCheckPageViewModel(initialAccount: Account?) : PageViewModelBase() {
 
         var amountMax: Double? = null
 
-        val amount = stringToAmount(account.accountToCurrencyCode(), amountFrom.get(), true)
+        val amount = stringToAmount(accountToCurrencyCode(account), amountFrom.get(), true)
         // A zero amount is rejected like a blank one.
         if (amount == 0.0) {
             amountFromError.set(" ")
             isValid = false
         }
         if (amountsRange.get()) {
-            amountMax = stringToAmount(account.accountToCurrencyCode(), amountTo.get(), true)
+            amountMax = stringToAmount(accountToCurrencyCode(account), amountTo.get(), true)
             if (amountMax == 0.0) {
                 amountToError.set(" ")
                 isValid = false

@@ -120,7 +120,7 @@ class UserManagementAddEditPageViewModel(private val user: SecondaryUser? = null
         phoneError.set(
             when {
                 unformatPhoneFull.isBlank() -> " "
-                unformatPhoneFull.isPhoneFullValid() -> ""
+                isPhoneFullValid(unformatPhoneFull) -> ""
                 else -> getResourceString(R.string.Invalid_phone_number)
             }
         )
@@ -129,7 +129,7 @@ class UserManagementAddEditPageViewModel(private val user: SecondaryUser? = null
         emailError.set(
             when {
                 emailValue.isBlank() -> " "
-                emailValue.isEmailValid() -> ""
+                isEmailValid(emailValue) -> ""
                 else -> getResourceString(R.string.Invalid_email_address)
             }
         )

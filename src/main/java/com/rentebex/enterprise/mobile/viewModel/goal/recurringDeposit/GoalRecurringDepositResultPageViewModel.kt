@@ -34,7 +34,7 @@ class GoalRecurringDepositResultPageViewModel(
      */
     private val amountFromParams =
         paramsToCreate?.transferAmount ?: paramsToEdit?.transferAmount ?: 0.toDouble()
-    val transferAmount = currencyCode.formatAmount(amountFromParams, true)
+    val transferAmount = formatAmount(currencyCode, amountFromParams, true)
     val frequencyFromParams =
         paramsToCreate?.frequency ?: paramsToEdit?.frequency
     /**

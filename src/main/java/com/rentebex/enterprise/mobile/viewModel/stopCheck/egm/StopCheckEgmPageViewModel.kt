@@ -7,9 +7,9 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 
 import com.rentebex.enterprise.mobile.R
-import com.rentebex.enterprise.mobile.getAppActivity
-import com.rentebex.enterprise.mobile.getAppDataService
-import com.rentebex.enterprise.mobile.getAppNavigationService
+import com.rentebex.enterprise.mobile.appActivity
+import com.rentebex.enterprise.mobile.appDataService
+import com.rentebex.enterprise.mobile.appNavigationService
 import com.rentebex.enterprise.mobile.getResourceString
 import com.rentebex.enterprise.mobile.model.Account
 import com.rentebex.enterprise.mobile.model.DataService
@@ -76,10 +76,10 @@ class StopCheckEgmPageViewModel(
     private val _accounts = ArrayList<Account>()
 
     init {
-        getAppDataService().getStopCheckAccountsStarted += this::onGetStopCheckAccountsStarted
-        getAppDataService().getStopCheckAccountsFinished += this::onGetStopCheckAccountsFinished
-        getAppDataService().stopCheckStarted += this::onStopCheckStarted
-        getAppDataService().stopCheckFinished += this::onStopCheckFinished
+        appDataService.getStopCheckAccountsStarted += this::onGetStopCheckAccountsStarted
+        appDataService.getStopCheckAccountsFinished += this::onGetStopCheckAccountsFinished
+        appDataService.stopCheckStarted += this::onStopCheckStarted
+        appDataService.stopCheckFinished += this::onStopCheckFinished
 
         // A null initial account leaves the selection empty, so forward() reports the account
         // error.
@@ -91,7 +91,7 @@ class StopCheckEgmPageViewModel(
         // The started flags live on the data service, so requests already in flight show as
         // refreshing before this one starts.
         updateIsRefreshing()
-        getAppDataService().startGetStopCheckAccounts(this)
+        appDataService.startGetStopCheckAccounts(this)
     }
 
     override fun onBackPressed(): Boolean {
@@ -104,10 +104,10 @@ class StopCheckEgmPageViewModel(
         // Handlers stay attached while the page can still return. Bound references like this::x
         // compare equal for the same receiver and function, so -= removes the ones added in init.
         if (isLastTime) {
-            getAppDataService().getStopCheckAccountsStarted -= this::onGetStopCheckAccountsStarted
-            getAppDataService().getStopCheckAccountsFinished -= this::onGetStopCheckAccountsFinished
-            getAppDataService().stopCheckStarted -= this::onStopCheckStarted
-            getAppDataService().stopCheckFinished -= this::onStopCheckFinished
+            appDataService.getStopCheckAccountsStarted -= this::onGetStopCheckAccountsStarted
+            appDataService.getStopCheckAccountsFinished -= this::onGetStopCheckAccountsFinished
+            appDataService.stopCheckStarted -= this::onStopCheckStarted
+            appDataService.stopCheckFinished -= this::onStopCheckFinished
         }
     }
 
@@ -115,7 +115,7 @@ class StopCheckEgmPageViewModel(
 
     private fun updateIsRefreshing() {
         isRefreshing.set(
-                getAppDataService().isStopCheckStarted || getAppDataService().isGetStopCheckAccountsStarted
+                appDataService.isStopCheckStarted || appDataService.isGetStopCheckAccountsStarted
         )
     }
 
@@ -124,7 +124,7 @@ class StopCheckEgmPageViewModel(
         if (_accounts.isEmpty()) {
             return
         }
-        getAppNavigationService().bottomAlert(
+        appNavigationService.bottomAlert(
                 SelectAccountAlertViewModel(
                         _accounts,
                         balanceMode = SelectAccountBalanceMode.None
@@ -211,7 +211,7 @@ class StopCheckEgmPageViewModel(
 
     private fun startStopCheck(account: AccountViewModel) {
 
-        getAppDataService().startStopCheck(
+        appDataService.startStopCheck(
                 this,
                 account.value.id,
                 numberFrom.get(),
@@ -220,7 +220,7 @@ class StopCheckEgmPageViewModel(
     }
 
     private fun showHelocDisclaimer(account: AccountViewModel) {
-        getAppNavigationService().bottomAlert(
+        appNavigationService.bottomAlert(
                 StopCheckHelocDisclaimerAlertViewModel()
                 { result ->
                     if (result == NavigationService.AlertResult.Positive) {
@@ -251,7 +251,7 @@ class StopCheckEgmPageViewModel(
             _accounts.clear()
             _accounts.addAll(result.data.accounts)
         } else {
-            getAppActivity().onResultError(
+            appActivity.onResultError(
                     sender,
                     result
             )
@@ -277,15 +277,15 @@ class StopCheckEgmPageViewModel(
         if (result.isSuccess) {
             // Reload the stop-check list, then leave this page once the success message is
             // dismissed.
-            getAppDataService().startGetStopChecks(this)
+            appDataService.startGetStopChecks(this)
 
-            getAppNavigationService().bottomAlertOk(
+            appNavigationService.bottomAlertOk(
                     result.message,
                     "",
-                    { getAppNavigationService().pop() }
+                    { appNavigationService.pop() }
             )
         } else {
-            getAppActivity().onResultError(
+            appActivity.onResultError(
                     sender,
                     result,
                     R.string.Failed_to_submit_request

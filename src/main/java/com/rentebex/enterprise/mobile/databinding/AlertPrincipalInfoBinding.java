@@ -1,0 +1,57 @@
+package com.rentebex.enterprise.mobile.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.rentebex.enterprise.mobile.R;
+
+/**
+ * Base for the alert_principal_info layout. It holds the PrincipalInfoAlertViewModel that the
+ * subclass renders.
+ */
+public abstract class AlertPrincipalInfoBinding extends ViewDataBinding {
+    @Bindable
+    protected com.rentebex.enterprise.mobile.viewModel.PrincipalInfoAlertViewModel mViewModel;
+
+    protected AlertPrincipalInfoBinding(Object _bindingComponent, View _root, int _localFieldCount
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+    public abstract void setViewModel(@Nullable com.rentebex.enterprise.mobile.viewModel.PrincipalInfoAlertViewModel ViewModel);
+    @Nullable
+    public com.rentebex.enterprise.mobile.viewModel.PrincipalInfoAlertViewModel getViewModel() {
+        return mViewModel;
+    }
+    @NonNull
+    public static AlertPrincipalInfoBinding inflate(@NonNull final android.view.LayoutInflater inflater, @Nullable final android.view.ViewGroup root, final boolean attachToRoot) {
+        // Uses the default binding component, which DataBindingUtil holds.
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static AlertPrincipalInfoBinding inflate(@NonNull final android.view.LayoutInflater inflater, @Nullable final android.view.ViewGroup root, final boolean attachToRoot, @Nullable final Object component) {
+        return ((AlertPrincipalInfoBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.alert_principal_info, root, attachToRoot, component));
+    }
+    @NonNull
+    public static AlertPrincipalInfoBinding inflate(@NonNull final android.view.LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static AlertPrincipalInfoBinding inflate(@NonNull final android.view.LayoutInflater inflater, @Nullable final Object component) {
+        // The view is inflated without a parent and is never attached.
+        return ((AlertPrincipalInfoBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.alert_principal_info, null, false, component));
+    }
+    public static AlertPrincipalInfoBinding bind(@NonNull final android.view.View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static AlertPrincipalInfoBinding bind(@NonNull final android.view.View view, @Nullable final Object component) {
+        // The view must be the root of a alert_principal_info layout. The result is cast to this type.
+        return (AlertPrincipalInfoBinding)bind(component, view, R.layout.alert_principal_info);
+    }
+}

@@ -1,0 +1,57 @@
+package com.rentebex.enterprise.mobile.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.rentebex.enterprise.mobile.R;
+
+/**
+ * Base for one row of the transfer-method list, inflated from
+ * page_single_ach_wire_transfer_method_item. Each row holds one ACHWireExternalPaymentType.
+ */
+public abstract class PageSingleAchWireTransferMethodItemBinding extends ViewDataBinding {
+    @Bindable
+    protected com.rentebex.enterprise.mobile.model.dataServiceDelegate.ACHWireExternalPaymentType mViewModel;
+
+    protected PageSingleAchWireTransferMethodItemBinding(Object _bindingComponent, View _root, int _localFieldCount
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+    public abstract void setViewModel(@Nullable com.rentebex.enterprise.mobile.model.dataServiceDelegate.ACHWireExternalPaymentType ViewModel);
+    @Nullable
+    public com.rentebex.enterprise.mobile.model.dataServiceDelegate.ACHWireExternalPaymentType getViewModel() {
+        return mViewModel;
+    }
+    @NonNull
+    public static PageSingleAchWireTransferMethodItemBinding inflate(@NonNull final android.view.LayoutInflater inflater, @Nullable final android.view.ViewGroup root, final boolean attachToRoot) {
+        // Uses the default binding component, which DataBindingUtil holds.
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static PageSingleAchWireTransferMethodItemBinding inflate(@NonNull final android.view.LayoutInflater inflater, @Nullable final android.view.ViewGroup root, final boolean attachToRoot, @Nullable final Object component) {
+        return ((PageSingleAchWireTransferMethodItemBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.page_single_ach_wire_transfer_method_item, root, attachToRoot, component));
+    }
+    @NonNull
+    public static PageSingleAchWireTransferMethodItemBinding inflate(@NonNull final android.view.LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static PageSingleAchWireTransferMethodItemBinding inflate(@NonNull final android.view.LayoutInflater inflater, @Nullable final Object component) {
+        // The view is inflated without a parent and is never attached.
+        return ((PageSingleAchWireTransferMethodItemBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.page_single_ach_wire_transfer_method_item, null, false, component));
+    }
+    public static PageSingleAchWireTransferMethodItemBinding bind(@NonNull final android.view.View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static PageSingleAchWireTransferMethodItemBinding bind(@NonNull final android.view.View view, @Nullable final Object component) {
+        // The view must be the root of a page_single_ach_wire_transfer_method_item layout. The result is cast to this type.
+        return (PageSingleAchWireTransferMethodItemBinding)bind(component, view, R.layout.page_single_ach_wire_transfer_method_item);
+    }
+}

@@ -1,6 +1,0 @@
-package com.rentebex.enterprise.mobile.model
-
-/**
- * Declares no members and takes no constructor parameters.
- */
-class DataServiceAccountJsonExternalSyntheticBackport0

@@ -1,0 +1,10 @@
+package com.rentebex.enterprise.mobile.model
+
+/**
+ * TransactionType: a type a transaction search can be narrowed to; id is sent as the search's
+ * typeId.
+ */
+class TransactionType(
+    val id: String,
+    val name: String
+)
