@@ -402,9 +402,9 @@ val isDarkTheme get() = (appActivity.resources.configuration.uiMode and Configur
  * From API 24 the first entry of the locale list is used; older releases expose a single locale.
  */
 val systemLanguage get() = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) Resources.getSystem()?.configuration?.locales!![0].language else Resources.getSystem()?.configuration?.locale?.language!!
-val appLanguage get() = Locale.getDefault().language
-
-fun setAppLanguage(language: String) {
+var appLanguage: String
+    get() = Locale.getDefault().language
+    set(language) {
     val activity = appActivity
     val locale = Locale(language)
     // The configuration is copied so the live one is not changed before updateConfiguration

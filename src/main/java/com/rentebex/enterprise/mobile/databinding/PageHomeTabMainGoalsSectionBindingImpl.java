@@ -6,8 +6,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * The goals section of the main tab: shown while goals are in use, with a shimmer while they load,
- * the goal cards or a no-goals note with a button that creates one, and a link to all goals.
+ * The goals section of the main tab, shown while goals are in use: a link to all goals [1] once there
+ * are any, a shimmer [2] holding a goal placeholder while they load, a button that creates a goal [3]
+ * and the goal cards [4].
  */
 public class PageHomeTabMainGoalsSectionBindingImpl extends PageHomeTabMainGoalsSectionBinding implements com.rentebex.enterprise.mobile.generated.callback.OnClickListener.Listener {
 
@@ -16,10 +17,10 @@ public class PageHomeTabMainGoalsSectionBindingImpl extends PageHomeTabMainGoals
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(9);
-        sIncludes.setIncludes(3, 
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(6);
+        sIncludes.setIncludes(2, 
             new String[] {"page_home_tab_main_hitched_item_goal_shimmer"},
-            new int[] {8},
+            new int[] {5},
             new int[] {com.rentebex.enterprise.mobile.R.layout.page_home_tab_main_hitched_item_goal_shimmer});
         sViewsWithIds = null;
     }
@@ -31,17 +32,11 @@ public class PageHomeTabMainGoalsSectionBindingImpl extends PageHomeTabMainGoals
     @NonNull
     private final com.facebook.shimmer.ShimmerFrameLayout mboundView2;
     @NonNull
-    private final android.widget.LinearLayout mboundView3;
+    private final android.widget.Button mboundView3;
     @NonNull
-    private final android.widget.LinearLayout mboundView4;
+    private final androidx.recyclerview.widget.RecyclerView mboundView4;
     @NonNull
-    private final android.widget.LinearLayout mboundView5;
-    @NonNull
-    private final android.widget.Button mboundView6;
-    @NonNull
-    private final androidx.recyclerview.widget.RecyclerView mboundView7;
-    @NonNull
-    private final com.rentebex.enterprise.mobile.databinding.PageHomeTabMainHitchedItemGoalShimmerBinding mboundView31;
+    private final com.rentebex.enterprise.mobile.databinding.PageHomeTabMainHitchedItemGoalShimmerBinding mboundView21;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback577;
@@ -49,7 +44,7 @@ public class PageHomeTabMainGoalsSectionBindingImpl extends PageHomeTabMainGoals
     private final android.view.View.OnClickListener mCallback578;
 
     public PageHomeTabMainGoalsSectionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private PageHomeTabMainGoalsSectionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 5
@@ -60,18 +55,12 @@ public class PageHomeTabMainGoalsSectionBindingImpl extends PageHomeTabMainGoals
         this.mboundView1.setTag(null);
         this.mboundView2 = (com.facebook.shimmer.ShimmerFrameLayout) bindings[2];
         this.mboundView2.setTag(null);
-        this.mboundView3 = (android.widget.LinearLayout) bindings[3];
+        this.mboundView21 = (com.rentebex.enterprise.mobile.databinding.PageHomeTabMainHitchedItemGoalShimmerBinding) bindings[5];
+        setContainedBinding(this.mboundView21);
+        this.mboundView3 = (android.widget.Button) bindings[3];
         this.mboundView3.setTag(null);
-        this.mboundView31 = (com.rentebex.enterprise.mobile.databinding.PageHomeTabMainHitchedItemGoalShimmerBinding) bindings[8];
-        setContainedBinding(this.mboundView31);
-        this.mboundView4 = (android.widget.LinearLayout) bindings[4];
+        this.mboundView4 = (androidx.recyclerview.widget.RecyclerView) bindings[4];
         this.mboundView4.setTag(null);
-        this.mboundView5 = (android.widget.LinearLayout) bindings[5];
-        this.mboundView5.setTag(null);
-        this.mboundView6 = (android.widget.Button) bindings[6];
-        this.mboundView6.setTag(null);
-        this.mboundView7 = (androidx.recyclerview.widget.RecyclerView) bindings[7];
-        this.mboundView7.setTag(null);
         setRootTag(root);
         // listeners
         mCallback577 = new com.rentebex.enterprise.mobile.generated.callback.OnClickListener(this, 1);
@@ -84,7 +73,7 @@ public class PageHomeTabMainGoalsSectionBindingImpl extends PageHomeTabMainGoals
         synchronized(this) {
                 mDirtyFlags = 0x20L;
         }
-        mboundView31.invalidateAll();
+        mboundView21.invalidateAll();
         requestRebind();
     }
 
@@ -95,7 +84,7 @@ public class PageHomeTabMainGoalsSectionBindingImpl extends PageHomeTabMainGoals
                 return true;
             }
         }
-        if (mboundView31.hasPendingBindings()) {
+        if (mboundView21.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -127,7 +116,7 @@ public class PageHomeTabMainGoalsSectionBindingImpl extends PageHomeTabMainGoals
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        mboundView31.setLifecycleOwner(lifecycleOwner);
+        mboundView21.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -211,8 +200,6 @@ public class PageHomeTabMainGoalsSectionBindingImpl extends PageHomeTabMainGoals
         int viewModelShowGoalsViewVISIBLEViewGONE = 0;
         int viewModelGoalsIsNotEmptyViewVISIBLEViewGONE = 0;
         boolean viewModelGoalsIsNotEmpty = false;
-        int viewModelAreGoalsLoadingViewGONEViewVISIBLE = 0;
-        int viewModelNoGoalsAvailableViewVISIBLEViewGONE = 0;
         int viewModelNoGoalsAvailableViewGONEViewVISIBLE = 0;
 
         if ((dirtyFlags & 0x3fL) != 0) {
@@ -288,15 +275,8 @@ public class PageHomeTabMainGoalsSectionBindingImpl extends PageHomeTabMainGoals
                     // read !viewModel.goals.isEmpty() ? View.VISIBLE : View.GONE
                     viewModelGoalsIsNotEmptyViewVISIBLEViewGONE = ((viewModelGoalsIsNotEmpty) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
-            if ((dirtyFlags & 0x34L) != 0) {
-
-                    // read viewModel.areGoalsLoading.get() ? View.GONE : View.VISIBLE
-                    viewModelAreGoalsLoadingViewGONEViewVISIBLE = ((viewModelAreGoalsLoadingGet) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
-            }
             if ((dirtyFlags & 0x38L) != 0) {
 
-                    // read viewModel.noGoalsAvailable.get() ? View.VISIBLE : View.GONE
-                    viewModelNoGoalsAvailableViewVISIBLEViewGONE = ((viewModelNoGoalsAvailableGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                     // read viewModel.noGoalsAvailable.get() ? View.GONE : View.VISIBLE
                     viewModelNoGoalsAvailableViewGONEViewVISIBLE = ((viewModelNoGoalsAvailableGet) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             }
@@ -309,26 +289,24 @@ public class PageHomeTabMainGoalsSectionBindingImpl extends PageHomeTabMainGoals
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, mboundView1.getResources().getString(com.rentebex.enterprise.mobile.R.string.All_Goals));
             this.mboundView1.setOnClickListener(mCallback577);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, mboundView6.getResources().getString(com.rentebex.enterprise.mobile.R.string.Create_New_Goal));
-            this.mboundView6.setOnClickListener(mCallback578);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, mboundView3.getResources().getString(com.rentebex.enterprise.mobile.R.string.Create_New_Goal));
+            this.mboundView3.setOnClickListener(mCallback578);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
             this.mboundView1.setVisibility(viewModelGoalsIsNotEmptyViewVISIBLEViewGONE);
             // Goal cards use page_home_tab_main_hitched_item_goal, whose binding takes a GoalViewModel.
-            com.rentebex.enterprise.mobile.view.ExtensionsKt.bindRecyclerView(this.mboundView7, viewModelGoals, com.rentebex.enterprise.mobile.R.layout.page_home_tab_main_hitched_item_goal, null, viewModelGoalClick, true, false, 0.0f, 0.0f, 0.0f, 0.0f, false, null);
+            com.rentebex.enterprise.mobile.view.ExtensionsKt.bindRecyclerView(this.mboundView4, viewModelGoals, com.rentebex.enterprise.mobile.R.layout.page_home_tab_main_hitched_item_goal, null, viewModelGoalClick, true, false, 0.0f, 0.0f, 0.0f, 0.0f, false, null);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
             com.rentebex.enterprise.mobile.view.ExtensionsKt.bindShimmerFrameLayoutIsRefreshing(this.mboundView2, viewModelAreGoalsLoadingGet, null);
-            this.mboundView4.setVisibility(viewModelAreGoalsLoadingViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            this.mboundView5.setVisibility(viewModelNoGoalsAvailableViewVISIBLEViewGONE);
-            this.mboundView7.setVisibility(viewModelNoGoalsAvailableViewGONEViewVISIBLE);
+            this.mboundView4.setVisibility(viewModelNoGoalsAvailableViewGONEViewVISIBLE);
         }
-        executeBindingsOn(mboundView31);
+        executeBindingsOn(mboundView21);
     }
     // callback impls
     @Override

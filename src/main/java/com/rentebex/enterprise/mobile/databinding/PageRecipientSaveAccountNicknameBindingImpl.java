@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 /**
  * Binds the account nickname page: an included app bar with viewModel.title, a text field with
  * viewModel.hint whose text is two-way bound to viewModel.value, and a button wired to
- * viewModel.onClick.
+ * viewModel.onClick. The edit text [2] sits inside the text input layout [1].
  */
 public class PageRecipientSaveAccountNicknameBindingImpl extends PageRecipientSaveAccountNicknameBinding implements com.rentebex.enterprise.mobile.generated.callback.OnClickListener.Listener {
 
@@ -55,19 +55,13 @@ public class PageRecipientSaveAccountNicknameBindingImpl extends PageRecipientSa
             // viewModel.value != null
             boolean viewModelValueJavaLangObjectNull = false;
 
-
-
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-
 
                 viewModelValue = viewModel.getValue();
 
                 viewModelValueJavaLangObjectNull = (viewModelValue) != (null);
                 if (viewModelValueJavaLangObjectNull) {
-
-
-
 
                     viewModelValue.set(((java.lang.String) (callbackArg_0)));
                 }

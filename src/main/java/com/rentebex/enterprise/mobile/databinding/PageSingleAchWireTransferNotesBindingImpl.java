@@ -52,19 +52,13 @@ public class PageSingleAchWireTransferNotesBindingImpl extends PageSingleAchWire
             // viewModel.notes != null
             boolean viewModelNotesJavaLangObjectNull = false;
 
-
-
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-
 
                 viewModelNotes = viewModel.getNotes();
 
                 viewModelNotesJavaLangObjectNull = (viewModelNotes) != (null);
                 if (viewModelNotesJavaLangObjectNull) {
-
-
-
 
                     viewModelNotes.set(((java.lang.String) (callbackArg_0)));
                 }

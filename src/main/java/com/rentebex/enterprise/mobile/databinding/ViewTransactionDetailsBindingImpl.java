@@ -7,8 +7,9 @@ import androidx.annotation.Nullable;
 
 /**
  * The transaction details shared by the transaction-details alert and page: the merchant logo,
- * description, amount, date, category and account, the check images when single checks are shown,
- * and the buttons that open all check images or edit the transaction.
+ * description, amount, date, category and account, the front and back check images when single
+ * checks are shown, a progress indicator while they load, and the buttons that open all check
+ * images or edit the transaction.
  */
 public class ViewTransactionDetailsBindingImpl extends ViewTransactionDetailsBinding implements com.rentebex.enterprise.mobile.generated.callback.OnClickListener.Listener {
 
@@ -26,11 +27,9 @@ public class ViewTransactionDetailsBindingImpl extends ViewTransactionDetailsBin
     @NonNull
     private final android.widget.ImageView mboundView1;
     @NonNull
-    private final com.google.android.material.progressindicator.CircularProgressIndicator mboundView10;
+    private final android.widget.Button mboundView10;
     @NonNull
     private final android.widget.Button mboundView11;
-    @NonNull
-    private final android.widget.Button mboundView12;
     @NonNull
     private final android.widget.TextView mboundView2;
     @NonNull
@@ -42,11 +41,11 @@ public class ViewTransactionDetailsBindingImpl extends ViewTransactionDetailsBin
     @NonNull
     private final android.widget.TextView mboundView6;
     @NonNull
-    private final android.widget.LinearLayout mboundView7;
+    private final android.widget.ImageView mboundView7;
     @NonNull
     private final android.widget.ImageView mboundView8;
     @NonNull
-    private final android.widget.ImageView mboundView9;
+    private final com.google.android.material.progressindicator.CircularProgressIndicator mboundView9;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback579;
@@ -58,7 +57,7 @@ public class ViewTransactionDetailsBindingImpl extends ViewTransactionDetailsBin
     private final android.view.View.OnClickListener mCallback582;
 
     public ViewTransactionDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private ViewTransactionDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 5
@@ -67,12 +66,10 @@ public class ViewTransactionDetailsBindingImpl extends ViewTransactionDetailsBin
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.ImageView) bindings[1];
         this.mboundView1.setTag(null);
-        this.mboundView10 = (com.google.android.material.progressindicator.CircularProgressIndicator) bindings[10];
+        this.mboundView10 = (android.widget.Button) bindings[10];
         this.mboundView10.setTag(null);
         this.mboundView11 = (android.widget.Button) bindings[11];
         this.mboundView11.setTag(null);
-        this.mboundView12 = (android.widget.Button) bindings[12];
-        this.mboundView12.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];
@@ -83,11 +80,11 @@ public class ViewTransactionDetailsBindingImpl extends ViewTransactionDetailsBin
         this.mboundView5.setTag(null);
         this.mboundView6 = (android.widget.TextView) bindings[6];
         this.mboundView6.setTag(null);
-        this.mboundView7 = (android.widget.LinearLayout) bindings[7];
+        this.mboundView7 = (android.widget.ImageView) bindings[7];
         this.mboundView7.setTag(null);
         this.mboundView8 = (android.widget.ImageView) bindings[8];
         this.mboundView8.setTag(null);
-        this.mboundView9 = (android.widget.ImageView) bindings[9];
+        this.mboundView9 = (com.google.android.material.progressindicator.CircularProgressIndicator) bindings[9];
         this.mboundView9.setTag(null);
         setRootTag(root);
         // listeners
@@ -361,28 +358,29 @@ public class ViewTransactionDetailsBindingImpl extends ViewTransactionDetailsBin
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelTransactionValueCategoryNameUncategorized);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, viewModelAccountName);
             this.mboundView7.setVisibility(viewModelShowSingleCheckViewModelHasImagesViewVISIBLEViewGONE);
-            this.mboundView11.setVisibility(viewModelShowSingleCheckNotViewModelHasImagesViewVISIBLEViewGONE);
+            this.mboundView8.setVisibility(viewModelShowSingleCheckViewModelHasImagesViewVISIBLEViewGONE);
+            this.mboundView10.setVisibility(viewModelShowSingleCheckNotViewModelHasImagesViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView8, viewModelFrontImageGet);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView7, viewModelFrontImageGet);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView9, viewModelBackImageGet);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView8, viewModelBackImageGet);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            this.mboundView10.setVisibility(viewModelIsRefreshingViewVISIBLEViewGONE);
+            this.mboundView9.setVisibility(viewModelIsRefreshingViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x20L) != 0) {
 
-            this.mboundView8.setOnClickListener(mCallback579);
-            this.mboundView9.setOnClickListener(mCallback580);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, mboundView11.getResources().getString(com.rentebex.enterprise.mobile.R.string.Multiple_Check_Images));
-            this.mboundView11.setOnClickListener(mCallback581);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, mboundView12.getResources().getString(com.rentebex.enterprise.mobile.R.string.Edit_Transaction));
-            this.mboundView12.setOnClickListener(mCallback582);
+            this.mboundView7.setOnClickListener(mCallback579);
+            this.mboundView8.setOnClickListener(mCallback580);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, mboundView10.getResources().getString(com.rentebex.enterprise.mobile.R.string.Multiple_Check_Images));
+            this.mboundView10.setOnClickListener(mCallback581);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, mboundView11.getResources().getString(com.rentebex.enterprise.mobile.R.string.Edit_Transaction));
+            this.mboundView11.setOnClickListener(mCallback582);
         }
     }
     // callback impls

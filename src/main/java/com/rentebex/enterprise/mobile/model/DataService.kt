@@ -110,7 +110,7 @@ import org.json.JSONObject
  * with this instance. Construction reads resources, creates cache folders and registers a
  * lifecycle observer, so an activity must be available.
  */
-open class DataService(context : Context, authUrl : String, olbUrl : String, baseHttpStack: BaseHttpStack? = null, private val globalEventListener: DataServiceEventListener? = null) {
+open class DataService(context : Context, authUrl : String, olbUrl : String, baseHttpStack: BaseHttpStack? = null, val globalEventListener: DataServiceEventListener? = null) {
 
     /**
      * Each delegate is created on first use, not during construction, so it always receives a
@@ -155,7 +155,7 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
      * outside those four leaves all of them false, so !isSuccess covers more than the three error
      * flags.
      */
-    class Result<ResultData>(
+    class Result<out ResultData>(
         val httpCode: Int,
         val code: ResultCode,
         val message: String,
@@ -459,7 +459,7 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
      * Parsed once from res/raw through the activity's resources at construction. use{} closes the
      * stream even when Gson throws, and a parse failure propagates out of the constructor.
      */
-    val _accountDetailsConfigJson: List<AccountDetailsGroupJson> = appActivity.resources.openRawResource(R.raw.account_details_config).use { inputStream ->
+    private val _accountDetailsConfigJson: List<AccountDetailsGroupJson> = appActivity.resources.openRawResource(R.raw.account_details_config).use { inputStream ->
         Gson().fromJson(InputStreamReader(inputStream), Array<AccountDetailsGroupJson>::class.java).toList()
     }
 
@@ -1229,7 +1229,7 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
 
     val _getAccountsForTransferFromMethod = "~olb:olb_getAccountsForTransferFrom?___AppName=$_olbConfig"
 
-    val getAccountsForTransferFromStarted = Event3<Int, Any?, Any>()
+    val getAccountsForTransferFromStarted = Event3<Int, Any?, GetAccountsForTransferFromParams>()
 
     val getAccountsForTransferFromFinished = Event4<Int, Any?, GetAccountsForTransferFromParams, Result<GetAccountsForTransferFromResultData>>()
 
@@ -1266,11 +1266,11 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
      */
     val getTransferFrequenciesFinished = Event4<Int, Any?, DataServiceTransfersDelegate.GetTransferFrequenciesParams, Result<DataServiceTransfersDelegate.GetTransferFrequenciesResultData>>()
 
-    val getTransferStatusStarted = Event3<Int, Any?, Any>()
+    val getTransferStatusStarted = Event3<Int, Any?, DataServiceTransfersDelegate.GetTransferStatusParams>()
 
     val getTransferStatusFinished = Event4<Int, Any?, DataServiceTransfersDelegate.GetTransferStatusParams, Result<DataServiceTransfersDelegate.GetTransferStatusResultData>>()
 
-    val createTransferStarted = Event3<Int, Any?, Any>()
+    val createTransferStarted = Event3<Int, Any?, DataServiceTransfersDelegate.CreateTransferParams>()
 
     val createTransferFinished = Event4<Int, Any?, DataServiceTransfersDelegate.CreateTransferParams, Result<DataServiceTransfersDelegate.CreateTransferResultData>>()
 
@@ -1629,7 +1629,7 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
 
     val deleteGoalRuleFinished = Event4<Int, Any?, DataServiceGoalsDelegate.DeleteGoalRuleParams, Result<Any>>()
 
-    val getGoalTransactionsStarted = Event3<Int, Any?, Any>()
+    val getGoalTransactionsStarted = Event3<Int, Any?, DataServiceGoalsDelegate.GetGoalTransactionsParams>()
 
     val getGoalTransactionsFinished = Event4<Int, Any?, DataServiceGoalsDelegate.GetGoalTransactionsParams, Result<DataServiceGoalsDelegate.GetGoalTransactionsResultData>>()
 
@@ -1899,23 +1899,23 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
      * Result<Any> gives listeners an untyped payload that they must cast themselves. The same
      * applies to the update, archive, reopen and delete pairs below.
      */
-    val createSpendFolderStarted = Event3<Int, Any?, Any>()
+    val createSpendFolderStarted = Event3<Int, Any?, DataServiceSpendFoldersDelegate.CreateSpendFolderParams>()
 
-    val createSpendFolderFinished = Event4<Int, Any?, Any, Result<Any>>()
+    val createSpendFolderFinished = Event4<Int, Any?, DataServiceSpendFoldersDelegate.CreateSpendFolderParams, Result<Any>>()
 
-    val updateSpendFolderStarted = Event3<Int, Any?, Any>()
+    val updateSpendFolderStarted = Event3<Int, Any?, DataServiceSpendFoldersDelegate.UpdateSpendFolderParams>()
 
     val updateSpendFolderFinished = Event4<Int, Any?, DataServiceSpendFoldersDelegate.UpdateSpendFolderParams, Result<Any>>()
 
-    val archiveSpendFolderStarted = Event3<Int, Any?, Any>()
+    val archiveSpendFolderStarted = Event3<Int, Any?, DataServiceSpendFoldersDelegate.ArchiveSpendFolderParams>()
 
     val archiveSpendFolderFinished = Event4<Int, Any?, DataServiceSpendFoldersDelegate.ArchiveSpendFolderParams, Result<Any>>()
 
-    val reopenSpendFolderStarted = Event3<Int, Any?, Any>()
+    val reopenSpendFolderStarted = Event3<Int, Any?, DataServiceSpendFoldersDelegate.ReopenSpendFolderParams>()
 
     val reopenSpendFolderFinished = Event4<Int, Any?, DataServiceSpendFoldersDelegate.ReopenSpendFolderParams, Result<Any>>()
 
-    val deleteSpendFolderStarted = Event3<Int, Any?, Any>()
+    val deleteSpendFolderStarted = Event3<Int, Any?, DataServiceSpendFoldersDelegate.DeleteSpendFolderParams>()
 
     val deleteSpendFolderFinished = Event4<Int, Any?, DataServiceSpendFoldersDelegate.DeleteSpendFolderParams, Result<Any>>()
 
@@ -2058,9 +2058,6 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
      * Internal, so any code in the same module can set it, not only this class.
      */
     internal var _emulateSessionExpired: Boolean = false
-
-    // event listener
-    val globalEventListener: DataServiceEventListener? = globalEventListener
 
     class ChangePasswordResultData() {
         /**
@@ -2304,7 +2301,7 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
         val nuDetectService = _nuDetectService
         if (nuDetectService != null) {
             nuDetectService.createPayload { _, payload, _ ->
-                callback(payload)
+                callback(payload ?: "")
             }
         } else {
             callback("")
@@ -2368,32 +2365,32 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
         _idleTimer = null
     }
 
-    val onboardingUrl: String?
+    val onboardingUrl: String
         get() {
             return _onboardingUrl
         }
 
-    val olbResourcesUrl: String?
+    val olbResourcesUrl: String
         get() {
             return _olbResourcesUrl
         }
 
-    val enrollType: EnrollType?
+    val enrollType: EnrollType
         get() {
             return _enrollType
         }
 
-    val enrollFields: String?
+    val enrollFields: String
         get() {
             return _enrollFields
         }
 
-    val login: String?
+    val login: String
         get() {
             return _login
         }
 
-    val password: String?
+    val password: String
         get() {
             return _password
         }
@@ -2781,7 +2778,7 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
         }
     }
 
-    private suspend fun <T> fromJson(json: JsonElement, classOfT: Class<T>): T {
+    internal suspend fun <T> fromJson(json: JsonElement, classOfT: Class<T>): T {
         return withContext(Dispatchers.Default) {
             Gson().fromJson(json, classOfT)
         }
@@ -2841,17 +2838,17 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
         method: String,
         sender: Any?,
         params: Params,
-        headers: Map<String, String?>?,
+        headers: Map<String, String>?,
         body: MultipartBody,
         eventStarted: Event3<Int, Any?, Params>,
         eventFinished: Event4<Int, Any?, Params, Result<ResultData>>,
         resultDataFactory: () -> ResultData,
-        responseParser: suspend Params.(body: ByteArray?, headers: List<Header>, cookie: Ref<String?>, result: ResultData) -> Boolean,
+        responseParser: suspend (params: Params, body: ByteArray, headers: List<Header>, cookie: Ref<String>, result: ResultData) -> Boolean,
         repeatStrategy: RepeatStrategy
     ): Int {
         return requestRentebex(
             url, method, sender, params, headers,
-            body.body, body.bodyContentType,
+            body.getBody(), body.getBodyContentType(),
             eventStarted, eventFinished,
             resultDataFactory, responseParser,
             repeatStrategy
@@ -2863,12 +2860,12 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
         method: String,
         sender: Any?,
         params: Params,
-        headers: Map<String, String?>?,
+        headers: Map<String, String>?,
         body: JSONObject,
         eventStarted: Event3<Int, Any?, Params>,
         eventFinished: Event4<Int, Any?, Params, Result<ResultData>>,
         resultDataFactory: () -> ResultData,
-        responseParser: suspend Params.(body: ByteArray?, headers: List<Header>, cookie: Ref<String?>, result: ResultData) -> Boolean,
+        responseParser: suspend (params: Params, body: ByteArray, headers: List<Header>, cookie: Ref<String>, result: ResultData) -> Boolean,
         repeatStrategy: RepeatStrategy
     ): Int {
         return requestRentebex(
@@ -2886,11 +2883,11 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
         method: String,
         sender: Any?,
         params: Params,
-        headers: Map<String, String?>?,
+        headers: Map<String, String>?,
         eventStarted: Event3<Int, Any?, Params>,
         eventFinished: Event4<Int, Any?, Params, Result<ResultData>>,
         resultDataFactory: () -> ResultData,
-        responseParser: suspend Params.(body: ByteArray?, headers: List<Header>, cookie: Ref<String?>, result: ResultData) -> Boolean,
+        responseParser: suspend (params: Params, body: ByteArray, headers: List<Header>, cookie: Ref<String>, result: ResultData) -> Boolean,
         repeatStrategy: RepeatStrategy
     ): Int {
         return requestRentebex(
@@ -2907,13 +2904,13 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
         method: String,
         sender: Any?,
         params: Params,
-        headers: Map<String, String?>?,
+        headers: Map<String, String>?,
         body: ByteArray?,
         bodyContentType: String?,
         eventStarted: Event3<Int, Any?, Params>,
         eventFinished: Event4<Int, Any?, Params, Result<ResultData>>,
         resultDataFactory: () -> ResultData,
-        responseParser: suspend Params.(body: ByteArray?, headers: List<Header>, cookie: Ref<String?>, result: ResultData) -> Boolean,
+        responseParser: suspend (params: Params, body: ByteArray, headers: List<Header>, cookie: Ref<String>, result: ResultData) -> Boolean,
         repeatStrategy: RepeatStrategy
     ): Int {
         val paramsStr = params.toString()
@@ -2950,7 +2947,7 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
         val url = "$url${method.replace(Regex("^!.*?!"), "")}"
         // The caller's map is copied, and the User-Agent set here overrides any value the caller
         // passed.
-        val headers = (headers?.let { HashMap(it) } ?: HashMap<String, String?>()).apply {
+        val headers = (headers?.let { HashMap(it) } ?: HashMap<String, String>()).apply {
             put(
                 "User-Agent",
                 "${getResourceString(R.string.applicationName)}/1.0.202 " +
@@ -3006,7 +3003,7 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
             val delay = appPreferenceService.networkDelay
                 .let { if (it > 0) it - it / 4 + _random.nextInt(it + it / 4 - (it - it / 4)) else 0 }
 
-            invokeInMainThreadAsyncIfDelay(delay) {
+            invokeInMainThreadAsyncIfDelay(delay.toLong()) {
                 onVolleyRequestFinished(
                     volleyRequest,
                     method,
@@ -3034,15 +3031,15 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
         eventStarted: Event3<Int, Any?, Params>,
         eventFinished: Event4<Int, Any?, Params, Result<ResultData>>,
         resultDataFactory: () -> ResultData,
-        requestParser: Params.() -> ByteArray = this::toByteArray,
-        responseParser: suspend Params.(body: ByteArray?, headers: List<Header>, cookie: Ref<String?>, result: ResultData) -> Boolean
-            = { _, _, _, _ -> true },
+        requestParser: (Params) -> ByteArray = this::toByteArray,
+        responseParser: suspend (params: Params, body: ByteArray, headers: List<Header>, cookie: Ref<String>, result: ResultData) -> Boolean
+            = { _, _, _, _, _ -> true },
         repeatStrategy: RepeatStrategy = RepeatStrategy.OnceForURL
     ): Int {
         return requestRentebex(
             _olbUrl, rentebexOlbMethod(method), sender, params,
             mapOf("cookie" to _cookie),
-            params.requestParser(), "application/json; charset=UTF-8",
+            requestParser(params), "application/json; charset=UTF-8",
             eventStarted, eventFinished,
             resultDataFactory, responseParser,
             repeatStrategy
@@ -3054,14 +3051,14 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
         return "$method?___AppName=${_olbConfig}"
     }
 
-    private fun <Params, ResultData> onVolleyRequestFinished(
+    internal fun <Params, ResultData> onVolleyRequestFinished(
         volleyRequest: VolleyByteArrayRequest,
         method: String,
         sender: Any?,
         params: Params,
         eventFinished: Event4<Int, Any?, Params, Result<ResultData>>?,
         resultDataFactory: () -> ResultData,
-        responseParser: suspend Params.(body: ByteArray?, headers: List<Header>, cookie: Ref<String?>, result: ResultData) -> Boolean,
+        responseParser: suspend (params: Params, body: ByteArray, headers: List<Header>, cookie: Ref<String>, result: ResultData) -> Boolean,
         requestId: Int
     ) {
         appCoroutineScopeMain.launch {
@@ -3070,7 +3067,7 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
             // The parser is not called when there is no response data; the cookie then stays as it
             // was.
             val isParsed = volleyRequest.responseData != null &&
-                    params.responseParser(volleyRequest.responseData, volleyRequest.responseHeaders, cookie, resultData)
+                    responseParser(params, volleyRequest.responseData, volleyRequest.responseHeaders, cookie, resultData)
             // The parser may replace the cookie through the Ref; whatever it leaves becomes the
             // session cookie for later OLB calls.
             _cookie = cookie.value
@@ -3082,7 +3079,7 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
                 sender,
                 params,
                 Result(
-                    volleyRequest.responseStatusCode,
+                    volleyRequest.statusCode,
                     if (isParsed) ResultCode.Success else ResultCode.ErrorHttp,
                     "",
                     resultData
@@ -3119,9 +3116,17 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
         return json
     }
 
+    /**
+     * The same body built from keys and values passed one by one; null values are skipped.
+     */
+    @JvmName("getRequestJsonBodyVararg")
+    internal fun getRequestJsonBody(vararg keyValuePairs: Any?): JSONObject {
+        return getRequestJsonBody(arrayOf(*keyValuePairs))
+    }
+
     fun hasServerString(id: String): Boolean { return _l10n.containsKey(id) }
 
-    private fun getServerString(id: String, args: List<String?>?): String {
+    fun getServerString(id: String, args: List<String?>?): String {
         var str = _l10n[id] ?: id
 
         if (args != null) {
@@ -3190,7 +3195,7 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
         return mergedCookie
     }
 
-    private fun getAuthCookie(localAuthCookie: String): String? =
+    private fun getAuthCookie(localAuthCookie: String): String =
             if (localAuthCookie.isNotEmpty()) {
                 localAuthCookie
             } else {
@@ -3244,7 +3249,7 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
             getUiVarStarted, getUiVarFinished, { GetUiVarResultData() }, this::parseGetUiVarResponse,
             RepeatStrategy.Disabled)
 
-    private suspend fun parseGetUiVarResponse(params: GetUiVarParams, response: ByteArray, headers: List<Header>, message: Ref<String?>, data: GetUiVarResultData): Boolean {
+    private suspend fun parseGetUiVarResponse(params: GetUiVarParams, response: ByteArray, headers: List<Header>, message: Ref<String>, data: GetUiVarResultData): Boolean {
         val cookieSessionId = getCookieJSessionId(headers)
         // The session cookie is stored before parsing, so it is kept even if this returns false.
         if (cookieSessionId.isNotEmpty()) {
@@ -3283,7 +3288,7 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
             getCuiVarStarted, getCuiVarFinished, { GetCuiVarResultData() }, this::parseGetCuiVarResponse,
             RepeatStrategy.Disabled)
 
-    private suspend fun parseGetCuiVarResponse(params: GetCuiVarParams, response: ByteArray, headers: List<Header>, message: Ref<String?>, data: GetCuiVarResultData): Boolean {
+    private suspend fun parseGetCuiVarResponse(params: GetCuiVarParams, response: ByteArray, headers: List<Header>, message: Ref<String>, data: GetCuiVarResultData): Boolean {
         val result = fromJson(response, GetCuiVarJson::class.java)
         val resultData = result.data ?: return false
         try {
@@ -3465,7 +3470,7 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
     private suspend fun parseGetMaskedLoginResponse(
         params: GetMaskedLoginParams,
         response: ByteArray,
-        headers: MutableList<Header>,
+        headers: List<Header>,
         message: Ref<String>,
         data: GetMaskedLoginResultData,
     ): Boolean {
@@ -3523,12 +3528,12 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
                 _authUrl, _loginMethod, sender, params, headers,
                 getRequestJsonBody(
                     arrayOf(
-                        "login", params.login.nullIfEmpty(),
+                        "login", nullIfEmpty(params.login),
                         "password", params.password,
                         "fingerprint", params.fingerprint,
                         "deviceName", params.deviceName,
                         "rememberMe", if (params.rememberMe) 1 else 0,
-                        "ndpd-payload", nuDetectPayload.nullIfEmpty()
+                        "ndpd-payload", nullIfEmpty(nuDetectPayload)
                     )
                 ),
                 loginStarted,
@@ -3541,10 +3546,10 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
         return requestId
     }
 
-    private suspend fun parseLoginResponse(
+    internal suspend fun parseLoginResponse(
         params: LoginParams,
         response: ByteArray,
-        headers: MutableList<Header>,
+        headers: List<Header>,
         message: Ref<String>,
         data: LoginResultData,
     ): Boolean {
@@ -4294,7 +4299,7 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
     private suspend fun parseRestoreAccessOktaSetPasswordResponse(
         params: RestoreAccessOktaSetPasswordParams,
         response: ByteArray,
-        headers: List<Header?>,
+        headers: List<Header>,
         message: Ref<String>,
         data: RestoreAccessOktaSetPasswordResultData
     ): Boolean {
@@ -4358,7 +4363,7 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
     private suspend fun parseEnrollmentVerifyResponse(
         params: EnrollmentVerifyParams,
         response: ByteArray,
-        headers: List<Header?>,
+        headers: List<Header>,
         message: Ref<String>,
         data: EnrollmentVerifyResultData
     ): Boolean {
@@ -4412,7 +4417,7 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
     private suspend fun parseEnrollmentAcceptDisclaimerResponse(
         params: EnrollmentAcceptDisclaimerParams,
         response: ByteArray,
-        headers: List<Header?>,
+        headers: List<Header>,
         message: Ref<String>,
         data: EnrollmentAcceptDisclaimerResultData
     ): Boolean {
@@ -4480,7 +4485,7 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
             minNumber = stringComplexityJson.minNumber,
             minSymbol = stringComplexityJson.minSymbol,
             noSpaces = stringComplexityJson.noSpaces,
-            pattern = if (stringComplexityJson.pattern.isNotEmpty()) stringComplexityJson.pattern else regexDef,
+            regex = if (stringComplexityJson.pattern.isNotEmpty()) stringComplexityJson.pattern else regexDef,
             excludeUsername = stringComplexityJson.excludeUsername)
     }
 
@@ -4593,7 +4598,7 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
     private fun startGetOtpMethodsOkta(sender: Any?, params: GetOtpMethodsOktaParams): Int {
         return requestRentebex(_olbUrl, _getOtpMethodsOktaMethod, sender, params,
             mapOf("cookie" to _cookie),
-            getRequestJsonBody(arrayOf("actionId", params.actionId.nullIfEmpty())),
+            getRequestJsonBody(arrayOf("actionId", nullIfEmpty(params.actionId))),
             getOtpMethodsOktaStarted, getOtpMethodsOktaFinished,
             { GetOtpMethodsOktaResultData() },
             ::parseGetOtpMethodsOktaResponse, RepeatStrategy.Disabled)
@@ -4687,7 +4692,7 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
      * useActionId decides which key carries params.actionId: actionId when true, actionName when
      * false. The other key is passed as null.
      */
-    private fun startSendOtpOkta(sender: Any, params: SendOtpOktaParams): Int {
+    private fun startSendOtpOkta(sender: Any?, params: SendOtpOktaParams): Int {
         return requestRentebex(
             _olbUrl,
             _sendOtpOktaMethod,
@@ -5825,33 +5830,33 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
             params,
             mapOf("cookie" to _cookie),
             getRequestJsonBody(
-                "firstName", params.firstName.nullIfEmpty(),
-                "lastName", params.lastName.nullIfEmpty(),
-                "middleName", params.middleName.nullIfEmpty(),
-                "emailaddress", params.emailaddress.nullIfEmpty(),
-                "mobilephonenumbercountry", params.mobilephonenumbercountry.nullIfEmpty(),
-                "mobilefullphonenumber", params.mobilefullphonenumber.nullIfEmpty(),
-                "mobilephonenumber", params.mobilephonenumber.nullIfEmpty(),
-                "homephonenumbercountry", params.homephonenumbercountry.nullIfEmpty(),
-                "homefullphonenumber", params.homefullphonenumber.nullIfEmpty(),
-                "homephonenumber", params.homephonenumber.nullIfEmpty(),
-                "workphonenumbercountry", params.workphonenumbercountry.nullIfEmpty(),
-                "workfullphonenumber", params.workfullphonenumber.nullIfEmpty(),
-                "workphonenumber", params.workphonenumber.nullIfEmpty(),
-                "workphonenumberextension", params.workphonenumberextension.nullIfEmpty(),
-                "primarycountry", params.primarycountry.nullIfEmpty(),
-                "primaryzipcode", params.primaryzipcode.nullIfEmpty(),
-                "primarystate", params.primarystate.nullIfEmpty(),
-                "primarycity", params.primarycity.nullIfEmpty(),
-                "primarystreet", params.primarystreet.nullIfEmpty(),
-                "primarystreetnumber", params.primarystreetnumber.nullIfEmpty(),
-                "mailingcountry", params.mailingcountry.nullIfEmpty(),
-                "mailingzipcode", params.mailingzipcode.nullIfEmpty(),
-                "mailingstate", params.mailingstate.nullIfEmpty(),
-                "mailingcity", params.mailingcity.nullIfEmpty(),
-                "mailingstreet", params.mailingstreet.nullIfEmpty(),
-                "mailingstreetnumber", params.mailingstreetnumber.nullIfEmpty(),
-                "timezone", params.timeZoneId.nullIfEmpty()
+                "firstName", nullIfEmpty(params.firstName),
+                "lastName", nullIfEmpty(params.lastName),
+                "middleName", nullIfEmpty(params.middleName),
+                "emailaddress", nullIfEmpty(params.emailaddress),
+                "mobilephonenumbercountry", nullIfEmpty(params.mobilephonenumbercountry),
+                "mobilefullphonenumber", nullIfEmpty(params.mobilefullphonenumber),
+                "mobilephonenumber", nullIfEmpty(params.mobilephonenumber),
+                "homephonenumbercountry", nullIfEmpty(params.homephonenumbercountry),
+                "homefullphonenumber", nullIfEmpty(params.homefullphonenumber),
+                "homephonenumber", nullIfEmpty(params.homephonenumber),
+                "workphonenumbercountry", nullIfEmpty(params.workphonenumbercountry),
+                "workfullphonenumber", nullIfEmpty(params.workfullphonenumber),
+                "workphonenumber", nullIfEmpty(params.workphonenumber),
+                "workphonenumberextension", nullIfEmpty(params.workphonenumberextension),
+                "primarycountry", nullIfEmpty(params.primarycountry),
+                "primaryzipcode", nullIfEmpty(params.primaryzipcode),
+                "primarystate", nullIfEmpty(params.primarystate),
+                "primarycity", nullIfEmpty(params.primarycity),
+                "primarystreet", nullIfEmpty(params.primarystreet),
+                "primarystreetnumber", nullIfEmpty(params.primarystreetnumber),
+                "mailingcountry", nullIfEmpty(params.mailingcountry),
+                "mailingzipcode", nullIfEmpty(params.mailingzipcode),
+                "mailingstate", nullIfEmpty(params.mailingstate),
+                "mailingcity", nullIfEmpty(params.mailingcity),
+                "mailingstreet", nullIfEmpty(params.mailingstreet),
+                "mailingstreetnumber", nullIfEmpty(params.mailingstreetnumber),
+                "timezone", nullIfEmpty(params.timeZoneId)
             ),
             saveCustomer2Started,
             saveCustomer2Finished,
@@ -5964,7 +5969,7 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
         }
         // Cards are built and sorted in a local list first, then swapped in. The stored list is
         // therefore always a full, rootId-ordered result of one response.
-        cards.sortWith(compareBy { it.rootId })
+        cards.sortWith(compareBy { it.id })
         _cards.clear()
         _cards.addAll(cards)
         return true
@@ -6147,7 +6152,7 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
         )
     }
 
-    internal suspend fun getAccountsFromResponse(response: ByteArray?): ArrayList<Account> {
+    internal suspend fun getAccountsFromResponse(response: ByteArray): ArrayList<Account> {
         val accounts = ArrayList<Account>()
         val js = fromJson(
             response, GetAccountsJson::class.java
@@ -6268,7 +6273,7 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
         if (getAccountQuickActionsJson.data != null) {
             for (accountQuickActionJson in getAccountQuickActionsJson.data) {
                 // Server action codes without a known quick action are skipped
-                val code = when (accountQuickActionJson.code) {
+                val code = when (accountQuickActionJson.getCode()) {
                     "accountPref.1" -> AccountQuickActionCode.Details
                     "checkDeposit.1" -> AccountQuickActionCode.DepositCheck
                     "checkStop.2" -> AccountQuickActionCode.StopCheck
@@ -6287,7 +6292,7 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
                 // An entry is kept only if its code maps to a known action and its name is
                 // non-empty. The kept entries stay in server order.
                 if (code != null) {
-                    val name = accountQuickActionJson.name
+                    val name = accountQuickActionJson.getName()
                     if (name.isNotEmpty()) {
                         accountQuickActions += AccountQuickAction(code, name)
                     }
@@ -6411,8 +6416,8 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
                     }
                 }
                 val group = AccountsGroup(
-                    groupJson.code,
-                    groupJson.name,
+                    groupJson.getCode(),
+                    groupJson.getName(),
                     defaultCurrencyCode,
                     balance,
                     balanceType
@@ -6440,7 +6445,7 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
             AccountsGroupKind.Statement -> {
                 val olbUrl = _olbUrl
                 val method = _getAccountsGroups2Method
-                val requestHeaders: Map<String, String?> = mapOf("cookie" to _cookie)
+                val requestHeaders: Map<String, String> = mapOf("cookie" to _cookie)
                 // A count of 999999 from offset 0 asks for every group in one page. Inside this
                 // branch the "empty" flag always evaluates to 1.
                 val bodyObject = getRequestJsonBody(
@@ -6460,7 +6465,7 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
                 // data.
                 val requestStartedEvent = getAccountsGroups2Started
                 val requestFinishedEvent = getAccountsGroups2Finished
-                val requestConditionFunc = { true }
+                val requestConditionFunc = { GetAccountsGroups2ResultData() }
                 val responseFunc = ::parseGetAccountsGroups2Response
                 requestRentebex(
                     olbUrl,
@@ -6482,7 +6487,7 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
     private suspend fun parseGetAccountsGroups2Response(
         params: GetAccountsGroups2Params,
         response: ByteArray,
-        responseHeaders: MutableList<Header>?,
+        responseHeaders: List<Header>,
         errorMessage: Ref<String>,
         responseData: GetAccountsGroups2ResultData
     ): Boolean {
@@ -6535,7 +6540,7 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
     private fun startGetAccountTransactions(sender: Any?, params: GetAccountTransactionsParams): Int {
         val olbUrl = _olbUrl
         val method = _getAccountTransactionsMethod
-        val requestHeaders: Map<String, String?> = mapOf("cookie" to _cookie)
+        val requestHeaders: Map<String, String> = mapOf("cookie" to _cookie)
         // Empty or zero filters are sent as null
         val bodyObject = getRequestJsonBody(
             "accountRootId",
@@ -6561,7 +6566,7 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
         )
         val requestStartedEvent = getAccountTransactionsStarted
         val requestFinishedEvent = getAccountTransactionsFinished
-        val requestConditionFunc = { true }
+        val requestConditionFunc = { GetAccountTransactionsResultData() }
         val responseFunc = ::parseGetAccountTransactionsResponse
         return requestRentebex(
             olbUrl,
@@ -6581,7 +6586,7 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
     private suspend fun parseGetAccountTransactionsResponse(
         params: GetAccountTransactionsParams,
         response: ByteArray,
-        responseHeaders: MutableList<Header>?,
+        responseHeaders: List<Header>,
         errorMessage: Ref<String>,
         responseData: GetAccountTransactionsResultData
     ): Boolean {
@@ -7083,7 +7088,7 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
                 ),
                 saveTransactionStarted,
                 saveTransactionFinished,
-                { },
+                { SaveTransactionResultData() },
                 ::parseSaveTransactionResponse,
                 RepeatStrategy.Disabled)
 
@@ -7141,7 +7146,7 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
                 },
                 getStatementAccountsStarted,
                 getStatementAccountsFinished,
-                { },
+                { GetStatementAccountsResultData() },
                 ::parseGetStatementAccountsResponse,
                 RepeatStrategy.Disabled)
     }
@@ -7190,7 +7195,7 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
                 ),
                 getStatementsStarted,
                 getStatementsFinished,
-                { },
+                { GetStatementsResultData() },
                 ::parseGetStatementsResponse,
                 RepeatStrategy.Disabled)
 
@@ -7244,7 +7249,7 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
             ),
             getStatementUrlStarted,
             getStatementUrlFinished,
-            { },
+            { GetStatementUrlResultData() },
             ::parseGetStatementUrlResponse,
             RepeatStrategy.Disabled
     )
@@ -7925,7 +7930,7 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
                 "notes", params.note,
             ),
             stopCheckStarted, stopCheckFinished,
-            { }, this::parseStopCheckResponse,
+            { StopCheckResultData() }, this::parseStopCheckResponse,
             RepeatStrategy.Disabled
         )
     }
@@ -7970,7 +7975,7 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
                 "offset", 0,
             ),
             getAccountsForTransferFromStarted, getAccountsForTransferFromFinished,
-            { }, this::parseGetAccountsForTransferFromResponse,
+            { GetAccountsForTransferFromResultData() }, this::parseGetAccountsForTransferFromResponse,
             RepeatStrategy.Disabled
         )
     }
@@ -8022,7 +8027,7 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
                 "offset", 0,
             ),
             getAccountsForTransferToStarted, getAccountsForTransferToFinished,
-            { }, this::parseGetAccountsForTransferToResponse,
+            { GetAccountsForTransferToResultData() }, this::parseGetAccountsForTransferToResponse,
             RepeatStrategy.Disabled
         )
     }
@@ -8196,17 +8201,17 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
    * A getter without a backing field re-reads the delegate's state on each access instead of
    * caching it.
    */
-  val isCreateTransferStarted get() = transfersDelegate.isCreateTransferStarted
+  val isCreateTransferStarted get() = transfersDelegate.isCreateTransferStarted()
 
-  fun startCreateTransfer(sender: Any?, accountIdFrom: String, accountIdTo: String, paymentType: PaymentType?, amount: Double, principalOnly: Boolean, note: String, isRecurring: Boolean, dateFrom: Date, dateTo: Date?, frequencyId: String?) =
+  fun startCreateTransfer(sender: Any?, accountIdFrom: String, accountIdTo: String, paymentType: com.rentebex.enterprise.mobile.model.PaymentType?, amount: Double, principalOnly: Boolean, note: String, isRecurring: Boolean, dateFrom: Date, dateTo: Date?, frequencyId: String?) =
       transfersDelegate.startCreateTransfer(sender, accountIdFrom, accountIdTo, paymentType, amount, principalOnly, note, isRecurring, dateFrom, dateTo, frequencyId)
 
-  val isUpdateTransferStarted get() = transfersDelegate.isUpdateTransferStarted
+  val isUpdateTransferStarted get() = transfersDelegate.isUpdateTransferStarted()
 
   fun startUpdateTransfer(sender: Any?, transferId: String, amount: Double, note: String, dateFrom: Date, dateTo: Date?, frequencyId: String?) =
       transfersDelegate.startUpdateTransfer(sender, transferId, amount, note, dateFrom, dateTo, frequencyId)
 
-  val isDeleteTransferStarted get() = transfersDelegate.isDeleteTransferStarted
+  val isDeleteTransferStarted get() = transfersDelegate.isDeleteTransferStarted()
 
   fun startDeleteTransfer(sender: Any?, transferId: String, isRecurring: Boolean) =
       transfersDelegate.startDeleteTransfer(sender, transferId, isRecurring)
@@ -8312,35 +8317,34 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
         json.data?.forEach { jsonData ->
             customers.add(
                 Customer(
-                    rootId = jsonData.rootId,
+                    id = jsonData.rootId,
                     firstName = jsonData.firstName,
                     lastName = jsonData.lastName,
                     middleName = jsonData.middleName,
                     email = jsonData.emailAddress,
-                    phoneNumber = jsonData.mobilePhoneNumber,
-                    customerId = "",
-                    salutation = "",
-                    permStreetAddr1 = "",
-                    permStreetAddr2 = "",
-                    permCity = "",
-                    permState = "",
-                    permPostalCd = "",
-                    permCountryCd = "",
-                    permPhoneNumber = "",
-                    permMobilePhoneNumber = "",
-                    permFaxNumber = "",
-                    permEmailAddress = "",
-                    ofacHit = "",
-                    ofacCodeInd = "",
-                    ofacDate = "",
-                    ofacTime = "",
-                    kycDate = "",
-                    dateOfBirth = "",
-                    ssn = "",
-                    alien = "",
-                    valid = false,
-                    isMinor = false,
-                    isProxy = false,
+                    mobilePhone = jsonData.mobilePhoneNumber,
+                    mobilePhoneCountry = "",
+                    homePhone = "",
+                    homePhoneCountry = "",
+                    workPhone = "",
+                    workPhoneCountry = "",
+                    workPhoneExt = "",
+                    country = "",
+                    zipCode = "",
+                    state = "",
+                    city = "",
+                    street = "",
+                    streetNumber = "",
+                    mailingCountry = "",
+                    mailingZipCode = "",
+                    mailingState = "",
+                    mailingCity = "",
+                    mailingStreet = "",
+                    mailingStreetNumber = "",
+                    timeZoneId = "",
+                    canEditEmail = false,
+                    canEditPhone = false,
+                    canEditAddress = false,
                     isSelected = jsonData.selected == 1
                 )
             )
@@ -8466,11 +8470,11 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
                 // response's attachment array.
                 if (file != null) {
                     attachments.add(MessageAttachment(
-                        rootId = jsonDataAttachment.rootId,
-                        mimeType = file.mimeType,
+                        id = jsonDataAttachment.rootId,
+                        type = file.mimeType,
                         name = file.name,
-                        path = file.path,
-                        previewURL = file.previewURL,
+                        url = file.path,
+                        previewUrl = file.previewURL,
                         size = file.size
                     ))
                 }
@@ -8489,16 +8493,16 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
             // A wac2olb value of 0 marks the message as written by the owner, and an unread value
             // of 0 marks it as read. Date(Long) reads sent as milliseconds since the epoch.
             messages.add(Message(
-                rootId = jsonData.rootId,
-                customerID = jsonData.customerRootId,
+                id = jsonData.rootId,
+                customerId = jsonData.customerRootId,
                 subject = jsonData.subject,
                 body = body,
-                sent = Date(jsonData.sent),
-                writtenByOwner = jsonData.wac2olb == 0L,
+                date = Date(jsonData.sent),
+                isSent = jsonData.wac2olb == 0L,
                 isRead = jsonData.unread == 0L,
                 attachments = attachments,
-                replyTo = jsonData.replyTo,
-                bodyHtml = bodyHtml
+                replyId = jsonData.replyTo,
+                replyBody = bodyHtml
             ))
         }
 
@@ -8812,9 +8816,9 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
     @Suppress("RedundantSuspendModifier")
     private suspend fun parseSaveAlertsByChannelResponse(
             params: SaveAlertsByChannelParams,
-            response: ByteArray?,
+            response: ByteArray,
             headers: List<Header>,
-            message: Ref<String?>,
+            message: Ref<String>,
             data: SaveAlertsByChannelResultData
     ): Boolean {
         // The response body is not read. Whether the call succeeds depends only on how
@@ -8859,9 +8863,9 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
     @Suppress("RedundantSuspendModifier")
     private suspend fun parseSetVisibleAccountsResponse(
             params: SetVisibleAccountsParams,
-            response: ByteArray?,
+            response: ByteArray,
             headers: List<Header>,
-            message: Ref<String?>,
+            message: Ref<String>,
             data: SetVisibleAccountsResultData
     ): Boolean {
         // The body is ignored. Success comes only from requestRentebex, and the visible accounts are
@@ -8895,9 +8899,9 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
 
     private suspend fun parseGetSearchTransactionTypesResponse(
             params: GetSearchTransactionTypesParams,
-            response: ByteArray?,
+            response: ByteArray,
             headers: List<Header>,
-            message: Ref<String?>,
+            message: Ref<String>,
             data: GetSearchTransactionTypesResultData
     ): Boolean {
         val transactionTypes = getTransactionTypesFromResponse(response)
@@ -8907,7 +8911,7 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
         return true
     }
 
-    private suspend fun getTransactionTypesFromResponse(response: ByteArray?): ArrayList<TransactionType> {
+    private suspend fun getTransactionTypesFromResponse(response: ByteArray): ArrayList<TransactionType> {
         val resultList = ArrayList<TransactionType>()
         val jsonData = fromJson(response, GetTransactionTypesJson::class.java)
         val data = jsonData.data
@@ -8947,9 +8951,9 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
 
     private suspend fun parseGetTransactionCategoriesResponse(
             params: GetTransactionCategoriesParams,
-            response: ByteArray?,
+            response: ByteArray,
             headers: List<Header>,
-            message: Ref<String?>,
+            message: Ref<String>,
             data: GetTransactionCategoriesResultData
     ): Boolean {
         val transactionCategories = ArrayList<TransactionCategory>()
@@ -9181,7 +9185,7 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
                 val sso = fromJson(json, JsonObject::class.java)
                 // Success requires a string at data.url. Any other shape returns false and leaves
                 // the builder empty.
-                val url = getOrNull(sso, "data")?.asJsonObject?.let { getOrNull(it, "url")?.asString }
+                val url = sso.getOrNull("data")?.asJsonObject?.let { it.getOrNull("url")?.asString }
                 val result = (url != null)
                 if (result)
                     data.append(url)
@@ -9199,7 +9203,7 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
                 val sso = fromJson(json, JsonObject::class.java)
                 // This uses the same data.url shape as the FIS response. A missing value fails the
                 // parse.
-                val url = getOrNull(sso, "data")?.asJsonObject?.let { getOrNull(it, "url")?.asString }
+                val url = sso.getOrNull("data")?.asJsonObject?.let { it.getOrNull("url")?.asString }
                 val result = (url != null)
                 if (result)
                     data.append(url)
@@ -9236,8 +9240,8 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
     // ones.
     fun startGetFiservCardSSO(
         sender: Any?,
-        eventStarted: Event3<Int, Any, Any>,
-        eventFinished: Event4<Int, Any, Any, Result<StringBuilder?>>): Int
+        eventStarted: Event3<Int, Any?, Any?>,
+        eventFinished: Event4<Int, Any?, Any?, Result<StringBuilder>>): Int
     {
         // The device's ANDROID_ID is sent as ssoDeviceId, so the request is tied to this install
         // and user profile.
@@ -9250,7 +9254,7 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
                 // This endpoint reports its result under "ssoPayload" rather than "url". The
                 // payload is passed on as-is, and a missing value leaves the builder empty and
                 // fails the parse.
-                val url = getOrNull(sso, "data")?.asJsonObject?.let { getOrNull(it, "ssoPayload")?.asString }
+                val url = sso.getOrNull("data")?.asJsonObject?.let { it.getOrNull("ssoPayload")?.asString }
                 val result = (url != null)
                 if (result)
                     data.append(url)
@@ -9262,7 +9266,7 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
     // The secondary user operations and their in-progress flags are answered by
     // secondaryUsersDelegate; this class only forwards to it.
     val isGetSecondaryUsersStarted: Boolean
-        get() = secondaryUsersDelegate.isGetSecondaryUsersStarted
+        get() = secondaryUsersDelegate.isGetSecondaryUsersStarted()
 
     fun startGetSecondaryUsers(sender: Any): Int
     {
@@ -9270,7 +9274,7 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
     }
 
     val isRemoveSecondaryUserStarted: Boolean
-        get() = secondaryUsersDelegate.isRemoveSecondaryUserStarted
+        get() = secondaryUsersDelegate.isRemoveSecondaryUserStarted()
 
     fun startRemoveSecondaryUser(sender: Any, userId: Number): Int
     {
@@ -9278,7 +9282,7 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
     }
 
     val isBlockSecondaryUserStarted: Boolean
-        get() = secondaryUsersDelegate.isBlockSecondaryUserStarted
+        get() = secondaryUsersDelegate.isBlockSecondaryUserStarted()
 
     fun startBlockSecondaryUser(sender: Any, userId: Number): Int
     {
@@ -9286,7 +9290,7 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
     }
 
     val isUnblockSecondaryUserStarted: Boolean
-        get() = secondaryUsersDelegate.isUnblockSecondaryUserStarted
+        get() = secondaryUsersDelegate.isUnblockSecondaryUserStarted()
 
     fun startUnblockSecondaryUser(sender: Any,  userId: Number): Int
     {
@@ -9294,7 +9298,7 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
     }
 
     val isResetPasswordSecondaryUserStarted: Boolean
-        get() = secondaryUsersDelegate.isResetPasswordSecondaryUserStarted
+        get() = secondaryUsersDelegate.isResetPasswordSecondaryUserStarted()
 
     fun startResetPasswordSecondaryUser(sender: Any, userId: Number): Int
     {
@@ -9302,7 +9306,7 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
     }
 
     val isAddSecondaryUserStarted: Boolean
-        get() = secondaryUsersDelegate.isAddSecondaryUserStarted
+        get() = secondaryUsersDelegate.isAddSecondaryUserStarted()
 
     private suspend fun parseUploadDataResponse(params: UploadDataParams, response: ByteArray, headers: List<Header>, message: Ref<String>, data: UploadDataResultData): Boolean
     {
@@ -9417,7 +9421,7 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
 
     /** Check whether accounts for CourtesyPay are being read now */
     fun isGetAccountsForODPStarted(): Boolean {
-        return courtesyPayDelegate.isGetAccountsForODPStarted()
+        return courtesyPayDelegate.isGetAccountsForODPStarted
     }
 
     /** Get list of accounts for CourtesyPay */
@@ -9427,7 +9431,7 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
 
     /** Update CourtesyPay settings. Check whether UpdateODP is invoked now */
     fun isUpdateODPStarted(): Boolean {
-        return courtesyPayDelegate.isUpdateODPStarted()
+        return courtesyPayDelegate.isUpdateODPStarted
     }
 
     /** Update CourtesyPay settings */
@@ -9501,10 +9505,10 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
     }
 
     /** Get cached Uchoose cards */
-    val getCachedUchooseSSOCards: ArrayList<DataServiceProductsAndOffersDelegate.CardShortened>
+    val cachedUchooseSSOCards: ArrayList<DataServiceProductsAndOffersDelegate.CardShortened>
         get() {
-        return productsAndOffersDelegate.getCachedUchooseSSOCards()
-    }
+            return productsAndOffersDelegate.getCachedUchooseSSOCards()
+        }
 
     // ===================================================================
     // = Goals =
@@ -9519,10 +9523,10 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
      * Calls the delegate's transfer-frequencies cache even though the names differ. This makes no
      * request and returns what startGetGoalFrequencies has filled.
      */
-    val getCachedGoalFrequencies: ArrayList<DataServiceGoalsDelegate.GoalFrequency>
+    val cachedGoalFrequencies: ArrayList<DataServiceGoalsDelegate.GoalFrequency>
         get() {
-        return goalsDelegate.cachedGoalTransferFrequencies
-    }
+            return goalsDelegate.cachedGoalTransferFrequencies
+        }
 
     /** Get list of accessible goal transfer frequencies. */
     fun startGetGoalFrequencies(sender: Any): Int {
@@ -9533,18 +9537,18 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
      * Unlike the events declared at the top, this pair is reached through getter functions. Each
      * call returns the same instance, so every subscriber attaches to one shared event.
      */
-    val getCreateGoalRecurringTransferRuleStarted: Event3<Int, Any, DataServiceGoalsDelegate.CreateGoalRecurringTransferRuleParams>
+    val getCreateGoalRecurringTransferRuleStarted: Event3<Int, Any?, DataServiceGoalsDelegate.CreateGoalRecurringTransferRuleParams>
         get() {
-        return createGoalRecurringTransferRuleStarted
-    }
+            return createGoalRecurringTransferRuleStarted
+        }
 
     /**
      * The Result data here is Any, so listeners get no typed payload for a created recurring rule.
      */
-    val getCreateGoalRecurringTransferRuleFinished: Event4<Int, Any, DataServiceGoalsDelegate.CreateGoalRecurringTransferRuleParams, Result<Any>>
+    val getCreateGoalRecurringTransferRuleFinished: Event4<Int, Any?, DataServiceGoalsDelegate.CreateGoalRecurringTransferRuleParams, Result<Any>>
         get() {
-        return createGoalRecurringTransferRuleFinished
-    }
+            return createGoalRecurringTransferRuleFinished
+        }
 
     /** Check whether CreateGoalRecurringTransferRule method is invoked now */
     fun isCreateGoalRecurringTransferRuleStarted(): Boolean {
@@ -9559,15 +9563,15 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
         return goalsDelegate.startCreateGoalRecurringTransferRule(sender, params)
     }
 
-    val getCreateGoalOneTimeTransferStarted: Event3<Int, Any, DataServiceGoalsDelegate.CreateGoalOneTimeTransferParams>
+    val getCreateGoalOneTimeTransferStarted: Event3<Int, Any?, DataServiceGoalsDelegate.CreateGoalOneTimeTransferParams>
         get() {
-        return createGoalOneTimeTransferStarted
-    }
+            return createGoalOneTimeTransferStarted
+        }
 
-    val getCreateGoalOneTimeTransferFinished: Event4<Int, Any, DataServiceGoalsDelegate.CreateGoalOneTimeTransferParams, Result<Any>>
+    val getCreateGoalOneTimeTransferFinished: Event4<Int, Any?, DataServiceGoalsDelegate.CreateGoalOneTimeTransferParams, Result<Any>>
         get() {
-        return createGoalOneTimeTransferFinished
-    }
+            return createGoalOneTimeTransferFinished
+        }
 
     /** Check whether CreateGoalOneTimeTransfer method is invoked now */
     fun isCreateGoalOneTimeTransferStarted(): Boolean {
@@ -9586,15 +9590,15 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
      * The round-up Finished event carries typed CreateGoalRoundUpResultData, unlike the recurring
      * and one-time transfer events, which carry Any.
      */
-    val getCreateGoalRoundUpRuleStarted: Event3<Int, Any, DataServiceGoalsDelegate.CreateGoalRoundUpRuleParams>
+    val getCreateGoalRoundUpRuleStarted: Event3<Int, Any?, DataServiceGoalsDelegate.CreateGoalRoundUpRuleParams>
         get() {
-        return createGoalRoundUpRuleStarted
-    }
+            return createGoalRoundUpRuleStarted
+        }
 
-    val getCreateGoalRoundUpRuleFinished: Event4<Int, Any, DataServiceGoalsDelegate.CreateGoalRoundUpRuleParams, Result<DataServiceGoalsDelegate.CreateGoalRoundUpResultData>>
+    val getCreateGoalRoundUpRuleFinished: Event4<Int, Any?, DataServiceGoalsDelegate.CreateGoalRoundUpRuleParams, Result<DataServiceGoalsDelegate.CreateGoalRoundUpResultData>>
         get() {
-        return createGoalRoundUpRuleFinished
-    }
+            return createGoalRoundUpRuleFinished
+        }
 
     /** Check whether CreateGoalRoundUpRule method is invoked now */
     fun isCreateGoalRoundUpRuleStarted(): Boolean {
@@ -9609,15 +9613,15 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
         return goalsDelegate.startCreateGoalRoundUpRule(sender, params)
     }
 
-    val getDeleteGoalRuleStarted: Event3<Int, Any, DataServiceGoalsDelegate.DeleteGoalRuleParams>
+    val getDeleteGoalRuleStarted: Event3<Int, Any?, DataServiceGoalsDelegate.DeleteGoalRuleParams>
         get() {
-        return deleteGoalRuleStarted
-    }
+            return deleteGoalRuleStarted
+        }
 
-    val getDeleteGoalRuleFinished: Event4<Int, Any, DataServiceGoalsDelegate.DeleteGoalRuleParams, Result<Any>>
+    val getDeleteGoalRuleFinished: Event4<Int, Any?, DataServiceGoalsDelegate.DeleteGoalRuleParams, Result<Any>>
         get() {
-        return deleteGoalRuleFinished
-    }
+            return deleteGoalRuleFinished
+        }
 
     /** Check whether DeleteGoalRule method is invoked now */
     fun isDeleteGoalRuleStarted(): Boolean {
@@ -9636,15 +9640,15 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
      * The double "get" follows the getter-per-event pattern applied to an operation already named
      * getGoalTransactions.
      */
-    val getGetGoalTransactionsStarted: Event3<Int, Any, DataServiceGoalsDelegate.GetGoalTransactionsParams>
+    val getGetGoalTransactionsStarted: Event3<Int, Any?, DataServiceGoalsDelegate.GetGoalTransactionsParams>
         get() {
-        return getGoalTransactionsStarted
-    }
+            return getGoalTransactionsStarted
+        }
 
-    val getGetGoalTransactionsFinished: Event4<Int, Any, DataServiceGoalsDelegate.GetGoalTransactionsParams, Result<DataServiceGoalsDelegate.GetGoalTransactionsResultData>>
+    val getGetGoalTransactionsFinished: Event4<Int, Any?, DataServiceGoalsDelegate.GetGoalTransactionsParams, Result<DataServiceGoalsDelegate.GetGoalTransactionsResultData>>
         get() {
-        return getGoalTransactionsFinished
-    }
+            return getGoalTransactionsFinished
+        }
 
     /** Check whether GetGoalTransactions method is invoked now */
     fun isGetGoalTransactionsStarted(): Boolean {
@@ -9825,15 +9829,15 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
 
     fun startRestoreUsernameSendEmail(sender: Any?, params: DataServiceRestoreUsernameDelegate.RestoreUsernameSendEmailParams) = restoreUsernameDelegate.startRestoreUsernameSendEmail(sender, params)
 
-    fun isGetUserFeedbackStarted() = feedbackDelegate.isGetUserFeedbackStarted
+    fun isGetUserFeedbackStarted() = feedbackDelegate.isGetUserFeedbackStarted()
 
     fun startGetUserFeedback(sender: Any?) = feedbackDelegate.startGetUserFeedback(sender)
 
-    fun isSaveUserFeedbackStarted() = feedbackDelegate.isSaveUserFeedbackStarted
+    fun isSaveUserFeedbackStarted() = feedbackDelegate.isSaveUserFeedbackStarted()
 
     fun startSaveUserFeedback(sender: Any?, params: DataServiceFeedbackDelegate.SaveUserFeedbackParams) = feedbackDelegate.startSaveUserFeedback(sender, params)
 
-    fun startGetPFMCategories(sender: Any?, params: DataServiceGetPFMCategories.GetTransactionsAmountByCategoryRequest) = getTransactionsAmountByCategoryDelegate.startGetPFMCategories(sender, params)
+    internal fun startGetPFMCategories(sender: Any?, params: DataServiceGetPFMCategories.GetTransactionsAmountByCategoryRequest) = getTransactionsAmountByCategoryDelegate.startGetPFMCategories(sender, params)
 
     /**
      * The method name is wrapped by rentebexOlbMethod before the lookup, and no sender is passed.
@@ -9844,9 +9848,9 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
     /**
      * No isStarted query is offered for this request.
      */
-    fun startChangeVystarMailingPreferences(sender: Any?, params: DataServiceChangeVystarMailingPreferencesDelegate.ChangeVystarMailingPreferencesRequest) =  changeVystarMailingPreferencesDelegate.startChangeVystarMailingPreferences(sender, params)
+    internal fun startChangeVystarMailingPreferences(sender: Any?, params: DataServiceChangeVystarMailingPreferencesDelegate.ChangeVystarMailingPreferencesRequest) =  changeVystarMailingPreferencesDelegate.startChangeVystarMailingPreferences(sender, params)
 
-    fun isEnrollVerifyStarted() = enrollDelegate.isEnrollVerifyStarted
+    fun isEnrollVerifyStarted() = enrollDelegate.isEnrollVerifyStarted()
 
     /**
      * Both ssn4 and ssn are forwarded, and birthDate may be null. Every argument reaches the
@@ -9854,33 +9858,25 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
      */
     fun startEnrollVerify(sender: Any?, firstName: String, lastName: String, email: String, accountNumber: String, ssn4: String, ssn: String, birthDate: Date?, zipCode: String) = enrollDelegate.startEnrollVerify(sender, firstName, lastName, email, accountNumber, ssn4, ssn, birthDate, zipCode)
 
-    fun isEnrollUpdateContactsStarted() = enrollDelegate.isEnrollUpdateContactsStarted
+    fun isEnrollUpdateContactsStarted() = enrollDelegate.isEnrollUpdateContactsStarted()
 
     fun startEnrollUpdateContacts(sender: Any?, phone: String, email: String) = enrollDelegate.startEnrollUpdateContacts(sender, phone, email)
 
-    fun isEnrollGetOtpMethodsStarted() = enrollDelegate.isEnrollGetOtpMethodsStarted
+    fun isEnrollGetOtpMethodsStarted() = enrollDelegate.isEnrollGetOtpMethodsStarted()
 
     fun startEnrollGetOtpMethods(sender: Any?) = enrollDelegate.startEnrollGetOtpMethods(sender)
 
-    fun isEnrollSendOtpStarted() = enrollDelegate.isEnrollSendOtpStarted
+    fun isEnrollSendOtpStarted() = enrollDelegate.isEnrollSendOtpStarted()
 
     fun startEnrollSendOtp(sender: Any?, method: String) = enrollDelegate.startEnrollSendOtp(sender, method)
 
-    fun isEnrollSubmitOtpStarted() = enrollDelegate.isEnrollSubmitOtpStarted
+    fun isEnrollSubmitOtpStarted() = enrollDelegate.isEnrollSubmitOtpStarted()
 
     fun startEnrollSubmitOtp(sender: Any?, otp: String) = enrollDelegate.startEnrollSubmitOtp(sender, otp)
 
-    fun isEnrollGetDisclaimersStarted() = enrollDelegate.isEnrollGetDisclaimersStarted
+    fun isEnrollGetDisclaimersStarted() = enrollDelegate.isEnrollGetDisclaimersStarted()
 
     fun startEnrollGetDisclaimers(sender: Any?) = enrollDelegate.startEnrollGetDisclaimers(sender)
-
-    constructor() {
-        // The delegate is built on first use rather than here, so rentebexUrlPathProvider is read at
-        // that first access and not while this object is still being constructed.
-        spendFoldersDelegateLazy = lazy {
-            DataServiceSpendFoldersDelegate(this, null, rentebexUrlPathProvider)
-        }
-    }
 
     //
     // enrollCreateUser
@@ -10342,8 +10338,7 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
         var data: DataJson? = null
             private set
         @JsonAdapter(AlwaysListTypeAdapterFactory::class)
-        var feedback: List<FeedbackJson>? = null
-            private set
+        val feedback: List<FeedbackJson>? = null
 
         data class DataJson(
             @SerializedName("sessionId") private val _sessionId : String? = "",
@@ -11335,13 +11330,12 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
             // -------------------------------------------------------------------------------------
 
             @JsonAdapter(AlwaysListTypeAdapterFactory::class)
-            var account: List<JsonElement>? = null
-                /**
-                 * Items stay as raw JsonElement values, so the reader of this list decides how
-                 * each account entry is parsed. Like feedback, it is declared in the body and so
-                 * is not part of the data class equality.
-                 */
-                private set
+            /**
+             * Items stay as raw JsonElement values, so the reader of this list decides how
+             * each account entry is parsed. Like feedback, it is declared in the body and so
+             * is not part of the data class equality.
+             */
+            val account: List<JsonElement>? = null
 
             /**
              * Each String getter below maps a null backing field to an empty string, so callers
@@ -12044,8 +12038,7 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
              * value is read into it, and it stays null when the key is absent.
              */
             @JsonAdapter(AlwaysListTypeAdapterFactory::class)
-            var account: List<JsonElement>? = null
-                private set
+            val account: List<JsonElement>? = null
 
             val rootId: String
                 get() = _rootId ?: ""

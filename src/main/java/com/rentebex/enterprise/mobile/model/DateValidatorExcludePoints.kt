@@ -42,7 +42,7 @@ class DateValidatorExcludePoints(val points: Set<Long>) : CalendarConstraints.Da
                 }
                 return DateValidatorExcludePoints(points)
             }
-            override fun newArray(size: Int): Array<DateValidatorExcludePoints?> = arrayOfNulls(size) as Array<DateValidatorExcludePoints?>
+            override fun newArray(size: Int): Array<DateValidatorExcludePoints?> = arrayOfNulls<DateValidatorExcludePoints>(size)
         }
     }
 }

@@ -52,7 +52,7 @@ class MessagingService: FirebaseMessagingService() {
             log("MessagingService.onNewFirebaseToken: \"%s\"", token)
 
             // Tokens arriving before the activity exists are only logged.
-            if (isAppActivityInited()) {
+            if (isAppActivityInited) {
                 appActivity.onNewFirebaseToken(token)
             }
         }

@@ -233,7 +233,7 @@ class NavigationService(val navigationServiceQueueListener: NavigationServiceQue
 	 * Removes the entries between the nearest matching entry below the top and the top, keeping
 	 * both. With 5 entries and a match at index 1, 5 - 2 - 1 = 2 entries are removed.
 	 */
-	fun <T> removePreviousEntryTo(viewModelClass: KClass<T>): Boolean {
+	fun <T : Any> removePreviousEntryTo(viewModelClass: KClass<T>): Boolean {
 		for (i in _entries.size - 2 downTo 0) {
 			if ((_entries[i].viewModel as ViewModelBase)::class == viewModelClass) {
 				removePreviousEntry(_entries.size - 2 - i)
@@ -293,7 +293,7 @@ class NavigationService(val navigationServiceQueueListener: NavigationServiceQue
 	 * The top entry is never matched, and the search runs from just below the top downward.
 	 * Returns false and changes nothing when there is no match.
 	 */
-	fun <T> popTo(viewModelClass: KClass<T>): Boolean {
+	fun <T : Any> popTo(viewModelClass: KClass<T>): Boolean {
 		for (i in _entries.size - 2 downTo 0) {
 			if ((_entries[i].viewModel as ViewModelBase)::class == viewModelClass) {
 				pop(_entries.size - 1 - i)
@@ -1281,7 +1281,7 @@ class NavigationService(val navigationServiceQueueListener: NavigationServiceQue
 
 		val sourceFile = file
 		// The time stamp prefix keeps repeated saves of the same name from overwriting each other.
-		val targetFile = File(directory, formatDate(Date(), "yyyyMMdd_HHmmss_") + file.name)
+		val targetFile = File(directory, Date().formatDate("yyyyMMdd_HHmmss_") + file.name)
 
 		copyStream(sourceFile, targetFile)
 		// Scanning makes the copy visible to gallery apps.
@@ -1766,11 +1766,11 @@ class NavigationService(val navigationServiceQueueListener: NavigationServiceQue
 			// HomePageSummaryTabViewModel with sub type "Tab" gives "page_home_tab_summary".
 			val pageResourceName = String.format(
 				"%s%s%s%s%s",
-				type.toLowerCase(Locale.ROOT),
-				Regex("(.)(\\p{Upper})").replace(pageViewModelName, "\$1_\$2").toLowerCase(Locale.ROOT).let { "_$it" },
-				if (subType.isNotEmpty()) "_" + subType.toLowerCase(Locale.ROOT) else "",
-				if (subType.isNotEmpty()) Regex("(.)(\\p{Upper})").replace(pageViewModelType, "\$1_\$2").toLowerCase(Locale.ROOT).let { "_$it" } else "",
-				if (variant.isNotEmpty()) "_" + variant.toLowerCase(Locale.ROOT) else ""
+				type.lowercase(Locale.ROOT),
+				Regex("(.)(\\p{Upper})").replace(pageViewModelName, "\$1_\$2").lowercase(Locale.ROOT).let { "_$it" },
+				if (subType.isNotEmpty()) "_" + subType.lowercase(Locale.ROOT) else "",
+				if (subType.isNotEmpty()) Regex("(.)(\\p{Upper})").replace(pageViewModelType, "\$1_\$2").lowercase(Locale.ROOT).let { "_$it" } else "",
+				if (variant.isNotEmpty()) "_" + variant.lowercase(Locale.ROOT) else ""
 			)
 
 			// getIdentifier returns 0 for an unknown name, which hasPageVariant and hasTabVariant

@@ -30,8 +30,8 @@ class NuDetectService {
             setClientID(clientId)
             setAPIBaseUrl(apiBaseUrl)
             sessionID = sessionId
-            placementString = "LoginNMA"
-            placementPage = 1
+            setPlacementString("LoginNMA")
+            setPlacementPage(1)
             initialize(context, NuDetectServiceInitialize1(callback))
         }
     }

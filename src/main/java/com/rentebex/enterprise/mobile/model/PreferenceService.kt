@@ -130,78 +130,103 @@ class PreferenceService(context: Context) {
         }
     }
 
+    /** secureData: getSecureData / setSecureData in property form */
+    var secureData: SecureData
+        @JvmName("secureData") get() = this.getSecureData()
+        @JvmName("secureData") set(value) = this.setSecureData(value)
+
     val lastAppVersionNameChanged = Event0()
     private val _keyLastAppVersionName = "lastAppVersionName"
-    fun getLastAppVersionName(): String = getStringPreference(_keyLastAppVersionName, "")
-    fun setLastAppVersionName(value: String) = setStringPreference(_keyLastAppVersionName, value)
+    var lastAppVersionName: String
+        get() = getStringPreference(_keyLastAppVersionName, "")
+        set(value) = setStringPreference(_keyLastAppVersionName, value)
 
     val deviceIdChanged = Event0()
     private val _keyDeviceId = "deviceId"
-    fun getDeviceId(): String = getStringPreference(_keyDeviceId, "")
-    fun setDeviceId(value: String) = setStringPreference(_keyDeviceId, value)
+    var deviceId: String
+        get() = getStringPreference(_keyDeviceId, "")
+        set(value) = setStringPreference(_keyDeviceId, value)
 
     val cookieDeviceUuidChanged = Event0()
     private val _keyCookieDeviceUuid = "cookieDeviceUuid"
     fun getCookieDeviceUuid(): String = getStringPreference(_keyCookieDeviceUuid, "")
     fun setCookieDeviceUuid(value: String) = setStringPreference(_keyCookieDeviceUuid, value)
+    /** cookieDeviceUuid: getCookieDeviceUuid / setCookieDeviceUuid in property form */
+    var cookieDeviceUuid: String
+        @JvmName("cookieDeviceUuid") get() = this.getCookieDeviceUuid()
+        @JvmName("cookieDeviceUuid") set(value) = this.setCookieDeviceUuid(value)
 
     val logNetworkChanged = Event0()
     private val _keyLogNetwork = "logNetwork"
-    fun getLogNetwork(): Boolean = getBooleanPreference(_keyLogNetwork, defValue = true)
-    fun setLogNetwork(value: Boolean) = setBooleanPreference(_keyLogNetwork, value)
+    var logNetwork: Boolean
+        get() = getBooleanPreference(_keyLogNetwork, defValue = true)
+        set(value) = setBooleanPreference(_keyLogNetwork, value)
 
     val logNetworkHeadersChanged = Event0()
     private val _keyLogNetworkHeaders = "logNetworkHeaders"
-    fun getLogNetworkHeaders(): Boolean = getBooleanPreference(_keyLogNetworkHeaders, defValue = false)
-    fun setLogNetworkHeaders(value: Boolean) = setBooleanPreference(_keyLogNetworkHeaders, value)
+    var logNetworkHeaders: Boolean
+        get() = getBooleanPreference(_keyLogNetworkHeaders, defValue = false)
+        set(value) = setBooleanPreference(_keyLogNetworkHeaders, value)
 
     val logFirebaseEventsChanged = Event0()
     private val _keyLogFirebaseEvents = "logFirebaseEvents"
-    fun getLogFirebaseEvents(): Boolean = getBooleanPreference(_keyLogFirebaseEvents, defValue = false)
-    fun setLogFirebaseEvents(value: Boolean) = setBooleanPreference(_keyLogFirebaseEvents, value)
+    var logFirebaseEvents: Boolean
+        get() = getBooleanPreference(_keyLogFirebaseEvents, defValue = false)
+        set(value) = setBooleanPreference(_keyLogFirebaseEvents, value)
 
     val authUrlChanged = Event0()
     private val _keyAuthUrl = "authUrl"
-    fun getAuthUrl(): String = getStringPreference(_keyAuthUrl, "")
-    fun setAuthUrl(value: String) = setStringPreference(_keyAuthUrl, value)
+    var authUrl: String
+        get() = getStringPreference(_keyAuthUrl, "")
+        set(value) = setStringPreference(_keyAuthUrl, value)
 
     val olbUrlChanged = Event0()
     private val _keyOlbUrl = "olbUrl"
-    fun getOlbUrl(): String = getStringPreference(_keyOlbUrl, "")
-    fun setOlbUrl(value: String) = setStringPreference(_keyOlbUrl, value)
+    var olbUrl: String
+        get() = getStringPreference(_keyOlbUrl, "")
+        set(value) = setStringPreference(_keyOlbUrl, value)
 
     val useExternalViewerChanged = Event0()
     private val _keyUseExternalViewer = "useExternalViewer"
-    fun getUseExternalViewer(): Boolean = getBooleanPreference(_keyUseExternalViewer, false)
-    fun setUseExternalViewer(value: Boolean) = setBooleanPreference(_keyUseExternalViewer, value)
+    var useExternalViewer: Boolean
+        get() = getBooleanPreference(_keyUseExternalViewer, false)
+        set(value) = setBooleanPreference(_keyUseExternalViewer, value)
 
     val showLoginSettingsAfterLoginChanged = Event0()
     private val _keyShowLoginSettingsAfterLogin = "showLoginSettingsAfterLogin"
     fun getShowLoginSettingsAfterLogin(): Boolean = getBooleanPreference(_keyShowLoginSettingsAfterLogin, true)
     fun setShowLoginSettingsAfterLogin(value: Boolean) = setBooleanPreference(_keyShowLoginSettingsAfterLogin, value)
+    /** showLoginSettingsAfterLogin: getShowLoginSettingsAfterLogin / setShowLoginSettingsAfterLogin in property form */
+    var showLoginSettingsAfterLogin: Boolean
+        @JvmName("showLoginSettingsAfterLogin") get() = this.getShowLoginSettingsAfterLogin()
+        @JvmName("showLoginSettingsAfterLogin") set(value) = this.setShowLoginSettingsAfterLogin(value)
 
     val doNotValidatePinChanged = Event0()
     private val _keyDoNotValidatePin = "doNotValidatePin"
-    fun getDoNotValidatePin(): Boolean = getBooleanPreference(_keyDoNotValidatePin, false)
-    fun setDoNotValidatePin(value: Boolean) = setBooleanPreference(_keyDoNotValidatePin, value)
+    var doNotValidatePin: Boolean
+        get() = getBooleanPreference(_keyDoNotValidatePin, false)
+        set(value) = setBooleanPreference(_keyDoNotValidatePin, value)
 
     val showDebugDepositButtonsChanged = Event0()
     private val _keyShowDebugDepositButtons = "showDebugDepositButtons"
-    fun getShowDebugDepositButtons(): Boolean = getBooleanPreference(_keyShowDebugDepositButtons, false)
-    fun setShowDebugDepositButtons(value: Boolean) = setBooleanPreference(_keyShowDebugDepositButtons, value)
+    var showDebugDepositButtons: Boolean
+        get() = getBooleanPreference(_keyShowDebugDepositButtons, false)
+        set(value) = setBooleanPreference(_keyShowDebugDepositButtons, value)
 
     val chunkSizeChanged = Event0()
     private val _keyChunkSize = "chunkSize"
     /**
      * With nothing stored, this returns 50.
      */
-    fun getChunkSize(): Int = getIntPreference(_keyChunkSize, 50)
-    fun setChunkSize(value: Int) = setIntPreference(_keyChunkSize, value)
+    var chunkSize: Int
+        get() = getIntPreference(_keyChunkSize, 50)
+        set(value) = setIntPreference(_keyChunkSize, value)
 
     val networkDelayChanged = Event0()
     private val _keyNetworkDelay = "networkDelay"
-    fun getNetworkDelay(): Int = getIntPreference(_keyNetworkDelay, 0)
-    fun setNetworkDelay(value: Int) = setIntPreference(_keyNetworkDelay, value)
+    var networkDelay: Int
+        get() = getIntPreference(_keyNetworkDelay, 0)
+        set(value) = setIntPreference(_keyNetworkDelay, value)
 
     val idleTimeoutChanged = Event0()
     private val _keyIdleTimeout = "idleTimeout"
@@ -211,24 +236,31 @@ class PreferenceService(context: Context) {
      */
     fun getIdleTimeout(): Long = getLongPreference(_keyIdleTimeout, 0L)
     fun setIdleTimeout(value: Long) = setLongPreference(_keyIdleTimeout, value)
+    /** idleTimeout: getIdleTimeout / setIdleTimeout in property form */
+    var idleTimeout: Long
+        @JvmName("idleTimeout") get() = this.getIdleTimeout()
+        @JvmName("idleTimeout") set(value) = this.setIdleTimeout(value)
 
     val countryCallingCodeChanged = Event0()
     private val _keyCountryCallingCode = "countryCallingCode"
     /**
      * Stored as a string. Without a stored value this returns "1".
      */
-    fun getCountryCallingCode(): String = getStringPreference(_keyCountryCallingCode, "1")
-    fun setCountryCallingCode(value: String) = setStringPreference(_keyCountryCallingCode, value)
+    var countryCallingCode: String
+        get() = getStringPreference(_keyCountryCallingCode, "1")
+        set(value) = setStringPreference(_keyCountryCallingCode, value)
 
     val nightModeChanged = Event0()
     private val _keyNightMode = "nightMode"
-    fun getNightMode(): Int = getIntPreference(_keyNightMode, 1)
-    fun setNightMode(value: Int) = setIntPreference(_keyNightMode, value)
+    var nightMode: Int
+        get() = getIntPreference(_keyNightMode, 1)
+        set(value) = setIntPreference(_keyNightMode, value)
 
     val languageChanged = Event0()
     private val _keyLanguage = "language"
-    fun getLanguage(): String = getStringPreference(_keyLanguage, "")
-    fun setLanguage(value: String) = setStringPreference(_keyLanguage, value)
+    var language: String
+        get() = getStringPreference(_keyLanguage, "")
+        set(value) = setStringPreference(_keyLanguage, value)
 
     val externalPaymentSystemChanged = Event0()
     private val _keyExternalPaymentSystem = "externalPaymentSystem"
@@ -236,9 +268,9 @@ class PreferenceService(context: Context) {
      * Stored by enum constant name. valueOf throws IllegalArgumentException if the stored string
      * is not a current constant name, so renaming a constant breaks values already saved.
      */
-    fun getExternalPaymentSystem(): ExternalPaymentSystem =
-        ExternalPaymentSystem.valueOf(getStringPreference(_keyExternalPaymentSystem, ExternalPaymentSystem.Server.name))
-    fun setExternalPaymentSystem(value: ExternalPaymentSystem) = setStringPreference(_keyExternalPaymentSystem, value.name)
+    var externalPaymentSystem: ExternalPaymentSystem
+        get() = ExternalPaymentSystem.valueOf(getStringPreference(_keyExternalPaymentSystem, ExternalPaymentSystem.Server.name))
+        set(value) = setStringPreference(_keyExternalPaymentSystem, value.name)
 
     val allowScreenshotsChanged = Event0()
     private val _keyAllowScreenshots = "allowScreenshots"
@@ -246,13 +278,15 @@ class PreferenceService(context: Context) {
      * The default depends on isProd(). Once a value has been set, the stored value wins in every
      * build.
      */
-    fun getAllowScreenshots(): Boolean = getBooleanPreference(_keyAllowScreenshots, !isProd())
-    fun setAllowScreenshots(value: Boolean) = setBooleanPreference(_keyAllowScreenshots, value)
+    var allowScreenshots: Boolean
+        get() = getBooleanPreference(_keyAllowScreenshots, !isProd())
+        set(value) = setBooleanPreference(_keyAllowScreenshots, value)
 
     val disablePreLoginChanged = Event0()
     private val _keyDisablePreLogin = "disablePreLogin"
-    fun getDisablePreLogin(): Boolean = getBooleanPreference(_keyDisablePreLogin, false)
-    fun setDisablePreLogin(value: Boolean) = setBooleanPreference(_keyDisablePreLogin, value)
+    var disablePreLogin: Boolean
+        get() = getBooleanPreference(_keyDisablePreLogin, false)
+        set(value) = setBooleanPreference(_keyDisablePreLogin, value)
 
     /**
      * commit() writes synchronously before returning, so a get right after a set sees the new
@@ -318,7 +352,7 @@ class PreferenceService(context: Context) {
     /**
      * Returns null when no id has been set or after removePageReferenceId().
      */
-    fun getPageReferenceId(): String? = _sharedPreferences.getString(_pageReferenceId, null)
+    val pageReferenceId: String? get() = _sharedPreferences.getString(_pageReferenceId, null)
 
     fun removePageReferenceId() {
         _sharedPreferences.edit().remove(_pageReferenceId).apply()
@@ -332,7 +366,7 @@ class PreferenceService(context: Context) {
         _sharedPreferences.edit().remove(_ccPageReferenceId).apply()
     }
 
-    fun getCcPageReferenceId(): String? = _sharedPreferences.getString(_ccPageReferenceId, null)
+    val ccPageReferenceId: String? get() = _sharedPreferences.getString(_ccPageReferenceId, null)
 
     fun removeInvokeBackWithCredentials() {
         _sharedPreferences.edit().remove(_invokeBackWithCredentials).apply()
@@ -346,5 +380,5 @@ class PreferenceService(context: Context) {
      * With no stored value this returns false. setInvokeBackWithCredentials only ever stores true,
      * and removal brings back the false default.
      */
-    fun getInvokeBackWithCredentials(): Boolean = _sharedPreferences.getBoolean(_invokeBackWithCredentials, false)
+    val invokeBackWithCredentials: Boolean get() = _sharedPreferences.getBoolean(_invokeBackWithCredentials, false)
 }

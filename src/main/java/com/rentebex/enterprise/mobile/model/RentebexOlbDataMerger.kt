@@ -6,7 +6,7 @@ import com.rentebex.enterprise.mobile.view.getOrNull
 
 class RentebexOlbDataMerger(private val service: DataService) {
     suspend fun merge(sender: Any?, responseBody: ByteArray?, paramsBodyData: List<*>?, ref: Ref<*>?, to: Any?): Boolean {
-        val response = service.fromJson(responseBody, JsonObject::class.java)
+        val response = service.fromJson(responseBody!!, JsonObject::class.java)
         // If the response has no data value, the merge reports failure.
         val items = response.getOrNull("data") ?: return false
 

@@ -133,8 +133,8 @@ class AccountDetailsItemViewModel(
                                         // The text after "Date" is upper-cased into a style name,
                                         // so "Datelong" gives "LONG". A bare "Date" falls back to
                                         // "SHORT4".
-                                        val dateFormatStyle = Regex("Date(.*)").find(_value.format)?.groups?.get(1)?.value?.toUpperCase(Locale.ROOT)
-                                        formatDate(value, if (dateFormatStyle.isNullOrEmpty()) "SHORT4" else dateFormatStyle, _value.valueTimeZone)
+                                        val dateFormatStyle = Regex("Date(.*)").find(_value.format)?.groups?.get(1)?.value?.uppercase(Locale.ROOT)
+                                        value.formatDate(if (dateFormatStyle.isNullOrEmpty()) "SHORT4" else dateFormatStyle, _value.valueTimeZone)
                                     }
                                 }
                             }

@@ -385,10 +385,10 @@ class AccountPageViewModel(initialAccountId: String) : PageViewModelBase() {
         isRefreshing.set(appDataService.isGetAccountsStarted
             || appDataService.isGetAccountPendingTransactionsStarted
             || appDataService.isGetAccountHoldsStarted
-            || appDataService.isGetAccountTransactionsStarted
+            || appDataService.isGetAccountTransactionsStarted()
             || appDataService.isSetAccountNameStarted
-            || appDataService.isGetGoalsStarted
-            || appDataService.isDownloadGoalImageStarted)
+            || appDataService.isGetGoalsStarted()
+            || appDataService.isDownloadGoalImageStarted())
     }
 
     /**
@@ -832,8 +832,8 @@ class AccountPageViewModel(initialAccountId: String) : PageViewModelBase() {
             // code, with "txt" when no format is stored. The same range and format overwrite the
             // earlier file in the cache directory.
             val file = File(appActivity.cacheDir, String.format("transactions_%s_%s.%s",
-                formatDate(this._exportTransactionsDateFrom, "yyyyMMdd"),
-                formatDate(this._exportTransactionsDateTo, "yyyyMMdd"),
+                this._exportTransactionsDateFrom.formatDate("yyyyMMdd"),
+                this._exportTransactionsDateTo.formatDate("yyyyMMdd"),
                 this._exportTransactionsFormat?.code ?: "txt"))
             FileOutputStream(file).use {
                 it.write(result.data.data)

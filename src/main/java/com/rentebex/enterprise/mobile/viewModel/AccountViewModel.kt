@@ -17,6 +17,8 @@ class AccountViewModel(val value: Account) : ViewModelBase() {
     val selectBalance = ObservableDouble()
     val isChecked = ObservableBoolean()
     val isRefreshing = ObservableBoolean()
+    /** isVisible */
+    val isVisible = ObservableBoolean()
     val animateShowAccountNumber = ObservableBoolean()
     val showAccountNumber = ObservableBoolean()
 

@@ -67,7 +67,7 @@ class AccountsVisibilityPageViewModel : PageViewModelBase() {
   }
 
   private fun updateIsRefreshing() {
-    isRefreshing.set(appDataService.isGetAccountsIncludeHiddenStarted)
+    isRefreshing.set(appDataService.isGetAccountsIncludeHiddenStarted())
   }
 
   private fun updateIsProcessing() {

@@ -50,7 +50,7 @@ class AlertsPageViewModel : PageViewModelBase() {
     }
 
     private fun updateIsRefreshing() {
-        isRefreshing.set(appDataService.isGetAlertsByChannelStarted)
+        isRefreshing.set(appDataService.isGetAlertsByChannelStarted())
     }
 
     fun refresh() {

@@ -27,11 +27,8 @@ class CategorySpendPageViewModel(
             val beginDate = calendar.time
             val endDate = Calendar.getInstance().apply { set(Calendar.DAY_OF_MONTH, getActualMaximum(Calendar.DAY_OF_MONTH)) }.time
             appDataService.startGetPFMCategories(this, GetTransactionsAmountByCategoryRequest(
-                            amountFrom = null,
-                            beginDate = beginDate,
-                            endDate = endDate,
-                            numberOfResults = 1,
-                            maxAccountsCount = null
+                            startDate = beginDate,
+                            endDate = endDate
                     )
             )
         }
@@ -66,7 +63,7 @@ class CategorySpendPageViewModel(
     private fun updateIsRefreshing(){
         // The spinner stays on while either the category request or the page load is still
         // running.
-        isRefreshing.set(appDataService.isGetPFMCategoriesStarted || isPageLoading.get() )
+        isRefreshing.set(appDataService.isGetPFMCategoriesStarted() || isPageLoading.get() )
     }
 
     private fun onGetPFMCategoriesStarted(requestId: Int, sender: Any?, params: GetTransactionsAmountByCategoryRequest) {

@@ -7,7 +7,7 @@ import com.rentebex.enterprise.mobile.model.NavigationService.AlertResult
 class ChangeLoginAlertViewModel(
         oldLogin_:String,
         newLogin_:String,
-        callback: (result: AlertResult, oldUsername:String?, newUsername:String?)->Unit
+        callback: (result: AlertResult, oldUsername:String, newUsername:String)->Unit
 ) : AlertViewModelBase() {
 
     val oldLogin = observableString()

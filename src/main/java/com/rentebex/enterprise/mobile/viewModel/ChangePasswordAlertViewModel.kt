@@ -31,7 +31,7 @@ class ChangePasswordAlertViewModel(
         // outside debug builds.
         if (oldPassword_.isEmpty() && newPassword_.isEmpty()) {
             if (isDebug()) {
-                val currentPassword = appDataService.getPassword()
+                val currentPassword = appDataService.password
                 // With a debug password like "Password7!" the new fields become "Password8!". If
                 // there is no match, the current password is reused, and forward will then reject
                 // it as unchanged.

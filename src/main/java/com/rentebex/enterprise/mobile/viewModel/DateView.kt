@@ -20,16 +20,16 @@ data class DateView (
 
         fun now(format: String): DateView {
             val value = Date()
-            return DateView(value, formatDate(value, format))
+            return DateView(value, value.formatDate(format))
         }
 
         fun of(date: Date, format: String): DateView {
-            return DateView(date, formatDate(date, format))
+            return DateView(date, date.formatDate(format))
         }
 
         fun of(time: Long, format: String): DateView {
             val date = Date(time)
-            return DateView(date, formatDate(date, format))
+            return DateView(date, date.formatDate(format))
         }
     }
 }

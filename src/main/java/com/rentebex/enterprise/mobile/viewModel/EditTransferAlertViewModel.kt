@@ -42,7 +42,7 @@ class EditTransferAlertViewModel(transfer_: Transfer, private val _callback: (Na
     private var _result = NavigationService.AlertResult.Cancel
 
     init {
-        amount.set(formatAmount(currencyCode = transferToCurrencyCode(transfer), value = transfer.value.amount, includeCurrencyCode = true))
+        amount.set(formatAmount(transferToCurrencyCode(transfer), transfer.value.amount, true))
 
         note.set(transfer_.note)
 
@@ -94,7 +94,7 @@ class EditTransferAlertViewModel(transfer_: Transfer, private val _callback: (Na
             // One-time frequencies are not offered when editing a transfer
             val selectableFrequencies = frequencies.filter { !it.isOneTime }
             appNavigationService.bottomAlert(SelectStringAlertViewModel(
-                previousSelectedId = "", items = selectableFrequencies.map { it.name }, returnResultOnDismiss = false
+                "", selectableFrequencies.map { it.name }, false
             ) { result, index, _ ->
                 if (result == NavigationService.AlertResult.Positive) {
                     // The index refers to the filtered list, not to
@@ -130,7 +130,7 @@ class EditTransferAlertViewModel(transfer_: Transfer, private val _callback: (Na
         if (ok) {
             _result = NavigationService.AlertResult.Positive
             // Dismissal waits for the platform's short animation time.
-            invokeInMainThreadAsync(timeMs = getResourceLong(android.R.integer.config_shortAnimTime)) {
+            invokeInMainThreadAsync(getResourceLong(android.R.integer.config_shortAnimTime)) {
                 dismiss()
             }
         }

@@ -27,7 +27,7 @@ class EnrollmentCreateLoginPageViewModel(disclaimerList: List<Disclaimer>) : Pag
 
     val isRefreshing = ObservableBoolean()
 
-    private val _isVfilatovDebug = isVfilatovDebug
+    private val _isVfilatovDebug = isVfilatovDebug()
 
     init {
         var list = ArrayList<DisclaimerViewModel>(disclaimerList.size)
@@ -142,7 +142,7 @@ class EnrollmentCreateLoginPageViewModel(disclaimerList: List<Disclaimer>) : Pag
         // Refreshing shows while a create-user request is running or, with _isVfilatovDebug, while
         // this page's own login is running.
         isRefreshing.set(
-            appDataService.isEnrollCreateUserStarted ||
+            appDataService.isEnrollCreateUserStarted() ||
             (_isVfilatovDebug &&
             appDataService.isLoginStarted(this))
         )

@@ -59,7 +59,7 @@ class EnrollmentEnableBiometricPageViewModel(private val _login: String, private
     }
 
     private fun onAuthenticate() {
-        appBiometricService.authenticate(title = getResourceString(R.string.Login), subtitle = appDataService.login, description = getResourceString(R.string.In_order_to_use_Fingerprint_sensor_for__p1__we_need_your_authorization_first_, getResourceString(R.string.applicationName)), cancelText = getResourceString(R.string.Don_t_Allow)) { resultCode, _ ->
+        appBiometricService.authenticate(title = getResourceString(R.string.Login), subtitle = appDataService.login, description = getResourceString(R.string.In_order_to_use_Fingerprint_sensor_for__p1__we_need_your_authorization_first_, getResourceString(R.string.applicationName)), negativeButtonText = getResourceString(R.string.Don_t_Allow)) { resultCode, _ ->
             // 0 means the authentication succeeded
             if (resultCode == 0) {
                 val secureData = appPreferenceService.getSecureData()

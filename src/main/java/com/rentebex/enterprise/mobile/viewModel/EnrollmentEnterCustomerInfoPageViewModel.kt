@@ -80,7 +80,7 @@ class EnrollmentEnterCustomerInfoPageViewModel : PageViewModelBase() {
                 .replace('M', 'X')
                 .replace('y', 'X')
 
-        if (isVfilatovDebug) {
+        if (isVfilatovDebug()) {
             fun fill(ssn4_: String, birthDate_: String, zipCode_: String) {
                 ssn4.set(ssn4_)
                 birthDate.set(birthDate_)
@@ -120,7 +120,7 @@ class EnrollmentEnterCustomerInfoPageViewModel : PageViewModelBase() {
     }
 
     private fun updateIsRefreshing() {
-        isRefreshing.set(appDataService.isEnrollVerifyStarted)
+        isRefreshing.set(appDataService.isEnrollVerifyStarted())
     }
 
     fun onCancel() {
@@ -223,7 +223,7 @@ class EnrollmentEnterCustomerInfoPageViewModel : PageViewModelBase() {
                     ssn4 = if (ssn4Enabled) ssn4.get() else "",
                     ssn = if (ssnEnabled) ssn else "",
                     birthDate = if (birthDateEnabled) date else null,
-                    zip = if (zipCodeEnabled) zipCode.get() else ""
+                    zipCode = if (zipCodeEnabled) zipCode.get() else ""
             )
         }
     }

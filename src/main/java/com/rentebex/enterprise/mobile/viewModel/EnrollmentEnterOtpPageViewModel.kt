@@ -44,7 +44,7 @@ class EnrollmentEnterOtpPageViewModel(val otpMethod: OtpMethod) : PageViewModelB
 
     private fun updateIsRefreshing() {
         // Covers both resend and submit, so one spinner shows for either request.
-        isRefreshing.set(appDataService.isEnrollSendOtpStarted || appDataService.isEnrollSubmitOtpStarted)
+        isRefreshing.set(appDataService.isEnrollSendOtpStarted() || appDataService.isEnrollSubmitOtpStarted())
     }
 
     fun onCancel() {

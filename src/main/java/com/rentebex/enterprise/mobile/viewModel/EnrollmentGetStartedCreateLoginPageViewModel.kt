@@ -27,7 +27,7 @@ class EnrollmentGetStartedCreateLoginPageViewModel : PageViewModelBase() {
     }
 
     private fun updateIsRefreshing() {
-        isRefreshing.set(appDataService.isEnrollGetDisclaimersStarted)
+        isRefreshing.set(appDataService.isEnrollGetDisclaimersStarted())
     }
 
     fun onCancel() {

@@ -31,7 +31,7 @@ class EnrollmentGetStartedVerifyIdentityPageViewModel : PageViewModelBase() {
     }
 
     private fun updateIsRefreshing() {
-        isRefreshing.set(appDataService.isEnrollGetOtpMethodsStarted)
+        isRefreshing.set(appDataService.isEnrollGetOtpMethodsStarted())
     }
 
     fun onCancel() {

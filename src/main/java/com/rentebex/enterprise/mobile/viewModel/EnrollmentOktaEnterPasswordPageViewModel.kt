@@ -22,12 +22,12 @@ import com.rentebex.enterprise.mobile.view.otpMethodToSentString
  * code, log in, pick a profile, then open disclaimers or home. Every request uses the cookie
  * passed in here.
  */
-class EnrollmentOktaEnterPasswordPageViewModel(stringComplexity: StringComplexity, private val _login: String,
+class EnrollmentOktaEnterPasswordPageViewModel(stringComplexity: StringComplexity, internal val _login: String,
                                                private val _cookie: String) : PageViewModelBase() {
     ///////////- Properties -//////////
 
     val complexity = StringComplexityViewModel(target = StringComplexityViewModel.Target.EnrollPassword,
-            value = stringComplexity, tag = _login)
+            complexity = stringComplexity, login = _login)
 
     /**
      * True while setting the password or loading OTP methods is in flight.
@@ -76,7 +76,7 @@ class EnrollmentOktaEnterPasswordPageViewModel(stringComplexity: StringComplexit
         // already running.
         updateIsRefreshing()
 
-        if(isVfilatovDebug){ complexity.str.set("Password1!") }
+        if(isVfilatovDebug()){ complexity.str.set("Password1!") }
     }
 
     override fun onNavigateFrom(isLastTime: Boolean) {
@@ -153,7 +153,7 @@ class EnrollmentOktaEnterPasswordPageViewModel(stringComplexity: StringComplexit
         // Nothing is sent unless every complexity rule passes and the password is not empty; a
         // rejected tap gives no message here.
         if (complexity.areItemsValid.get() && complexity.str.get().isNotEmpty()) {
-            appDataService.startEnrollmentSetPassword(stringComplexity = complexity.str.get(), cookie = _cookie, sender = this)
+            appDataService.startEnrollmentSetPassword(password = complexity.str.get(), cookie = _cookie, sender = this)
         }
     }
 
@@ -193,7 +193,7 @@ class EnrollmentOktaEnterPasswordPageViewModel(stringComplexity: StringComplexit
             appNavigationService.push(SelectOtpMethodPageViewModel(result.data.methods) { otpMethod ->
                 _otpMethod = otpMethod
                 // The method name is sent upper-cased.
-                appDataService.startLoginSendOtp(otpMethod = otpMethod.name.toUpperCase(), cookie = data.cookie, sender = this)
+                appDataService.startLoginSendOtp(method = otpMethod.name.uppercase(), cookie = data.cookie, sender = this)
             })
         } else {
             appActivity.onResultError(sender, result)
@@ -216,14 +216,14 @@ class EnrollmentOktaEnterPasswordPageViewModel(stringComplexity: StringComplexit
                 val enterCodePageViewModel = EnterCodePageViewModel(
                         title = _otpMethod?.let { otpMethodToSentString(it) } ?: getResourceString(R.string.Code_Sent),
                         hint = getResourceString(R.string.Security_Code),
-                        alertTitle = getResourceString(R.string.Resend_Code),
+                        neutralButtonText = getResourceString(R.string.Resend_Code),
                         inputType = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL,
-                        maxLength = 0
+                        attemptsLeft = 0
                 ) { alertResult, str ->
                     if (alertResult == NavigationService.AlertResult.Positive) {
-                        appDataService.startLoginOtp(username = "", password = "",
-                                firstName = "", lastName = "", ssn = false,
-                                code = str, cookie = data.cookie, nonce = "", sender = this)
+                        appDataService.startLoginOtp(login = "", password = "",
+                                fingerprint = "", deviceName = "", rememberMe = false,
+                                otp = str, cookie = data.cookie, cookieDeviceUuid = "", sender = this)
                     } else if (alertResult == NavigationService.AlertResult.Neutral) {
                         appDataService.startLoginResendOtp(cookie = data.cookie, sender = this)
                     }
@@ -268,9 +268,8 @@ class EnrollmentOktaEnterPasswordPageViewModel(stringComplexity: StringComplexit
                 // The login session token is only used once the user taps the alert button, which
                 // starts the online banking login.
                 appNavigationService.bottomAlert(R.string.You_have_successfully_enrolled_in_Online_Banking_, 0, null,
-                        R.string.Go_to_Dashboard, 0, 0, true, false) { _ ->
-                    appDataService.startLoginOlb(sessionToken = result.data.sessionToken, cookie = data.cookie, sender = this)
-                }
+                        R.string.Go_to_Dashboard, 0, 0, true, false,
+                        EnrollmentOktaEnterPasswordPageViewModelOnLoginOtpFinished1(result, this, data))
             }
             else {
                 // Login failures go to the code page's own handler rather than the generic error
@@ -417,7 +416,7 @@ class EnrollmentOktaEnterPasswordPageViewModel(stringComplexity: StringComplexit
         val topViewModel = appNavigationService.topEntry.viewModel
         if (topViewModel is EnterCodePageViewModel) {
             if (result.isSuccess) {
-                appDataService.startGetDisclaimers(action = "dashboard", sender = this)
+                appDataService.startGetDisclaimers(context = "dashboard", sender = this)
             }
             else {
                 appActivity.onResultError(topViewModel, result)

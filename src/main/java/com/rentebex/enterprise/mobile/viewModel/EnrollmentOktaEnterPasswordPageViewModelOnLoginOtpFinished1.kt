@@ -9,7 +9,7 @@ import com.rentebex.enterprise.mobile.model.NavigationService
  * Alert callback: whichever alert result arrives, it continues to the OLB login with the returned
  * access token.
  */
-private class EnrollmentOktaEnterPasswordPageViewModelOnLoginOtpFinished1(
+internal class EnrollmentOktaEnterPasswordPageViewModelOnLoginOtpFinished1(
 private val result: DataService.Result<DataService.LoginResultData>, private val model: EnrollmentOktaEnterPasswordPageViewModel, private val params: DataService.LoginParams
 ) : (NavigationService.AlertResult) -> Unit {
     override fun invoke(it: NavigationService.AlertResult) {

@@ -42,7 +42,7 @@ class EnrollmentOktaEnterZipCodePageViewModel(
 
         updateIsRefreshing()
 
-        if (isVfilatovDebug) {
+        if (isVfilatovDebug()) {
             zipCode.set("12345-6789")
         }
     }

@@ -79,7 +79,7 @@ class EnrollmentSelectOtpMethodPageViewModel(methods_: ArrayList<OtpMethod>) : P
     }
 
     private fun updateIsRefreshing() {
-        isRefreshing.set(appDataService.isEnrollSendOtpStarted)
+        isRefreshing.set(appDataService.isEnrollSendOtpStarted())
     }
 
     fun onCancel() {

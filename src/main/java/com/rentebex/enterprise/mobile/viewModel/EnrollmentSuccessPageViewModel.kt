@@ -64,8 +64,8 @@ class EnrollmentSuccessPageViewModel(private val _login: String, private val _pa
         // The customer-list and select-client flags take no sender, so requests of those kinds
         // started elsewhere also show the spinner here.
         isRefreshing.set(appDataService.isLoginOlbStarted(this)
-                || appDataService.isGetCustomerCustomersStarted
-                || appDataService.isSelectClientStarted
+                || appDataService.isGetCustomerCustomersStarted()
+                || appDataService.isSelectClientStarted()
                 || appDataService.isGetContextStarted(this)
                 || appDataService.isGetSettingsStarted(this)
                 || appDataService.isGetUserOperationsStarted(this))

@@ -58,7 +58,7 @@ class EnrollmentUpdateContactsPageViewModel(verifyResultCode: EnrollVerifyResult
     }
 
     private fun updateIsRefreshing() {
-        isRefreshing.set(appDataService.isEnrollUpdateContactsStarted)
+        isRefreshing.set(appDataService.isEnrollUpdateContactsStarted())
     }
 
     fun onCancel() {

@@ -96,7 +96,7 @@ class ExternalPaymentPageViewModel(private val _type: ExternalPaymentType) : Pag
     private fun updateIsRefreshing() {
         isRefreshing.set(
             appDataService.isGetPayrailzCustomersStarted ||
-            appDataService.isLoginExternalPaymentSystemStarted ||
+            appDataService.isLoginExternalPaymentSystemStarted() ||
             !_isPageFinished)
     }
 

@@ -498,7 +498,7 @@ class HomePageDepositTabViewModel(parentViewModel: HomePageViewModel)
         } else {
             // On success isProcessing stays true until the remote deposit finishes.
             isProcessing = false
-            appActivity.onResultError(sender, result, onFinish = {
+            appActivity.onResultError(sender, result, callback = {
                 clear()
             })
 
@@ -548,7 +548,7 @@ class HomePageDepositTabViewModel(parentViewModel: HomePageViewModel)
 
             egmFlow?.log("olb_rdc_success")
         } else {
-            appActivity.onResultError(sender, result, onFinish = {
+            appActivity.onResultError(sender, result, callback = {
                 clear()
             })
 

@@ -74,7 +74,7 @@ class HomePageGoalsTabViewModel (parentViewModel: HomePageViewModel) :
     private fun updateAreGoalsLoading() {
         // The spinner shows only while no goals are cached and a fetch is running; a refresh over
         // an existing list shows no spinner.
-        areGoalsLoading.set(appDataService.goals.isEmpty() && appDataService.isGetGoalsStarted);
+        areGoalsLoading.set(appDataService.goals.isEmpty() && appDataService.isGetGoalsStarted());
     }
 
     fun onNewGoal() {

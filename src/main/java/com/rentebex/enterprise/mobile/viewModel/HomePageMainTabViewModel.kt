@@ -252,10 +252,10 @@ class HomePageMainTabViewModel(parentViewModel: HomePageViewModel) : HomePageTab
 
     // Promos, account-number, SSO and close requests do not count toward the refresh indicator.
     // Spend-folder state counts only when spend folders are enabled.
-    private fun updateIsRefreshing() = isRefreshing.set(appDataService.isGetCustomerStarted ||
+    private fun updateIsRefreshing() = isRefreshing.set(appDataService.isGetCustomerStarted() ||
         appDataService.isGetAccountsGroupsStarted || appDataService.isGetAccountsStarted ||
-        appDataService.isGetGoalsStarted || appDataService.isDownloadGoalImageStarted ||
-        appDataService.isSetAccountNameStarted || appDataService.isRoundUpMatchTickerStarted ||
+        appDataService.isGetGoalsStarted() || appDataService.isDownloadGoalImageStarted() ||
+        appDataService.isSetAccountNameStarted || appDataService.isRoundUpMatchTickerStarted() ||
         (showSpendFolders && spendFoldersDelegate.isRefreshing()))
 
     fun refreshByUser() = refresh(true)
@@ -299,7 +299,7 @@ class HomePageMainTabViewModel(parentViewModel: HomePageViewModel) : HomePageTab
 
     // As with accounts, the loading state shows only when no goals are cached yet.
     private fun updateAreGoalsLoading() = areGoalsLoading.set(appDataService.goals.isEmpty() &&
-        appDataService.isGetGoalsStarted)
+        appDataService.isGetGoalsStarted())
 
     fun onMenuItem(id: Int) {
         when (id) {
@@ -621,7 +621,7 @@ class HomePageMainTabViewModel(parentViewModel: HomePageViewModel) : HomePageTab
     }
 
     private fun onGetGoalsFinished(requestId: Int, sender: Any?, params: Any,
-        result: DataService.Result<Any?>) {
+        result: DataService.Result<Any>) {
         if (result.isSuccess) {
             noGoalsAvailable.set(appDataService.goals.isEmpty())
 

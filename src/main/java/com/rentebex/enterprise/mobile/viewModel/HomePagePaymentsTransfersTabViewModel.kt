@@ -40,7 +40,7 @@ class HomePagePaymentsTransfersTabViewModel(parentViewModel:HomePageViewModel) :
 
     private fun reload()
     {
-        val operations = appDataService.getUserOperations()
+        val operations = appDataService.userOperations
         val canPayPerson = appDataService.canPayPerson()
         val canExternalTransfer = appDataService.canExternalTransfer()
 
@@ -91,7 +91,7 @@ class HomePagePaymentsTransfersTabViewModel(parentViewModel:HomePageViewModel) :
                 appNavigationService.push(RecipientsPageViewModel())
             })
         // The single ACH/wire item opens with the first available external payment type
-        val wtypes =  appDataService.getExternalPaymentTypes()
+        val wtypes =  appDataService.externalPaymentTypes
         // wtypes is read when the menu is built, so a click uses the first type from that read. An
         // empty list hides the item. Unlike the recipients item, this one ignores hideAchTransfer.
         if (operations.recipients && wtypes.isNotEmpty())

@@ -25,7 +25,7 @@ abstract class HomePageTabViewModelBase(
         }
 
     open fun onTabSelect() {
-        firebaseLogScreenView()
+        firebaseLogScreenView(this)
     }
 
     open fun onTabUnselect(newPosition: Int): Boolean = false

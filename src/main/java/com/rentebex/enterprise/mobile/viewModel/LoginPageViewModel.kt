@@ -511,7 +511,7 @@ class LoginPageViewModel(
                 // The chosen method decides the "code sent" text. Its upper-case name is sent
                 // along with the login cookie.
                 otpMethod = it
-                appDataService.startLoginSendOtp(this, it.name.toUpperCase(), params.cookie)
+                appDataService.startLoginSendOtp(this, it.name.uppercase(), params.cookie)
             }))
         }
         else {

@@ -153,7 +153,7 @@ class MessageNewPageViewModel : PageViewModelBase {
             _customers.forEach { customersVM.add(CustomerViewModel(it)) }
             // Each entry shows "firstName lastName", or "" when the customer view model has no
             // value.
-            appNavigationService.bottomAlert(SelectStringAlertViewModel(getResourceString(R.string.Select_Client_Account), customersVM.map { it.value?.let { value -> "${value.firstName} ${value.lastName}" } ?: "" }, false, callback = { result, i, _ ->
+            appNavigationService.bottomAlert(SelectStringAlertViewModel(getResourceString(R.string.Select_Client_Account), customersVM.map { it.value?.let { value -> "${value.firstName} ${value.lastName}" } ?: "" }, false, { result, i, _ ->
                 if (result == NavigationService.AlertResult.Positive) {
                     val currentId = customer.value?.id ?: ""
                     val selectedId = customersVM[i].value?.id ?: ""
@@ -174,7 +174,7 @@ class MessageNewPageViewModel : PageViewModelBase {
                 AttachmentSource.GalleryVideoFile -> getResourceString(R.string.Video)
                 AttachmentSource.CameraImageFile -> getResourceString(R.string.Take_an_image)
                 AttachmentSource.CameraVideoFile -> getResourceString(R.string.Take_a_video)
-            } }, false, callback = { result, i, _ ->
+            } }, false, { result, i, _ ->
                 if (result == NavigationService.AlertResult.Positive) {
                     when(sources[i]) {
                         AttachmentSource.File -> {
@@ -227,6 +227,7 @@ class MessageNewPageViewModel : PageViewModelBase {
                 MessageAttachmentViewModel.Action.Delete -> {
                     attachments.remove(attachment)
                 }
+                else -> {}
             }  //when
         }  //onAttachmentAction
 

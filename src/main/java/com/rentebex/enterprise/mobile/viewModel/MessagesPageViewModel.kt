@@ -103,7 +103,7 @@ class MessagesPageViewModel : PageViewModelBase() {
     }
 
     private fun updateIsRefreshing() {
-        this.isRefreshing.set(appDataService.isGetMessagesStarted)
+        this.isRefreshing.set(appDataService.isGetMessagesStarted())
     }
 
     fun refresh() {

@@ -14,4 +14,9 @@ class ObservableArrayListEx<T> : ObservableArrayList<T>() {
 
     /** isNotEmpty */
     fun isNotEmpty(): Boolean = !this.isEmpty()
+
+    /** removeRange */
+    public override fun removeRange(fromIndex: Int, toIndex: Int) {
+        super.removeRange(fromIndex, toIndex)
+    }
 }

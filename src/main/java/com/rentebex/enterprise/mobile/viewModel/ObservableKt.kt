@@ -22,7 +22,7 @@ fun <T> observableArrayListOf(vararg elements: T): ObservableArrayList<T> {
     }
 }
 
-fun <T> observableField(value: T): ObservableField<T> {
+fun <T> observableField(value: T?): ObservableField<T> {
     return ObservableField<T>().apply { set(value) }
 }
 

@@ -6,17 +6,17 @@ import com.rentebex.enterprise.mobile.appNavigationService
 
 /**
  * Opens the intermediary bank page seeded with the item's current value from valueOrEmpty; the
- * edited routing number returns through BusinessRoutingValueHandler.
+ * edited routing number returns through PersonalWiredRoutingValueHandler.
  */
 internal class OpenBusinessIntermediaryBankInfo(private val context: Context) : (RecipientSaveItemViewModel) -> Unit {
     override fun invoke(model: RecipientSaveItemViewModel) {
 
         appNavigationService.push(
             RecipientSaveInfoBankPageViewModel(
-                bankTitleResource = R.string.Intermediary_Bank_Information,
-                initialBankInfo = model.valueOrEmpty,
-                editDescription = context.getString(R.string.Intermediary_Routing_Number),
-                onBankInfoChanged = BusinessRoutingValueHandler(model)
+                title = R.string.Intermediary_Bank_Information,
+                value = model.valueOrEmpty,
+                desc = context.getString(R.string.Intermediary_Routing_Number),
+                onResult = PersonalWiredRoutingValueHandler(model)
             )
         )
     }

@@ -12,9 +12,9 @@ internal object OpenPersonalWiredBankNamePage : (RecipientSaveItemViewModel) -> 
         appNavigationService.push(
             RecipientSaveAccountNicknamePageViewModel(
                 title = getResourceString(R.string.Intermediary_Bank_Name),
-                detailText = getResourceString(R.string.Enter_Intermediary_Bank_Name),
-                currentValue = model.valueOrEmpty,
-                onValueSubmitted = PersonalWiredBankNameResultHandler(model)
+                hint = getResourceString(R.string.Enter_Intermediary_Bank_Name),
+                value = model.valueOrEmpty,
+                onResult = PersonalWiredBankNameResultHandler(model)
             )
         )
     }

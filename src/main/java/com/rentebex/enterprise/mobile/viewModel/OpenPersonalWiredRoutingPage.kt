@@ -10,10 +10,10 @@ internal class OpenPersonalWiredRoutingPage(private val context: Context) : (Rec
         // PersonalWiredRoutingValueHandler, which stores the value and pops the page.
         appNavigationService.push(
             RecipientSaveInfoBankPageViewModel(
-                bankTitleResource = R.string.Intermediary_Bank_Information,
-                initialBankInfo = model.valueOrEmpty,
-                editDescription = context.getString(R.string.Intermediary_Routing_Number),
-                onBankInfoChanged = PersonalWiredRoutingValueHandler(model)
+                title = R.string.Intermediary_Bank_Information,
+                value = model.valueOrEmpty,
+                desc = context.getString(R.string.Intermediary_Routing_Number),
+                onResult = PersonalWiredRoutingValueHandler(model)
             )
         )
     }

@@ -43,7 +43,7 @@ class PageMenuItemViewModel(
         null,
         UiString {
             if (titleId.isNotEmpty())
-                appDataService.getServerString(key = "$titleId.menu.title")
+                appDataService.getServerString(id = "$titleId.menu.title")
             else ""
         },
         if (descriptionId != 0) UiString(descriptionId)
@@ -63,10 +63,10 @@ class PageMenuItemViewModel(
             : this (
         getDrawable(iconId),
         if (titleId.isNotEmpty()) UiString {
-            appDataService.getServerString(key = "$titleId.menu.title")
+            appDataService.getServerString(id = "$titleId.menu.title")
         } else UiString(),
         if (descriptionId.isNotEmpty()) UiString {
-            appDataService.getServerString(key = "$descriptionId.menu.description")
+            appDataService.getServerString(id = "$descriptionId.menu.description")
         } else UiString(),
         getMinHeight(minHeight),
         callback

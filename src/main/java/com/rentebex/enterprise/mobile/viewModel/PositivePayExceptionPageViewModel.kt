@@ -129,11 +129,11 @@ class PositivePayExceptionPageViewModel(
     //region Implementation
 
     private fun updateIsRefreshing() {
-        isRefreshing.set(appDataService.isGetPositivePayExceptionsStarted)
+        isRefreshing.set(appDataService.isGetPositivePayExceptionsStarted())
     }
 
     private fun updateIsProcessing() {
-        isProcessing.set(appDataService.isDecidePositivePayExceptionStarted)
+        isProcessing.set(appDataService.isDecidePositivePayExceptionStarted())
     }
 
     //endregion

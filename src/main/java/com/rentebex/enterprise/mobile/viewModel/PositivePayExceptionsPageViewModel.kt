@@ -64,7 +64,7 @@ class PositivePayExceptionsPageViewModel : PageViewModelBase() {
         // and shows its no-data state.
         PositivePayExceptionStatus.values().forEach { status ->
 
-            val items = arrayListOf<ViewModelBase?>()
+            val items = arrayListOf<ViewModelBase>()
             var cutoffDate: Date? = null
             // Newest cutoff date first. A date header is inserted each time the date changes, so
             // three exceptions on two dates give five items.

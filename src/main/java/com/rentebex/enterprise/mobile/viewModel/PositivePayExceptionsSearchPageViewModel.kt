@@ -49,7 +49,7 @@ class PositivePayExceptionsSearchPageViewModel: PageViewModelBase() {
 
     private var _query: String = ""
     private fun updateIsRefreshing() {
-        isRefreshing.set(appDataService.isGetPositivePayExceptionsStarted || appDataService.isSearchPositivePayExceptionsStarted(this) || appDataService.isDecidePositivePayExceptionStarted)
+        isRefreshing.set(appDataService.isGetPositivePayExceptionsStarted() || appDataService.isSearchPositivePayExceptionsStarted(this) || appDataService.isDecidePositivePayExceptionStarted())
     }
 
 

@@ -94,21 +94,21 @@ class ProfilePageViewModel: PageViewModelBase() {
     init {
         appDataService.saveCustomer2Started            += ::onSaveCustomer2Started
         appDataService.saveCustomer2Finished           += ::onSaveCustomer2Finished
-        if (customer.timeZoneId.isNotEmpty()) {
+        if (customer.getTimeZoneId().isNotEmpty()) {
             // An id that no longer matches a known time zone leaves the selection empty.
-            val t = appDataService.timeZones.firstOrNull { it.id == customer.timeZoneId }
+            val t = appDataService.timeZones.firstOrNull { it.id == customer.getTimeZoneId() }
             if (t != null) {
                 timeZone.set(TimeZoneViewModel(t))
             }
         }
-        email.set(customer.email)
-        mobilePhoneCountry.set(customer.mobilePhoneCountry)
-        mobilePhone.set(customer.mobilePhone)
-        homePhoneCountry.set(customer.homePhoneCountry)
-        homePhone.set(customer.homePhone)
-        workPhoneCountry.set(customer.workPhoneCountry)
-        workPhone.set(customer.workPhone)
-        workPhoneExt.set(customer.workPhoneExt)
+        email.set(customer.getEmail())
+        mobilePhoneCountry.set(customer.getMobilePhoneCountry())
+        mobilePhone.set(customer.getMobilePhone())
+        homePhoneCountry.set(customer.getHomePhoneCountry())
+        homePhone.set(customer.getHomePhone())
+        workPhoneCountry.set(customer.getWorkPhoneCountry())
+        workPhone.set(customer.getWorkPhone())
+        workPhoneExt.set(customer.getWorkPhoneExt())
         addOnPropertyChangedCallback(mobilePhoneCountry, mobilePhone, homePhoneCountry, homePhone, workPhoneCountry, workPhone, workPhoneExt) {
             // Runs after any phone input changes. It only clears the "all phones empty" flags
             // raised by forward(), not the per-pair errors.
@@ -136,29 +136,29 @@ class ProfilePageViewModel: PageViewModelBase() {
         addOnPropertyChangedCallback(workPhoneExt) { workPhoneCountryError.set(""); workPhoneError.set("") }
         // A country code with no match in the country list leaves the country unset, which the
         // territory check then treats as US.
-        val c = appDataService.countries.firstOrNull { it.code2 == customer.country }
+        val c = appDataService.countries.firstOrNull { it.code2 == customer.getCountry() }
         if (c != null) {
             country.set(CountryViewModel(c))
         }
         addOnPropertyChangedCallback(country) { updateIsAddressTerritoryUs() }
         updateIsAddressTerritoryUs()
-        addressLine1.set(customer.addressLine1)
-        addressLine2.set(customer.addressLine2)
-        city.set(customer.city)
+        addressLine1.set(customer.getAddressLine1())
+        addressLine2.set(customer.getAddressLine2())
+        city.set(customer.getCity())
         // This depends on updateIsAddressTerritoryUs() having run just above. The saved state and
         // zip go into either the US pair or the free-text pair, never both.
         if (isAddressTerritoryUS.get()) {
-            stateUs   .set(customer.state)
-            zipCodeUs .set(customer.zipCode)
+            stateUs   .set(customer.getState())
+            zipCodeUs .set(customer.getZipCode())
         }
         else {
-            state     .set(customer.state)
-            zipCode   .set(customer.zipCode)
+            state     .set(customer.getState())
+            zipCode   .set(customer.getZipCode())
         }
         // This must be set before syncMailingCountry() runs below. Without a mailing address, the
         // mailing country mirrors the primary country.
-        hasMailingAddress.set(customer.mailingAddress.isNotEmpty())
-        val mc = appDataService.countries.firstOrNull { it.code2 == customer.mailingCountry }
+        hasMailingAddress.set(customer.getMailingAddress().isNotEmpty())
+        val mc = appDataService.countries.firstOrNull { it.code2 == customer.getMailingCountry() }
         if (mc != null) {
             mailingCountry.set(CountryViewModel(mc))
         }
@@ -168,16 +168,16 @@ class ProfilePageViewModel: PageViewModelBase() {
         // refreshes isMailingAddressTerritoryUS.
         addOnPropertyChangedCallback(country) { syncMailingCountry() }
         syncMailingCountry()
-        mailingAddressLine1.set(customer.mailingAddressLine1)
-        mailingAddressLine2.set(customer.mailingAddressLine2)
-        mailingCity.set(customer.mailingCity)
+        mailingAddressLine1.set(customer.getMailingAddressLine1())
+        mailingAddressLine2.set(customer.getMailingAddressLine2())
+        mailingCity.set(customer.getMailingCity())
         if (isMailingAddressTerritoryUS.get()) {
-            mailingStateUs   .set(customer.mailingState)
-            mailingZipCodeUs .set(customer.mailingZipCode)
+            mailingStateUs   .set(customer.getMailingState())
+            mailingZipCodeUs .set(customer.getMailingZipCode())
         }
         else {
-            mailingState     .set(customer.mailingState)
-            mailingZipCode   .set(customer.mailingZipCode)
+            mailingState     .set(customer.getMailingState())
+            mailingZipCode   .set(customer.getMailingZipCode())
         }
         updateIsProcessing()
     }
@@ -202,7 +202,7 @@ class ProfilePageViewModel: PageViewModelBase() {
     private fun updateIsProcessing() {
         // The page stays busy while this page's save is in flight or the MFA flow reports it is
         // processing.
-        isProcessing.set(appDataService.isSaveCustomer2Started(this) || _mfaViewModel.isProcessing())
+        isProcessing.set(appDataService.isSaveCustomer2Started(this) || _mfaViewModel.isProcessing)
     }
 
     private fun updateIsAddressTerritoryUs() {

@@ -260,11 +260,11 @@ class RecipientPageViewModel(
         val _address =  Address(recAddress1, recAddress2, recCity, recState, recZip)
         val _finAddress =Address(finAddress1, finAddress2, finCity, finState, finZip)
         address = _address
-        if (_address.isNotEmpty) {
+        if (_address.isNotEmpty()) {
             addressLine.set(_address.toLine())
         }
         finAddress = _finAddress
-        if (_finAddress.isNotEmpty) {
+        if (_finAddress.isNotEmpty()) {
             finAddressLine.set(_finAddress.toLine())
         }
 

@@ -39,8 +39,8 @@ open class RecipientSaveAddressOrganizationPageViewModel(
                 // Entries read "code — name". The callback splits on the same " — " separator, so
                 // both must change together.
                 appNavigationService.bottomAlert(SelectStringAlertViewModel(
-                    prompt = "",
-                    list = map { state -> "${state.code} — ${state.name}"},
+                    "",
+                    map { state -> "${state.code} — ${state.name}"},
                     false
                 )
                 {result,_,value->

@@ -606,7 +606,7 @@ class RecipientSavePageViewModel private constructor(
      * Tapping Name also swaps out the Email item, so email edits after this go through the
      * personal page tied to this Name item.
      */
-    private fun createRecipientSaveNamePageViewModel(context: Context, name: String? = null, lastName: String? = null): RecipientSaveItemPersonalNameViewModel {
+    internal fun createRecipientSaveNamePageViewModel(context: Context, name: String? = null, lastName: String? = null): RecipientSaveItemPersonalNameViewModel {
         return RecipientSaveItemPersonalNameViewModel(
             R.string.Name,
             context.getString(R.string.Enter_Name),

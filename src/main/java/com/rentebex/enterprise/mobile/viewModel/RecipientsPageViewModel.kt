@@ -82,7 +82,7 @@ class RecipientsPageViewModel : PageViewModelBase() {
     private fun getRecipients(name: String?, isWire: Boolean?, offset: Int) {
         val data = appDataService
         // While a fetch runs, new requests are dropped and the previous filter stays.
-        if (data.isGetRecipientsStarted)
+        if (data.isGetRecipientsStarted())
             return
         // Keeps the name and wire filter so onLoadMore fetches more of the same search. Nothing is
         // sent when customer is null.

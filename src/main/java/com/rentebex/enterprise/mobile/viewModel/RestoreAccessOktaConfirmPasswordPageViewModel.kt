@@ -53,7 +53,7 @@ class RestoreAccessOktaConfirmPasswordPageViewModel(
         updateCanForward()
         // When this flag is set the field is prefilled with the expected password, so forward is
         // enabled at once.
-        if (isVfilatovDebug)
+        if (isVfilatovDebug())
             password.set(_password)
     }
 

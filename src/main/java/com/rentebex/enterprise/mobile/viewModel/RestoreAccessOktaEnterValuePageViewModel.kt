@@ -87,7 +87,7 @@ open class RestoreAccessOktaEnterValuePageViewModel(protected val _ssn : String)
      */
     private fun updateIsRefreshing() {
         isRefreshing.set(
-            appDataService.isRestoreAccessRestoreStarted ||
+            appDataService.isRestoreAccessRestoreStarted() ||
             appDataService.isLoginGetOtpMethodsStarted(this))
 
         val viewModel = appNavigationService.topEntry.viewModel
@@ -147,7 +147,7 @@ open class RestoreAccessOktaEnterValuePageViewModel(protected val _ssn : String)
             // name, which is why the finished handler compares against "EMAIL".
             appNavigationService.push(SelectOtpMethodPageViewModel(result.data.methods) { otpMethod ->
                 _otpMethod = otpMethod
-                appDataService.startLoginSendOtp(this, otpMethod.name.toUpperCase(), params.cookie)
+                appDataService.startLoginSendOtp(this, otpMethod.name.uppercase(), params.cookie)
             })
         }
         else {

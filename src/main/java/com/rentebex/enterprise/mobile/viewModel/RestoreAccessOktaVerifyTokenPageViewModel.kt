@@ -78,7 +78,7 @@ class RestoreAccessOktaVerifyTokenPageViewModel(
     private fun updateIsRefreshing() {
         // The verify-token flag is not per sender. A verify request started elsewhere also marks
         // this page as refreshing.
-        isRefreshing.set(appDataService.isRestoreAccessVerifyTokenStarted ||
+        isRefreshing.set(appDataService.isRestoreAccessVerifyTokenStarted() ||
             appDataService.isRestoreAccessGetPasswordComplexityStarted(this))
     }
 

@@ -47,7 +47,7 @@ class RestoreAccessPageViewModel : PageViewModelBase()
     init
     {
         // Only debug builds prefill the email.
-        if(isDebug)
+        if(isDebug())
         {
             email.set("user+dev3@mail.example")
         }
@@ -144,11 +144,11 @@ class RestoreAccessPageViewModel : PageViewModelBase()
     {
         // save
         isRefreshing.set(
-            appDataService.isRestoreAccessGetCaptchaStarted ||
-            appDataService.isRestoreAccessSendEmailStarted ||
+            appDataService.isRestoreAccessGetCaptchaStarted() ||
+            appDataService.isRestoreAccessSendEmailStarted() ||
             appDataService.isRestoreAccessSendOtpStarted(_token, _cookie) ||
-            appDataService.isRestoreAccessOtpStarted ||
-            appDataService.isRestoreAccessSetPasswordStarted
+            appDataService.isRestoreAccessOtpStarted() ||
+            appDataService.isRestoreAccessSetPasswordStarted()
         )
     }
 

@@ -45,7 +45,7 @@ class RestoreUsernamePageViewModel: PageViewModelBase() {
     };
 
     init {
-        if (isDebug) {
+        if (isDebug()) {
             email.set("user+dev@example.com")
         }
 
@@ -97,7 +97,7 @@ class RestoreUsernamePageViewModel: PageViewModelBase() {
 
     private fun updateIsRefreshing() {
         // Stays true while either request is running. Both start and finish handlers call this.
-        isRefreshing.set(appDataService.isRestoreAccessGetCaptchaStarted || appDataService.isRestoreUsernameSendEmailStarted)
+        isRefreshing.set(appDataService.isRestoreAccessGetCaptchaStarted() || appDataService.isRestoreUsernameSendEmailStarted())
     }
 
     private fun requestStarted(requestId: Int, sender: Any?, params: Any) = updateIsRefreshing()

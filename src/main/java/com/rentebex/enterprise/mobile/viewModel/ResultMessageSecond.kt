@@ -5,6 +5,6 @@ import com.rentebex.enterprise.mobile.model.DataService
 /**
  * Same as ResultMessageFirst: the message is read on each invoke.
  */
-private class ResultMessageSecond(private val result : DataService.Result) : () -> String {
+private class ResultMessageSecond(private val result : DataService.Result<*>) : () -> String {
     override fun invoke(): String = result.message
 }

@@ -293,8 +293,8 @@ class SettingsPageViewModel : PageViewModelBase() {
      */
     private fun updateIsRefreshing() {
         isRefreshing.set(
-            appDataService.isChangeLoginStarted ||
-                    appDataService.isChangePasswordStarted ||
+            appDataService.isChangeLoginStarted() ||
+                    appDataService.isChangePasswordStarted() ||
                     appDataService.isGetOtpMethodsStarted(this) ||
                     appDataService.isGetOtpMethodsOktaStarted(this) ||
                     appDataService.isSendOtpStarted(this) ||

@@ -28,7 +28,7 @@ class SingleAchWireSelectRecipientPageViewModel(
             onResult.invoke(
                 CoreDataRef(
                     item.id?.toString(),
-                    name = "${item.name.get()} ${item.accountMasked.get()}",
+                    value = "${item.name.get()} ${item.accountMasked.get()}",
                 )
             )
             // The page closes as soon as the result has been delivered.

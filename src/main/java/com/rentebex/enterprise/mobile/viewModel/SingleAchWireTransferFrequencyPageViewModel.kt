@@ -58,7 +58,7 @@ class SingleAchWireTransferFrequencyPageViewModel(val onResult: (CoreDataRef) ->
                 CoreDataRef(
                         id = it.id,
                         code = it.code,
-                        name = it.name)
+                        value = it.name)
             })
         } else {
             appActivity.onResultError(sender, result)

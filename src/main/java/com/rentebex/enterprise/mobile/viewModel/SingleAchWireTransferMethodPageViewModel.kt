@@ -27,7 +27,7 @@ class SingleAchWireTransferMethodPageViewModel(
         ) {
             // Hand back the chosen code and name before popping, so the caller has the value when
             // this page leaves.
-            onResult(CoreDataRef(code =item.code, name = item.name))
+            onResult(CoreDataRef(code =item.code, value = item.name))
             appNavigationService.pop()
         }
     }

@@ -30,7 +30,7 @@ class SingleAchWireTransferPageViewModel(
                     ObservableField(
                             CoreDataRef(
                                     code = "achcredit",
-                                    name = getResourceString(R.string.Send_ACH_Payment)
+                                    value = getResourceString(R.string.Send_ACH_Payment)
                             )
                     )
             )
@@ -43,7 +43,7 @@ class SingleAchWireTransferPageViewModel(
                     ObservableField(
                             CoreDataRef(
                                     code = "wire",
-                                    name = getResourceString(R.string.Wire_Transfer)
+                                    value = getResourceString(R.string.Wire_Transfer)
                             )
                     )
             )
@@ -56,7 +56,7 @@ class SingleAchWireTransferPageViewModel(
                     ObservableField(
                             CoreDataRef(
                                     code = method.code,
-                                    name = method.name
+                                    value = method.name
                             )
                     )
             )
@@ -65,17 +65,17 @@ class SingleAchWireTransferPageViewModel(
 
     val transferFrom = ObservableField<CoreDataRef?>()
     val transferTo = ObservableField<CoreDataRef?>()
-    val amount = ObservableField<Money?>()
+    val amount = ObservableField<Money>()
     /**
      * Defaults to a one-time transfer with code "Once".
      */
     val frequency: ObservableField<CoreDataRef?> =
             ObservableField(CoreDataRef(
-                    code = "Once", name = getResourceString(R.string.One_Time)))
+                    code = "Once", value = getResourceString(R.string.One_Time)))
     /**
      * Defaults to today, formatted as dd/MM/yyyy.
      */
-    val fundsDepositedOn = ObservableField<DateView?>(DateView.now("dd/MM/yyyy"))
+    val fundsDepositedOn = ObservableField<DateView>(DateView.now("dd/MM/yyyy"))
     val notes = observableString()
     val isSubmitting = ObservableBoolean()
 
@@ -282,7 +282,7 @@ class SingleAchWireTransferPageViewModel(
     private fun onCreateExternalTransferSuccess(successMsg: String?) {
         appNavigationService.bottomAlertOk(
             getResourceString(R.string.Success__Your_transaction_has_been_completed_),
-            getResourceString(R.string.Reference_Number__p1, successMsg)) {
+            getResourceString(R.string.Reference_Number__p1, successMsg ?: "")) {
                 // Once the success alert is dismissed, pages above the home page are popped,
                 // closing the whole transfer flow.
                 appNavigationService.popTo(HomePageViewModel::class)

@@ -52,7 +52,7 @@ class StatementAccountsPageViewModel : PageViewModelBase() {
     }
 
     private fun updateIsRefreshing() {
-        isRefreshing.set(appDataService.isGetStatementAccountsStarted)
+        isRefreshing.set(appDataService.isGetStatementAccountsStarted())
     }
 
     /*======== public methods ========*/

@@ -33,10 +33,10 @@ class StatementPageViewModel(
 
         // share file
         appNavigationService.share(
-            text = "",
             title = "",
+            subject = "",
             file = file,
-            mimeType = "application/pdf"
+            type = "application/pdf"
         )
     }
 }

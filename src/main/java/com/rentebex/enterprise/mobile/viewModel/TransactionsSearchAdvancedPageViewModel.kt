@@ -69,7 +69,7 @@ class TransactionsSearchAdvancedPageViewModel(account_: Account) : PageViewModel
     }
 
     fun onTransactionCategory() {
-        val items = appDataService.getTransactionCategories()
+        val items = appDataService.transactionCategories
         if (items.isNotEmpty()) {
             appNavigationService.bottomAlert(
                 SelectStringAlertViewModel(

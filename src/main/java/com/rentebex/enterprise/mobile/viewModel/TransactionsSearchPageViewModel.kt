@@ -224,7 +224,7 @@ class TransactionsSearchPageViewModel(account_: Account) : PageViewModelBase() {
 
     // endregion
 
-    val transactionClick = object : RecyclerViewAdapter.ItemClick<TransactionViewModel>() {
+    val transactionClick = object : RecyclerViewAdapter.ItemClick<TransactionViewModel> {
         override fun invoke(position: Int, item: TransactionViewModel) {
             appNavigationService.bottomAlert(TransactionDetailsAlertViewModel(item.value, account.value))
             egmLog?.log("olb_transactions_search_click_detail")

@@ -151,7 +151,7 @@ class TransferPageViewModel(srcTransfer: Transfer?, initialAccountFrom: Account?
                         // "olb_transfer_form_recurring_every_2_weeks" (41 chars), logged as
                         // "olb_transfer_form_recurring_every_2_week". A cleared frequency logs the
                         // suffix "null".
-                        val value = frequency.get()?.value?.name?.toLowerCase(Locale.ROOT)?.replace("[^A-Za-z0-9_]".toRegex(), "_")
+                        val value = frequency.get()?.value?.name?.lowercase(Locale.ROOT)?.replace("[^A-Za-z0-9_]".toRegex(), "_")
                         sn.log("olb_transfer_form_recurring_${value}".take(40))
                     }
                 }
@@ -287,10 +287,10 @@ class TransferPageViewModel(srcTransfer: Transfer?, initialAccountFrom: Account?
 
     private fun updateIsRefreshing() {
         isRefreshing.set(
-            appDataService.isGetAccountsForTransferFromStarted
-            || appDataService.isGetAccountsForTransferToStarted
+            appDataService.isGetAccountsForTransferFromStarted()
+            || appDataService.isGetAccountsForTransferToStarted()
             || appDataService.isCreateTransferStarted
-            || appDataService.isGetUserFeedbackStarted
+            || appDataService.isGetUserFeedbackStarted()
             || (_transferId.isNotEmpty() && appDataService.isGetTransferStatusStarted(_transferId))
             || _getTransferStatusTimer != null)
     }

@@ -75,7 +75,7 @@ class TransfersHistoryPageViewModel: PageViewModelBase() {
     }
 
     private fun updateIsProcessing() {
-        isProcessing.set(appDataService.isUpdateTransferStarted() || appDataService.isDeleteTransferStarted())
+        isProcessing.set(appDataService.isUpdateTransferStarted || appDataService.isDeleteTransferStarted)
     }
 
     /**

@@ -16,7 +16,7 @@ class TransfersPageViewModel : PageViewModelBase() {
     val noTransfersAvailable = ObservableBoolean()
     val isRefreshing = ObservableBoolean()
     val isProcessing = ObservableBoolean()
-    val transferClick = object : RecyclerViewAdapter.ItemClick<TransferViewModel>() {
+    val transferClick = object : RecyclerViewAdapter.ItemClick<TransferViewModel> {
         override operator fun invoke(pos: Int, item: TransferViewModel) {
             onTransfer(item.value)
         }
@@ -60,7 +60,7 @@ class TransfersPageViewModel : PageViewModelBase() {
     }
 
     private fun updateIsRefreshing() {
-        isRefreshing.set(appDataService.isGetScheduledTransfersStarted)
+        isRefreshing.set(appDataService.isGetScheduledTransfersStarted())
     }
 
     private fun updateIsProcessing() {
@@ -100,12 +100,12 @@ class TransfersPageViewModel : PageViewModelBase() {
                                         || (frequencyId != currentFrequencyId)
                         // Unchanged input sends no update request and shows no success alert.
                         if (detailsChanged) {
-                            appDataService.startUpdateTransfer(this@TransfersPageViewModel, transfer.id, amount, note, dateFrom, dateTo, frequencyId)
+                            appDataService.startUpdateTransfer(this@TransfersPageViewModel, transfer.id, amount!!, note!!, dateFrom!!, dateTo, frequencyId)
                         }
                     }
                 })
             } else if (result == NavigationService.AlertResult.Negative) {
-                appNavigationService.bottomAlertYesNo(R.string.Are_you_sure_you_want_to_cancel_this_transfer_) { result ->
+                appNavigationService.bottomAlertYesNo(R.string.Are_you_sure_you_want_to_cancel_this_transfer_, 0) { result ->
                     if (result == NavigationService.AlertResult.Positive) {
                         // The recurring flag is passed so the data service can tell a recurring
                         // transfer from a single one.
@@ -141,7 +141,7 @@ class TransfersPageViewModel : PageViewModelBase() {
         updateIsProcessing()
         if (result.isSuccess) {
             refresh()
-            appNavigationService.bottomAlertOk(R.string.Your_transfer_has_been_successfully_changed)
+            appNavigationService.bottomAlertOk(R.string.Your_transfer_has_been_successfully_changed, 0)
         } else {
             appActivity.onResultError(sender, result, R.string.Failed_to_change_transfer)
         }
@@ -155,7 +155,7 @@ class TransfersPageViewModel : PageViewModelBase() {
         updateIsProcessing()
         if (result.isSuccess) {
             refresh()
-            appNavigationService.bottomAlertOk(R.string.Your_transfer_has_been_successfully_deleted)
+            appNavigationService.bottomAlertOk(R.string.Your_transfer_has_been_successfully_deleted, 0)
         } else {
             appActivity.onResultError(sender, result, R.string.Failed_to_delete_transfer)
         }

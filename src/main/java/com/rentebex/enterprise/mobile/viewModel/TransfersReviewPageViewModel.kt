@@ -48,7 +48,7 @@ class TransfersReviewPageViewModel:PageViewModelBase() {
     }
 
     private fun updateIsRefreshing(){
-        isRefreshing.set(appDataService.isGetPendingTransfersStarted)
+        isRefreshing.set(appDataService.isGetPendingTransfersStarted())
     }
 
     fun refresh(){

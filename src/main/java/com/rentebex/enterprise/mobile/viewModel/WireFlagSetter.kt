@@ -4,5 +4,5 @@ import com.rentebex.enterprise.mobile.model.dataServiceDelegate.DataServiceSaveR
 
 // Any value other than "false" marks the recipient as a wire recipient ("1").
 internal val WireFlagSetter: (f: DataServiceSaveRecipient.Recipient, v: String) -> Unit = { b, v ->
-    b.wire = if (v == "false") "0" else "1"
+    b.isWire = if (v == "false") "0" else "1"
 }

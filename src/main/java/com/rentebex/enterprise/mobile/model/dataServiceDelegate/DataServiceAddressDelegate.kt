@@ -40,16 +40,16 @@ class DataServiceAddressDelegate(
         params: GetTimeZonesParams,
     ): Int =
         _dataService.requestRentebex(
-            baseUrl = _dataService._olbUrl,
+            url = _dataService._olbUrl,
             method = _getTimeZonesMethod,
             sender = sender,
             params = params,
-            httpHeaders = mapOf("cookie" to _dataService._cookie),
+            headers = mapOf("cookie" to _dataService._cookie),
             body = _dataService.getRequestJsonBody(),
-            requestStartedListeners = _dataService.getTimeZonesStarted,
-            requestFinishedListeners = _dataService.getTimeZonesFinished,
-            getDefaultResultData = { GetTimeZonesResultData() },
-            parseResponse = ::parseGetTimeZonesResponse,
+            eventStarted = _dataService.getTimeZonesStarted,
+            eventFinished = _dataService.getTimeZonesFinished,
+            resultDataFactory = { GetTimeZonesResultData() },
+            responseParser = ::parseGetTimeZonesResponse,
             repeatStrategy = DataService.RepeatStrategy.Disabled,
         )
 
@@ -98,16 +98,16 @@ class DataServiceAddressDelegate(
         params: GetCountriesParams,
     ): Int =
         _dataService.requestRentebex(
-            baseUrl = _dataService._olbUrl,
+            url = _dataService._olbUrl,
             method = _getCountriesMethod,
             sender = sender,
             params = params,
-            httpHeaders = mapOf("cookie" to _dataService._cookie),
+            headers = mapOf("cookie" to _dataService._cookie),
             body = _dataService.getRequestJsonBody(),
-            requestStartedListeners = _dataService.getCountriesStarted,
-            requestFinishedListeners = _dataService.getCountriesFinished,
-            getDefaultResultData = { GetCountriesResultData() },
-            parseResponse = ::parseGetCountriesResponse,
+            eventStarted = _dataService.getCountriesStarted,
+            eventFinished = _dataService.getCountriesFinished,
+            resultDataFactory = { GetCountriesResultData() },
+            responseParser = ::parseGetCountriesResponse,
             repeatStrategy = DataService.RepeatStrategy.Disabled,
         )
 
@@ -122,9 +122,9 @@ class DataServiceAddressDelegate(
         val amJson = _dataService.fromJson(response, GetCountriesJson::class.java)
         amJson.data?.forEach { countryJson ->
             countries.add(Country(
-                rootId = countryJson.rootid,
-                code = countryJson.code,
-                alpha3 = countryJson.alpha3,
+                id = countryJson.rootid,
+                code2 = countryJson.code,
+                code3 = countryJson.alpha3,
                 phoneCode = countryJson.phoneCode,
                 name = countryJson.name,
             ))
@@ -152,16 +152,16 @@ class DataServiceAddressDelegate(
         params: GetStatesParams,
     ): Int =
         _dataService.requestRentebex(
-            baseUrl = _dataService._olbUrl,
+            url = _dataService._olbUrl,
             method = _getStatesMethod,
             sender = sender,
             params = params,
-            httpHeaders = mapOf("cookie" to _dataService._cookie),
+            headers = mapOf("cookie" to _dataService._cookie),
             body = _dataService.getRequestJsonBody("country", "US"),
-            requestStartedListeners = _dataService.getStatesStarted,
-            requestFinishedListeners = _dataService.getStatesFinished,
-            getDefaultResultData = { GetStatesResultData() },
-            parseResponse = ::parseGetStatesResponse,
+            eventStarted = _dataService.getStatesStarted,
+            eventFinished = _dataService.getStatesFinished,
+            resultDataFactory = { GetStatesResultData() },
+            responseParser = ::parseGetStatesResponse,
             repeatStrategy = DataService.RepeatStrategy.Disabled,
         )
 

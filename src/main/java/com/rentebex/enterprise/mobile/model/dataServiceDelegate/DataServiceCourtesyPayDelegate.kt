@@ -19,7 +19,7 @@ class DataServiceCourtesyPayDelegate(private val dataService: DataService) {
         @Suppress("UNUSED_PARAMETER") param: Any?,
         data: ByteArray,
         @Suppress("UNUSED_PARAMETER") headers: List<Header>,
-        @Suppress("UNUSED_PARAMETER") errorMessage: Ref<String?>,
+        @Suppress("UNUSED_PARAMETER") errorMessage: Ref<String>,
         result: GetAccountsForODPResultData
     ): Boolean {
         val json = dataService.fromJson(data, GetAccountsForODPResultJson::class.java)
@@ -31,18 +31,18 @@ class DataServiceCourtesyPayDelegate(private val dataService: DataService) {
     }
 
     fun startGetAccountsForODP(sender: Any) = dataService.requestRentebex(
-        olbUrl = dataService._olbUrl,
-        function = getAccountsForODPMethod,
+        url = dataService._olbUrl,
+        method = getAccountsForODPMethod,
         sender = sender,
-        param = Any(),
+        params = Any(),
         headers = mapOf(
             COOKIE to dataService._cookie
         ),
         body = dataService.getRequestJsonBody(),
-        startResponse = dataService.getAccountsForODPStarted,
-        finishResponse = dataService.getAccountsForODPFinished,
-        result = { GetAccountsForODPResultData() },
-        onParse = ::parseGetAccountsForODPResponse,
+        eventStarted = dataService.getAccountsForODPStarted,
+        eventFinished = dataService.getAccountsForODPFinished,
+        resultDataFactory = { GetAccountsForODPResultData() },
+        responseParser = ::parseGetAccountsForODPResponse,
         repeatStrategy = DataService.RepeatStrategy.Disabled
     )
 
@@ -56,10 +56,10 @@ class DataServiceCourtesyPayDelegate(private val dataService: DataService) {
      * onParse always reports success with an empty result.
      */
     fun startUpdateODP(sender: Any, request: UpdateODPRequest) = dataService.requestRentebex(
-        olbUrl = dataService._olbUrl,
-        function = updateODPMethod,
+        url = dataService._olbUrl,
+        method = updateODPMethod,
         sender = sender,
-        param = Any(),
+        params = Any(),
         headers = mapOf(
             COOKIE to dataService._cookie
         ),
@@ -69,10 +69,10 @@ class DataServiceCourtesyPayDelegate(private val dataService: DataService) {
             CARD_ODP_STATUS, if (request.cardODPStatus) "1" else "0",
             PAY_ODP_STATUS, if (request.payODPStatus) "1" else "0"
         ),
-        startResponse = dataService.updateODPStarted,
-        finishResponse = dataService.updateODPFinished,
-        result = { Any() },
-        onParse = { _, _, _, _, _ -> true },
+        eventStarted = dataService.updateODPStarted,
+        eventFinished = dataService.updateODPFinished,
+        resultDataFactory = { Any() },
+        responseParser = { _, _, _, _, _ -> true },
         repeatStrategy = DataService.RepeatStrategy.Disabled
     )
 

@@ -14,7 +14,7 @@ internal class DataServiceGetExcludeDatesForTransfer internal constructor(privat
         offset: Int = 0,
         count: Int = Int.MAX_VALUE,
     ): Int =
-        dataService.requestRentebex<ExcludeDatesForTransferResponse>(
+        dataService.requestRentebex<Any?, ExcludeDatesForTransferResponse>(
             dataService._olbUrl,
             "~olb:olb_getExcludeDatesForTransfer?___AppName=${ dataService._olbConfig}",
             sender,
@@ -25,10 +25,10 @@ internal class DataServiceGetExcludeDatesForTransfer internal constructor(privat
                 "offset", offset,
                 "count", count,
             ),
-            onStarted = dataService.onGetExcludeDatesForTransferStarted,
-            onFinished = dataService.onGetExcludeDatesForTransferFinished,
-            factory = { ExcludeDatesForTransferResponse() },
-            map = { _, bytes, _, _, out ->
+            eventStarted = dataService.onGetExcludeDatesForTransferStarted,
+            eventFinished = dataService.onGetExcludeDatesForTransferFinished,
+            resultDataFactory = { ExcludeDatesForTransferResponse() },
+            responseParser = { _, bytes, _, _, out ->
                 dataService.fromJson(bytes, JsonObject::class.java).getOrNull("data")?.asJsonObject?.let {
                     // A new formatter is created for each response, so no SimpleDateFormat
                     // instance is shared between calls.

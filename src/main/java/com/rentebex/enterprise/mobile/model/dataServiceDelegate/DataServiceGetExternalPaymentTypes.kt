@@ -19,15 +19,15 @@ class DataServiceGetExternalPaymentTypes(val dataService: DataService) {
         // through setExternalPaymentTypes.
         dataService.requestRentebex<Any, JsonArray>(
             url = dataService.olbUrl,
-            alias = "~olb:olb_getExternalPaymentTypes?___AppName=" + dataService.olbConfig,
+            method = "~olb:olb_getExternalPaymentTypes?___AppName=" + dataService.olbConfig,
             sender = sender,
-            arg = Any(),
+            params = Any(),
             headers = mapOf("cookie" to dataService.cookie),
             body = dataService.getRequestJsonBody(),
-            onStarted = dataService.onGetExternalPaymentTypesStarted,
-            onFinished = dataService.onGetExternalPaymentTypesFinished,
-            getData = { JsonArray() },
-            decodeJson =
+            eventStarted = dataService.onGetExternalPaymentTypesStarted,
+            eventFinished = dataService.onGetExternalPaymentTypesFinished,
+            resultDataFactory = { JsonArray() },
+            responseParser =
             { _, usefulData, _, _, _ ->
                 val jsonObject = dataService.fromJson(usefulData, JsonObject::class.java)
                 val paymentTypes = jsonObject.getOrNull("data")
@@ -38,7 +38,7 @@ class DataServiceGetExternalPaymentTypes(val dataService: DataService) {
                         // entry is kept rather than dropped.
                         ACHWireExternalPaymentType(
                             name = it.getOrNull("(databean)name")?.asString ?: "",
-                            description = it.getOrNull("(databean)description")?.asString ?: "",
+                            desc = it.getOrNull("(databean)description")?.asString ?: "",
                             code = it.getOrNull("(databean)code")?.asString ?: ""
                         )
                     }?.toCollection(arrayListOf())
@@ -54,7 +54,7 @@ class DataServiceGetExternalPaymentTypes(val dataService: DataService) {
 
                 paymentTypes != null
             },
-            strategy = DataService.RepeatStrategy.Disabled,
+            repeatStrategy = DataService.RepeatStrategy.Disabled,
         )
     }
 }

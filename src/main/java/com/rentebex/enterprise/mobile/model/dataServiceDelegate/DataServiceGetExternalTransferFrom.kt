@@ -20,19 +20,19 @@ class DataServiceGetExternalTransferFrom(private val dataService: DataService) {
         // entries are appended to the collected data.
         return dataService.requestRentebex<PaymentType, JsonArray>(
             url = dataService.olbUrl,
-            alias = "~olb:olb_getExternalTransferFrom?___AppName=" + dataService.olbConfig,
+            method = "~olb:olb_getExternalTransferFrom?___AppName=" + dataService.olbConfig,
             sender = sender,
-            arg = paymentType,
+            params = paymentType,
             headers = mapOf("cookie" to dataService.cookie),
             body = dataService.getRequestJsonBody(
                 "paymentType", paymentType.code,
                 "offset", offset,
                 "count", count
             ),
-            onStarted = dataService.onGetExternalTransferFromStarted,
-            onFinished = dataService.onGetExternalTransferFromFinished,
-            getData = { JsonArray() },
-            decodeJson =
+            eventStarted = dataService.onGetExternalTransferFromStarted,
+            eventFinished = dataService.onGetExternalTransferFromFinished,
+            resultDataFactory = { JsonArray() },
+            responseParser =
             { _, usefulData, _, _, mutableData ->
                 val jsonObject = dataService.fromJson(usefulData, JsonObject::class.java)
                 val newData = jsonObject
@@ -40,7 +40,7 @@ class DataServiceGetExternalTransferFrom(private val dataService: DataService) {
                 mutableData.addAll(newData)
                 return@requestRentebex true
             },
-            strategy = DataService.RepeatStrategy.OnceForURL,
+            repeatStrategy = DataService.RepeatStrategy.OnceForURL,
         )
     }
 }

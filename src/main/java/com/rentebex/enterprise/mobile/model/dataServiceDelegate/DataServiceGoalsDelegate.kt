@@ -19,7 +19,7 @@ import kotlinx.coroutines.withContext
  * prefix plus _olbConfig, and each request sends the session cookie. Every parser returns false to
  * fail the request and true to finish it, and none of the calls repeat.
  */
-class DataServiceGoalsDelegate(private val _dataService: DataService) {
+class DataServiceGoalsDelegate(internal val _dataService: DataService) {
 
     private companion object {
         const val GET_GOALS_METHOD_PREFIX = "~olb:olb_getGoals?___AppName="
@@ -159,8 +159,8 @@ class DataServiceGoalsDelegate(private val _dataService: DataService) {
         params: Any?,
         response: ByteArray,
         headers: List<Header>,
-        message: Ref<String?>,
-        data: Object): Boolean {
+        message: Ref<String>,
+        data: Any): Boolean {
         val goals = ArrayList<Goal>()
         val getGoalsJson = _dataService.fromJson(response, GetGoalsJson::class.java)
         getGoalsJson.data?.forEach { goalJson ->
@@ -226,7 +226,7 @@ class DataServiceGoalsDelegate(private val _dataService: DataService) {
                 _dataService.getAccountFromJson(recurringTransferRuleFromAccount)
             recurringTransferRule = RecurringTransferRule(
                 id = recurringTransferRuleJson.id.toString(),
-                fromAccount = recurringTransferRuleAccount?.id,
+                fromAccountId = recurringTransferRuleAccount?.id,
                 amount = recurringTransferRuleJson.amount,
                 frequency = recurringTransferRuleJson.frequency,
                 nextDate = recurringTransferRuleJson.nextDate
@@ -244,7 +244,7 @@ class DataServiceGoalsDelegate(private val _dataService: DataService) {
             }
             roundUpRule = RoundUpRule(
                 id = roundUpRuleJson.id.toString(),
-                fromAccount = roundUpAccount?.id,
+                fromAccountId = roundUpAccount?.id,
                 roundUpToAmount = roundUpRuleJson.roundUpToAmount
             )
         }
@@ -254,11 +254,11 @@ class DataServiceGoalsDelegate(private val _dataService: DataService) {
             name = goalJson.name,
             currentAmount = goalJson.currentAmount,
             goalAmount = goalJson.goalAmount,
-            picture = goalJson.picture,
+            imageUrl = goalJson.picture,
             account = _dataService.getAccountFromJson(goalJson.account!![0]),
             recurringTransferRule = recurringTransferRule,
             roundUpRule = roundUpRule,
-            isDefaultDashboardGoal = goalJson.dashboard != 0
+            dashboard = goalJson.dashboard != 0
         )
     }
 
@@ -292,7 +292,7 @@ class DataServiceGoalsDelegate(private val _dataService: DataService) {
         params: Any?,
         response: ByteArray,
         headers: List<Header>,
-        message: Ref<String?>,
+        message: Ref<String>,
         data: GetGoalResultData): Boolean {
         val getGoalJson = _dataService.fromJson(response, GetGoalJson::class.java)
         // A response without data, or a goal without an account, fails the request, and data.goal
@@ -352,7 +352,7 @@ class DataServiceGoalsDelegate(private val _dataService: DataService) {
         params: SaveGoalParams,
         response: ByteArray,
         headers: List<Header>,
-        message: Ref<String?>,
+        message: Ref<String>,
         data: SaveGoalResultData): Boolean {
         val saveGoalJson = _dataService.fromJson(response, SaveGoalJson::class.java)
         val goalJson = saveGoalJson.data ?: return false
@@ -456,7 +456,7 @@ class DataServiceGoalsDelegate(private val _dataService: DataService) {
                             params: DownloadGoalImageParams,
                             response: ByteArray,
                             headers: List<Header>,
-                            message: Ref<String?>,
+                            message: Ref<String>,
                             data: DownloadGoalImageResultData): Boolean {
         var goalImage: Drawable? = null
         withContext(Dispatchers.Default) {
@@ -529,7 +529,7 @@ class DataServiceGoalsDelegate(private val _dataService: DataService) {
         params: Any?,
         response: ByteArray,
         headers: List<Header>,
-        message: Ref<String?>,
+        message: Ref<String>,
         data: GetGoalFrequencyResultData): Boolean {
         val frequencies = ArrayList<GoalFrequency>()
         val getFrequenciesJson = _dataService.fromJson(response, GetGoalFrequenciesJson::class.java)
@@ -663,7 +663,7 @@ class DataServiceGoalsDelegate(private val _dataService: DataService) {
         params: CreateGoalRoundUpRuleParams,
         response: ByteArray,
         headers: List<Header>,
-        message: Ref<String?>,
+        message: Ref<String>,
         data: CreateGoalRoundUpResultData): Boolean {
         val createGoalRoundUpRuleJson = _dataService.fromJson(response, CreateGoalRoundUpRuleJson::class.java)
         // A response without data fails the request. When data is present, a missing field simply
@@ -763,7 +763,7 @@ class DataServiceGoalsDelegate(private val _dataService: DataService) {
         params: Any?,
         response: ByteArray,
         headers: List<Header>,
-        message: Ref<String?>,
+        message: Ref<String>,
         data: GetGoalTransactionsResultData): Boolean {
         val transactions = ArrayList<GoalTransaction>()
         val getTransactionsJson = _dataService.fromJson(response, GetGoalTransactionsJson::class.java)
@@ -792,13 +792,13 @@ class DataServiceGoalsDelegate(private val _dataService: DataService) {
 
         // Continue parsing the rest of the goal transaction's structure
         return GoalTransaction(id = goalTransactionJson.id.toString(),
-            drawable = getDrawableFromCategoryName(goalTransactionJson.category?.firstOrNull()?.name ?: ""),
-            date = goalTransactionJson.valueDate?.let { Date(it.toLong()) } ?: Date(),
-            amount = goalTransactionJson.payAmount?.toDouble() ?: 0.0,
+            logo = getDrawableFromCategoryName(goalTransactionJson.category?.firstOrNull()?.name ?: ""),
+            valueDate = goalTransactionJson.valueDate?.let { Date(it.toLong()) } ?: Date(),
+            payAmount = goalTransactionJson.payAmount?.toDouble() ?: 0.0,
             account = _dataService.getAccountFromJson(goalTransactionJson.account!![0]),
-            action = goalTransactionJson.transactiontype ?: "",
+            transactionType = goalTransactionJson.transactiontype ?: "",
             description = goalTransactionJson.description ?: "",
-            goalTransferFrequency = goalTransactionJson.goalTransferFrequency ?: "",
+            frequency = goalTransactionJson.goalTransferFrequency ?: "",
             nextDate = goalTransactionJson.nextDate,
             sourceAccountName = _dataService.accounts.firstOrNull { it.code == goalTransactionJson.sourceAccountId }?.fullAccountName,
             targetAccountName = _dataService.accounts.firstOrNull { it.code == goalTransactionJson.targetAccountId }?.fullAccountName)
@@ -873,7 +873,7 @@ class DataServiceGoalsDelegate(private val _dataService: DataService) {
         params: Any?,
         response: ByteArray,
         headers: List<Header>,
-        message: Ref<String?>,
+        message: Ref<String>,
         data: RoundUpMatchTickerResultData): Boolean {
         val tickerResponseJson = _dataService.fromJson(response, RoundUpMatchTickerResponseJson::class.java)
         // A missing ticker is not an error. The result carries a null ticker and the call

@@ -98,15 +98,15 @@ class DataServiceOrderChecksDelegate internal constructor(
     fun startGetAccountsForOrderChecks(sender: Any) =
         dataService.requestRentebex(
             url = dataService._olbUrl,
-            methodName = _getAccountsMethod,
+            method = _getAccountsMethod,
             sender = sender,
-            userDataContext = Any(),
+            params = Any(),
             headers = mapOf(COOKIE to dataService._cookie),
             body = dataService.getRequestJsonBody(),
-            notifyStart = dataService.getGetAccountsForOrderChecksStarted(),
-            notifyFinish = dataService.getGetAccountsForOrderChecksFinished(),
+            eventStarted = dataService.getAccountsForOrderChecksStarted,
+            eventFinished = dataService.getAccountsForOrderChecksFinished,
             resultDataFactory = DataServiceOrderChecksDelegateGetAccountsForOrderChecksResultFactory,
-            parseResponse = ::parseGetAccountsForOrderChecksResponse,
+            responseParser = ::parseGetAccountsForOrderChecksResponse,
             repeatStrategy = DataService.RepeatStrategy.Disabled
         )
 
@@ -122,15 +122,15 @@ class DataServiceOrderChecksDelegate internal constructor(
     ) =
         dataService.requestRentebex(
             url = dataService._olbUrl,
-            methodName = _getHarlandSSOMethod,
+            method = _getHarlandSSOMethod,
             sender = sender,
-            userDataContext = Any(),
+            params = Any(),
             headers = mapOf(COOKIE to dataService._cookie),
             body = dataService.getRequestJsonBody(ACCOUNT_ROOT_ID, accountId),
-            notifyStart = dataService.getGetHarlandSSOStarted(),
-            notifyFinish = dataService.getGetHarlandSSOFinished(),
+            eventStarted = dataService.getHarlandSSOStarted,
+            eventFinished = dataService.getHarlandSSOFinished,
             resultDataFactory = DataServiceOrderChecksDelegateGetHarlandSSOResultFactory,
-            parseResponse = ::parseGetHarlandSSOResponse,
+            responseParser = ::parseGetHarlandSSOResponse,
             repeatStrategy = DataService.RepeatStrategy.Disabled
         )
 

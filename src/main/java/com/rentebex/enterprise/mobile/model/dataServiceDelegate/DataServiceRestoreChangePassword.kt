@@ -27,7 +27,7 @@ class DataServiceRestoreChangePassword(private val dataService: DataService) {
             dataService.onRestoreChangePasswordStarted,
             dataService.onRestoreChangePasswordFinished,
             { RestoreChangePasswordResult() },
-            fill = { _, content, _, _, result ->
+            responseParser = { _, content, _, _, result ->
                 val json = dataService.fromJson(content, JsonObject::class.java)
                 val data = json.getOrNull("data")?.asJsonObject
                 result.sessionId = data?.get("sessionId")?.asString

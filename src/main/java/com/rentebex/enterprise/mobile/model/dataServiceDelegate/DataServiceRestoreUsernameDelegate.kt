@@ -26,7 +26,7 @@ class DataServiceRestoreUsernameDelegate(private val dataService: DataService) {
             dataService.restoreUsernameSendEmailStarted,
             dataService.restoreUsernameSendEmailFinished,
             { DataService.RestoreAccessSendEmailResultData() },
-            fill = { _, _, _, _, _ -> true },
+            responseParser = { _, _, _, _, _ -> true },
             repeatStrategy = DataService.RepeatStrategy.Disabled
         )
 

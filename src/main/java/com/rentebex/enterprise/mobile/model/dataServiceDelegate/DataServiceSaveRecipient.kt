@@ -95,23 +95,23 @@ class DataServiceSaveRecipient(
      * The same Recipient instance is also passed as the request id. Progress is reported through
      * the data service's save-recipient start and finish callbacks.
      */
-    fun startSaveRecipient(sender: Any, recipient: Recipient) {
+    fun startSaveRecipient(sender: Any, recipient: Recipient): Int {
         // Nulls are serialized too, so every unset Recipient field is sent as an explicit JSON
         // null rather than left out. Retries are disabled for this save.
         return dataService.requestRentebex(
-            serverURL = dataService._olbUrl,
-            path = "~olb:olb_saveRecipient?___AppName=${dataService._olbConfig}",
+            url = dataService._olbUrl,
+            method = "~olb:olb_saveRecipient?___AppName=${dataService._olbConfig}",
             sender = sender,
-            requestId = recipient,
-            requestBody = mapOf("cookie" to dataService._cookie),
-            jsonBody = GsonBuilder().serializeNulls().create().toJson(recipient).toByteArray(),
-            contentType = "application/json; charset=UTF-8",
-            onStart = dataService.onSaveRecipientsStarted,
-            onFinished = dataService.onSaveRecipientsFinished,
-            onCreate = {
+            params = recipient,
+            headers = mapOf("cookie" to dataService._cookie),
+            body = GsonBuilder().serializeNulls().create().toJson(recipient).toByteArray(),
+            bodyContentType = "application/json; charset=UTF-8",
+            eventStarted = dataService.onSaveRecipientsStarted,
+            eventFinished = dataService.onSaveRecipientsFinished,
+            resultDataFactory = {
                 SaveRecipientResult()
             },
-            onMap = { _: DataServiceSaveRecipient.Recipient, data: ByteArray, _: List<Header>, feedback: Ref<String>, result: SaveRecipientResult ->
+            responseParser = { _: DataServiceSaveRecipient.Recipient, data: ByteArray, _: List<Header>, feedback: Ref<String>, result: SaveRecipientResult ->
                 val json = dataService.fromJson(data, JsonObject::class.java)
                 val payload = json.getOrNull("data")?.asJsonObject
                 val messages = json.getOrNull("feedback")?.asJsonArray

@@ -123,7 +123,7 @@ class DataServiceSecondaryUsersDelegate(private val dataService: DataService) {
 
     private suspend fun parseGetSecondaryUsersResponse(
         params: Any,
-        response: ByteArray?,
+        response: ByteArray,
         headers: List<Header>,
         message: Ref<String>,
         data: GetSecondaryUsersResultData
@@ -165,7 +165,7 @@ class DataServiceSecondaryUsersDelegate(private val dataService: DataService) {
 
     private suspend fun parseRemoveSecondaryUserResponse(
         params: Any,
-        response: ByteArray?,
+        response: ByteArray,
         headers: List<Header>,
         message: Ref<String>,
         data: SecondaryUserIdResultData
@@ -209,7 +209,7 @@ class DataServiceSecondaryUsersDelegate(private val dataService: DataService) {
 
     private suspend fun parseBlockSecondaryUsersResponse(
         params: Any,
-        response: ByteArray?,
+        response: ByteArray,
         headers: List<Header>,
         message: Ref<String>,
         data: SecondaryUserIdResultData
@@ -252,7 +252,7 @@ class DataServiceSecondaryUsersDelegate(private val dataService: DataService) {
 
     private suspend fun parseUnblockSecondaryUsersResponse(
         params: Any,
-        response: ByteArray?,
+        response: ByteArray,
         headers: List<Header>,
         message: Ref<String>,
         data: SecondaryUserIdResultData
@@ -299,7 +299,7 @@ class DataServiceSecondaryUsersDelegate(private val dataService: DataService) {
 
     private suspend fun parseResetPasswordSecondaryUsersResponse(
         params: Any,
-        response: ByteArray?,
+        response: ByteArray,
         headers: List<Header>,
         message: Ref<String>,
         data: SecondaryUserIdResultData
@@ -335,7 +335,7 @@ class DataServiceSecondaryUsersDelegate(private val dataService: DataService) {
 
     private suspend fun parseGetAccountsForUserAccessResponse(
         params: Any,
-        response: ByteArray?,
+        response: ByteArray,
         headers: List<Header>,
         message: Ref<String>,
         data: AccountsForUserAccessResultData
@@ -409,7 +409,7 @@ class DataServiceSecondaryUsersDelegate(private val dataService: DataService) {
 
     private suspend fun parseAddSecondaryUserResponse(
         params: Any,
-        response: ByteArray?,
+        response: ByteArray,
         headers: List<Header>,
         message: Ref<String>,
         data: SecondaryUserIdResultData
@@ -444,7 +444,7 @@ class DataServiceSecondaryUsersDelegate(private val dataService: DataService) {
         params = Any(),
         headers = mapOf(COOKIE to dataService._cookie),
         body = getLoginNameBody(loginName),
-        contentType = "application/json; charset=UTF-8",
+        bodyContentType = "application/json; charset=UTF-8",
         eventStarted = dataService.findSecondaryUserStarted,
         eventFinished = dataService.findSecondaryUserFinished,
         resultDataFactory = { GetSecondaryUsersResultData() },
@@ -454,7 +454,7 @@ class DataServiceSecondaryUsersDelegate(private val dataService: DataService) {
 
     private suspend fun parseFindSecondaryUserResponse(
         params: Any,
-        response: ByteArray?,
+        response: ByteArray,
         headers: List<Header>,
         message: Ref<String>,
         data: GetSecondaryUsersResultData
@@ -481,10 +481,10 @@ class DataServiceSecondaryUsersDelegate(private val dataService: DataService) {
         params: Any = Any(),
         headers: Map<String, String> = mapOf(COOKIE to dataService._cookie),
         userId: Number,
-        eventStarted: Event3<Int, Any, Any>,
-        eventFinished: Event4<Int, Any, Any, Result<SecondaryUserIdResultData>>,
+        eventStarted: Event3<Int, Any?, Any>,
+        eventFinished: Event4<Int, Any?, Any, Result<SecondaryUserIdResultData>>,
         resultDataFactory: () -> SecondaryUserIdResultData = { SecondaryUserIdResultData() },
-        responseParser: suspend (Any, ByteArray?, List<Header>, Ref<String>, SecondaryUserIdResultData) -> Boolean,
+        responseParser: suspend (Any, ByteArray, List<Header>, Ref<String>, SecondaryUserIdResultData) -> Boolean,
         repeatStrategy: RepeatStrategy = RepeatStrategy.Disabled
     ): Int = dataService.requestRentebex(
         url = url,
@@ -493,7 +493,7 @@ class DataServiceSecondaryUsersDelegate(private val dataService: DataService) {
         params = params,
         headers = headers,
         body = getUserIdBody(userId),
-        contentType = "application/json; charset=UTF-8",
+        bodyContentType = "application/json; charset=UTF-8",
         eventStarted = eventStarted,
         eventFinished = eventFinished,
         resultDataFactory = resultDataFactory,
@@ -511,10 +511,10 @@ class DataServiceSecondaryUsersDelegate(private val dataService: DataService) {
         params: Any = Any(),
         headers: Map<String, String> = mapOf(COOKIE to dataService._cookie),
         username: String,
-        eventStarted: Event3<Int, Any, Any>,
-        eventFinished: Event4<Int, Any, Any, Result<AccountsForUserAccessResultData>>,
+        eventStarted: Event3<Int, Any?, Any>,
+        eventFinished: Event4<Int, Any?, Any, Result<AccountsForUserAccessResultData>>,
         resultDataFactory: () -> AccountsForUserAccessResultData = { AccountsForUserAccessResultData() },
-        responseParser: suspend (Any, ByteArray?, List<Header>, Ref<String>, AccountsForUserAccessResultData) -> Boolean,
+        responseParser: suspend (Any, ByteArray, List<Header>, Ref<String>, AccountsForUserAccessResultData) -> Boolean,
         repeatStrategy: RepeatStrategy = RepeatStrategy.Disabled
     ): Int = dataService.requestRentebex(
         url = url,
@@ -523,7 +523,7 @@ class DataServiceSecondaryUsersDelegate(private val dataService: DataService) {
         params = params,
         headers = headers,
         body = getUsernameBody(username),
-        contentType = "application/json; charset=UTF-8",
+        bodyContentType = "application/json; charset=UTF-8",
         eventStarted = eventStarted,
         eventFinished = eventFinished,
         resultDataFactory = resultDataFactory,

@@ -213,8 +213,7 @@ class DataServiceSpendFoldersDelegate (private val _dataService: DataService)
                 // a SpendFoldersResultData, so changing one without the other throws
                 // ClassCastException.
                 _, _, _, _,
-                    resultData,
-                    _ ->
+                    resultData ->
 
                 val typedResultData =
                     resultData
@@ -265,7 +264,6 @@ class DataServiceSpendFoldersDelegate (private val _dataService: DataService)
                 // The id is a random number from 1 to 100, so it can match an existing id such as
                 // "3". Later lookups by id use find, which returns the first folder with that id.
                 _, _, _, _,
-                _,
                 _ ->
 
                 fakeListFolders.add(
@@ -323,7 +321,6 @@ class DataServiceSpendFoldersDelegate (private val _dataService: DataService)
             {Any()},
             resultCopy@ {
                 _, _, _, _,
-                _,
                 _ ->
 
                 val folderToUpdate = fakeListFolders.find { it.id == params.id }
@@ -341,7 +338,7 @@ class DataServiceSpendFoldersDelegate (private val _dataService: DataService)
                         folderToUpdate.copy(
                             icon = params.icon,
                             name = params.name,
-                            limit = params.limit
+                            spendingLimit = params.limit
                         )
                 }
 
@@ -381,7 +378,6 @@ class DataServiceSpendFoldersDelegate (private val _dataService: DataService)
             {Any()},
             resultCopy@ {
                 _, _, _, _,
-                _,
                 _ ->
 
                 val folderToArchive = fakeListFolders.find { it.id == params.id }
@@ -397,8 +393,8 @@ class DataServiceSpendFoldersDelegate (private val _dataService: DataService)
                     // unit as the 1647587236640 values on the archived entries above.
                     fakeListFolders[indexOfTheFolderToArchive] =
                         folderToArchive.copy(
-                            archived = true,
-                            date = Date().time
+                            isArchived = true,
+                            archivedDate = Date().time
                         )
                 }
 
@@ -435,7 +431,6 @@ class DataServiceSpendFoldersDelegate (private val _dataService: DataService)
             {Any()},
             resultCopy@ {
                 _, _, _, _,
-                _,
                 _ ->
 
                 val folderToReopen = fakeListFolders.find { it.id == params.id }
@@ -451,8 +446,8 @@ class DataServiceSpendFoldersDelegate (private val _dataService: DataService)
                     // together with archived = true.
                     fakeListFolders[indexOfTheFolderToReopen] =
                         folderToReopen.copy(
-                            archived = false,
-                            date = 0
+                            isArchived = false,
+                            archivedDate = 0
                         )
                 }
 
@@ -489,7 +484,6 @@ class DataServiceSpendFoldersDelegate (private val _dataService: DataService)
             {Any()},
             resultCopy@ {
                 _, _, _, _,
-                _,
                 _ ->
 
                 val folderToDelete = fakeListFolders.find { it.id == params.idToDelete }
@@ -555,8 +549,7 @@ class DataServiceSpendFoldersDelegate (private val _dataService: DataService)
             {GetEmojisResultData()},
             resultCopy@ {
                 _, _, _, _,
-                resultData,
-                _ ->
+                resultData ->
 
                 val typedResultData =
                     resultData
@@ -600,8 +593,7 @@ class DataServiceSpendFoldersDelegate (private val _dataService: DataService)
             {GetRecentSpendingResultData()},
             resultCopy@ {
                 _, _, _, _,
-                resultData,
-                _ ->
+                resultData ->
 
                 val typedResultData =
                     resultData
@@ -640,10 +632,10 @@ class DataServiceSpendFoldersDelegate (private val _dataService: DataService)
                     "",
                     getFakeString(),
                     "",
-                    (1..100).random(),
+                    (1..100).random().toLong(),
                     defaultCurrencyCode,
-                    (1..100).random(),
-                    (1..100).random(),
+                    (1..100).random().toDouble(),
+                    (1..100).random().toDouble(),
                     Date(),
                     Date(),
                     (1..100).random().toString(),

@@ -78,16 +78,16 @@ class DataServiceTransfersDelegate(private val _dataService: DataService) {
 
     private fun startGetTransferFrequencies(sender: Any?, params: GetTransferFrequenciesParams): Int {
         return _dataService.requestRentebex<GetTransferFrequenciesParams, GetTransferFrequenciesResultData>(
-            requestUrl = _dataService._olbUrl,
-            requestMethod = _getTransferFrequenciesMethod,
+            url = _dataService._olbUrl,
+            method = _getTransferFrequenciesMethod,
             sender = sender,
             params = params,
             headers = mapOf("cookie" to _dataService._cookie),
             body = _dataService.getRequestJsonBody(arrayOf("count", 999999, "offset", 0)),
-            started = _dataService.getTransferFrequenciesStarted,
-            finished = _dataService.getTransferFrequenciesFinished,
-            callback = { GetTransferFrequenciesResultData() },
-            parseResponse = ::parseGetTransferFrequenciesResponse,
+            eventStarted = _dataService.getTransferFrequenciesStarted,
+            eventFinished = _dataService.getTransferFrequenciesFinished,
+            resultDataFactory = { GetTransferFrequenciesResultData() },
+            responseParser = ::parseGetTransferFrequenciesResponse,
             repeatStrategy = DataService.RepeatStrategy.Disabled
         )
     }
@@ -152,16 +152,16 @@ class DataServiceTransfersDelegate(private val _dataService: DataService) {
 
     private fun startGetTransferStatus(sender: Any?, params: GetTransferStatusParams): Int {
         return _dataService.requestRentebex<GetTransferStatusParams, GetTransferStatusResultData>(
-            requestUrl = _dataService._olbUrl,
-            requestMethod = _getTransferStatusMethod,
+            url = _dataService._olbUrl,
+            method = _getTransferStatusMethod,
             sender = sender,
             params = params,
             headers = mapOf("cookie" to _dataService._cookie),
             body = _dataService.getRequestJsonBody(arrayOf("transferRootId", params.transferId)),
-            started = _dataService.getTransferStatusStarted,
-            finished = _dataService.getTransferStatusFinished,
-            callback = { GetTransferStatusResultData() },
-            parseResponse = ::parseGetTransferStatusResponse,
+            eventStarted = _dataService.getTransferStatusStarted,
+            eventFinished = _dataService.getTransferStatusFinished,
+            resultDataFactory = { GetTransferStatusResultData() },
+            responseParser = ::parseGetTransferStatusResponse,
             repeatStrategy = DataService.RepeatStrategy.Disabled
         )
     }
@@ -224,8 +224,8 @@ class DataServiceTransfersDelegate(private val _dataService: DataService) {
             PaymentType.Other -> "other"
         }
         return _dataService.requestRentebex<CreateTransferParams, CreateTransferResultData>(
-            requestUrl = _dataService._olbUrl,
-            requestMethod = _createTransferMethod,
+            url = _dataService._olbUrl,
+            method = _createTransferMethod,
             sender = sender,
             params = params,
             headers = mapOf("cookie" to _dataService._cookie),
@@ -240,10 +240,10 @@ class DataServiceTransfersDelegate(private val _dataService: DataService) {
                 "start", _dataService.rentebexDateToString(params.dateFrom),
                 "end", if (params.dateTo != null) _dataService.rentebexDateToString(params.dateTo) else null,
                 "frequency", params.frequencyId)),
-            started = _dataService.createTransferStarted,
-            finished = _dataService.createTransferFinished,
-            callback = { CreateTransferResultData() },
-            parseResponse = ::parseCreateTransferResponse,
+            eventStarted = _dataService.createTransferStarted,
+            eventFinished = _dataService.createTransferFinished,
+            resultDataFactory = { CreateTransferResultData() },
+            responseParser = ::parseCreateTransferResponse,
             repeatStrategy = DataService.RepeatStrategy.Disabled
         )
     }
@@ -279,8 +279,8 @@ class DataServiceTransfersDelegate(private val _dataService: DataService) {
 
     private fun startUpdateTransfer(sender: Any?, params: UpdateTransferParams): Int {
         return _dataService.requestRentebex<UpdateTransferParams, UpdateTransferResultData>(
-            requestUrl = _dataService._olbUrl,
-            requestMethod = _updateTransferMethod,
+            url = _dataService._olbUrl,
+            method = _updateTransferMethod,
             sender = sender,
             params = params,
             headers = mapOf("cookie" to _dataService._cookie),
@@ -291,10 +291,10 @@ class DataServiceTransfersDelegate(private val _dataService: DataService) {
                 "nextDate", _dataService.rentebexDateToString(params.dateFrom),
                 "end", if (params.dateTo != null) _dataService.rentebexDateToString(params.dateTo) else null,
                 "frequency", params.frequencyId)),
-            started = _dataService.updateTransferStarted,
-            finished = _dataService.updateTransferFinished,
-            callback = { UpdateTransferResultData() },
-            parseResponse = ::parseUpdateTransferResponse,
+            eventStarted = _dataService.updateTransferStarted,
+            eventFinished = _dataService.updateTransferFinished,
+            resultDataFactory = { UpdateTransferResultData() },
+            responseParser = ::parseUpdateTransferResponse,
             repeatStrategy = DataService.RepeatStrategy.Disabled
         )
     }
@@ -329,17 +329,17 @@ class DataServiceTransfersDelegate(private val _dataService: DataService) {
 
     private fun startDeleteTransfer(sender: Any?, params: DeleteTransferParams): Int {
         return _dataService.requestRentebex<DeleteTransferParams, DeleteTransferResultData>(
-            requestUrl = _dataService._olbUrl,
-            requestMethod = getDeleteTransferMethod(params),
+            url = _dataService._olbUrl,
+            method = getDeleteTransferMethod(params),
             sender = sender,
             params = params,
             headers = mapOf("cookie" to _dataService._cookie),
             body = _dataService.getRequestJsonBody(arrayOf(
                 "transferRootId", params.transferId)),
-            started = _dataService.deleteTransferStarted,
-            finished = _dataService.deleteTransferFinished,
-            callback = { DeleteTransferResultData() },
-            parseResponse = ::parseDeleteTransferResponse,
+            eventStarted = _dataService.deleteTransferStarted,
+            eventFinished = _dataService.deleteTransferFinished,
+            resultDataFactory = { DeleteTransferResultData() },
+            responseParser = ::parseDeleteTransferResponse,
             repeatStrategy = DataService.RepeatStrategy.Disabled
         )
     }
@@ -369,18 +369,18 @@ class DataServiceTransfersDelegate(private val _dataService: DataService) {
 
     private fun startApproveTransfer(sender: Any?, params: ApproveTransferParams): Int {
         return _dataService.requestRentebex<ApproveTransferParams, ApproveTransferResultData>(
-            requestUrl = _dataService._olbUrl,
-            requestMethod = _approveTransferMethod,
+            url = _dataService._olbUrl,
+            method = _approveTransferMethod,
             sender = sender,
             params = params,
             headers = mapOf("cookie" to _dataService._cookie),
             body = _dataService.getRequestJsonBody(arrayOf(
                 "transferRootId", params.transferId,
                 "transferType", params.transferType)),
-            started = _dataService.approveTransferStarted,
-            finished = _dataService.approveTransferFinished,
-            callback = { ApproveTransferResultData() },
-            parseResponse = ::parseApproveTransferResponse,
+            eventStarted = _dataService.approveTransferStarted,
+            eventFinished = _dataService.approveTransferFinished,
+            resultDataFactory = { ApproveTransferResultData() },
+            responseParser = ::parseApproveTransferResponse,
             repeatStrategy = DataService.RepeatStrategy.Disabled
         )
     }
@@ -408,18 +408,18 @@ class DataServiceTransfersDelegate(private val _dataService: DataService) {
 
     private fun startRejectTransfer(sender: Any?, params: RejectTransferParams): Int {
         return _dataService.requestRentebex<RejectTransferParams, RejectTransferResultData>(
-            requestUrl = _dataService._olbUrl,
-            requestMethod = _rejectTransferMethod,
+            url = _dataService._olbUrl,
+            method = _rejectTransferMethod,
             sender = sender,
             params = params,
             headers = mapOf("cookie" to _dataService._cookie),
             body = _dataService.getRequestJsonBody(arrayOf(
                 "transferRootId", params.transferId,
                 "transferType", params.transferType)),
-            started = _dataService.rejectTransferStarted,
-            finished = _dataService.rejectTransferFinished,
-            callback = { RejectTransferResultData() },
-            parseResponse = ::parseRejectTransferResponse,
+            eventStarted = _dataService.rejectTransferStarted,
+            eventFinished = _dataService.rejectTransferFinished,
+            resultDataFactory = { RejectTransferResultData() },
+            responseParser = ::parseRejectTransferResponse,
             repeatStrategy = DataService.RepeatStrategy.Disabled
         )
     }
@@ -450,16 +450,16 @@ class DataServiceTransfersDelegate(private val _dataService: DataService) {
 
     private fun startGetScheduledTransfers(sender: Any?, params: GetScheduledTransfersParams): Int {
         return _dataService.requestRentebex<GetScheduledTransfersParams, GetScheduledTransfersResultData>(
-            requestUrl = _dataService._olbUrl,
-            requestMethod = _getScheduledTransfersMethod,
+            url = _dataService._olbUrl,
+            method = _getScheduledTransfersMethod,
             sender = sender,
             params = params,
             headers = mapOf("cookie" to _dataService._cookie),
             body = _dataService.getRequestJsonBody(arrayOf("count", 999999, "offset", 0)),
-            started = _dataService.getScheduledTransfersStarted,
-            finished = _dataService.getScheduledTransfersFinished,
-            callback = { GetScheduledTransfersResultData() },
-            parseResponse = ::parseGetScheduledTransfersResponse,
+            eventStarted = _dataService.getScheduledTransfersStarted,
+            eventFinished = _dataService.getScheduledTransfersFinished,
+            resultDataFactory = { GetScheduledTransfersResultData() },
+            responseParser = ::parseGetScheduledTransfersResponse,
             repeatStrategy = DataService.RepeatStrategy.Disabled
         )
     }
@@ -782,16 +782,16 @@ class DataServiceTransfersDelegate(private val _dataService: DataService) {
 
     private fun startGetPendingTransfers(sender: Any?, params: GetPendingTransfersParams): Int {
         return _dataService.requestRentebex<GetPendingTransfersParams, GetPendingTransfersResultData>(
-            requestUrl = _dataService._olbUrl,
-            requestMethod = _getPendingTransfersMethod,
+            url = _dataService._olbUrl,
+            method = _getPendingTransfersMethod,
             sender = sender,
             params = params,
             headers = mapOf("cookie" to _dataService._cookie),
             body = _dataService.getRequestJsonBody(arrayOf("count", 999999, "offset", 0)),
-            started = _dataService.getPendingTransfersStarted,
-            finished = _dataService.getPendingTransfersFinished,
-            callback = { GetPendingTransfersResultData() },
-            parseResponse = ::parseGetPendingTransfersResponse,
+            eventStarted = _dataService.getPendingTransfersStarted,
+            eventFinished = _dataService.getPendingTransfersFinished,
+            resultDataFactory = { GetPendingTransfersResultData() },
+            responseParser = ::parseGetPendingTransfersResponse,
             repeatStrategy = DataService.RepeatStrategy.Disabled
         )
     }
@@ -822,16 +822,16 @@ class DataServiceTransfersDelegate(private val _dataService: DataService) {
 
     private fun startGetTransfers(sender: Any?, params: GetTransfersParams): Int {
         return _dataService.requestRentebex<GetTransfersParams, GetTransfersResultData>(
-            requestUrl = _dataService._olbUrl,
-            requestMethod = _getTransfersMethod,
+            url = _dataService._olbUrl,
+            method = _getTransfersMethod,
             sender = sender,
             params = params,
             headers = mapOf("cookie" to _dataService._cookie),
             body = _dataService.getRequestJsonBody(arrayOf("count", params.count, "offset", params.offset)),
-            started = _dataService.getTransfersStarted,
-            finished = _dataService.getTransfersFinished,
-            callback = { GetTransfersResultData() },
-            parseResponse = ::parseGetTransfersResponse,
+            eventStarted = _dataService.getTransfersStarted,
+            eventFinished = _dataService.getTransfersFinished,
+            resultDataFactory = { GetTransfersResultData() },
+            responseParser = ::parseGetTransfersResponse,
             repeatStrategy = DataService.RepeatStrategy.Disabled
         )
     }

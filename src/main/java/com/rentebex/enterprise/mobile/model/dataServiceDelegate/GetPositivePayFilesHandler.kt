@@ -10,7 +10,7 @@ internal class GetPositivePayFilesHandler {
         responseData: ByteArray,
         headers: List<Header>,
         status: Ref<String>,
-        out: List<PositivePayFile>
+        out: MutableList<PositivePayFile>
     ): Boolean {
         // Returns whatever populateOut reports for the body and captured type; request, headers
         // and status are unread.

@@ -10,7 +10,7 @@ internal class GetPositivePayStatusesHandler {
         responseData: ByteArray,
         headers: List<Header>,
         status: Ref<String>,
-        out: List<PositivePayStatus>
+        out: MutableList<PositivePayStatus>
     ): Boolean {
         // Returns whatever populateOut reports for the body and captured type; accountId, headers
         // and status are unread.

@@ -12,5 +12,5 @@ internal inline fun setGoalImage(
   image: Ref.ObjectRef<Drawable>,
   response: ByteArray
 ) {
-  image.element = response.byteArrayToDrawable()
+  image.element = byteArrayToDrawable(response)
 }

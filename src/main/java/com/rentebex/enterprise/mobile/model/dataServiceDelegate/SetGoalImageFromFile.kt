@@ -13,5 +13,5 @@ internal inline fun setGoalImageFromFile(
   image: Ref.ObjectRef<Drawable>,
   goalImageFile: File
 ) {
-  image.element = goalImageFile.fileToDrawable()
+  image.element = fileToDrawable(goalImageFile)
 }

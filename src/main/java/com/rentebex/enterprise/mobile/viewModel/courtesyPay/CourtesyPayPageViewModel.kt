@@ -24,7 +24,7 @@ class CourtesyPayPageViewModel : PageViewModelBase() {
   /**
    * Values as loaded, keyed by account id: (courtesy pay, card protection). Used to detect edits.
    */
-  private var initAccounts = mutableMapOf<Number, Pair<Boolean, Boolean>>()
+  private var initAccounts = mutableMapOf<Number?, Pair<Boolean, Boolean>>()
 
   private val checkedCallback = object : Observable.OnPropertyChangedCallback() {
     override fun onPropertyChanged(sender: Observable, propertyId: Int) {
@@ -168,7 +168,7 @@ class CourtesyPayPageViewModel : PageViewModelBase() {
 
   private fun updateIsRefreshing() {
     // One spinner covers both loading and saving.
-    isRefreshing.set(appDataService.isGetAccountsForODPStarted || appDataService.isUpdateODPStarted)
+    isRefreshing.set(appDataService.isGetAccountsForODPStarted() || appDataService.isUpdateODPStarted())
   }
 
   val alertDescription

@@ -55,7 +55,7 @@ class GoalEditPageViewModel(private val _goal: Goal?) : PageViewModelBase() {
         override fun selected(item: Double?) {
             item ?: return
             lastSelectedFormattedAmount = formatAmount(currencyCode, item, true)
-            amount.set(lastSelectedFormattedAmount)
+            amount.set(lastSelectedFormattedAmount!!)
         }
     }
 
@@ -168,7 +168,7 @@ class GoalEditPageViewModel(private val _goal: Goal?) : PageViewModelBase() {
             // Without a picked image the goal is saved directly with an empty token. Otherwise the
             // image is uploaded first and saving continues in onUploadDataFinished.
             if (_imageData.isEmpty()) {
-                appDataService.startSaveGoal(this, uploadDataToken = "", goalId = _goal?.id ?: "", name = name.get()!!, goalAmount = validAmount)
+                appDataService.startSaveGoal(this, imageToken = "", goalId = _goal?.id ?: "", name = name.get()!!, amount = validAmount)
             } else {
                 appDataService.startUploadData(this, emptyMap(), arrayListOf(DataService.MultipartBodyData("file", _imageFileName, _imageContentType, _imageData)))
             }
@@ -196,7 +196,7 @@ class GoalEditPageViewModel(private val _goal: Goal?) : PageViewModelBase() {
             // Second step of the image path: the goal is saved with the first returned upload
             // token. The amount is parsed again from the field as it is now, not as it was when
             // forward() ran.
-            appDataService.startSaveGoal(this, uploadDataToken = result.data.tokens[0], goalId = _goal?.id ?: "", name = name.get()!!, goalAmount = stringToAmount(currencyCode, amount.get()!!, true))
+            appDataService.startSaveGoal(this, imageToken = result.data.tokens[0], goalId = _goal?.id ?: "", name = name.get()!!, amount = stringToAmount(currencyCode, amount.get()!!, true))
         } else {
             appActivity.onResultError(sender, result)
         }
@@ -223,7 +223,7 @@ class GoalEditPageViewModel(private val _goal: Goal?) : PageViewModelBase() {
             val goal = appDataService.goals.firstOrNull { it.id == result.data.goalId } ?: return
             // A fresh image is fetched only when one was uploaded and the goal has a URL.
             if (params.imageToken.isNotEmpty() && goal.imageUrl.isNotEmpty()) {
-                appDataService.startDownloadGoalImage(this, goalId = goal.id, url = goal.imageUrl)
+                appDataService.startDownloadGoalImage(this, goalId = goal.id, imageUrl = goal.imageUrl)
             }
 
             if (isNew) {

@@ -155,7 +155,7 @@ class GoalPageViewModel(private val _goal: Goal) : PageViewModelBase() {
         if (!isRefreshing.get() && selectedTabPosition.get() == 1 && !noMoreTransactions) {
             // The offset is the number of transactions already shown. With 40 loaded, the next
             // request asks for items 40 to 59 when chunkSize is 20.
-            val skip = (tabs.getOrNull(1) as? GoalPageTransactionsTabViewModel)?.transactions
+            val skip = (tabs.getOrNull(1) as? GoalPageTransactionsTabViewModel)?.getTransactions()
                 ?.size ?: 0
             val count = appPreferenceService.chunkSize
             appDataService.startGetGoalTransactions(this, DataServiceGoalsDelegate.GetGoalTransactionsParams(_goal.id, skip, count))
@@ -343,7 +343,7 @@ class GoalPageViewModel(private val _goal: Goal) : PageViewModelBase() {
             // A page shorter than requested is taken as the last one. With chunkSize 20, a reply
             // of 7 items stops further loading, and a reply of exactly 20 allows one more request.
             noMoreTransactions = newTransactions.size < params.count
-            val currentTransactions = (tabs.getOrNull(1) as? GoalPageTransactionsTabViewModel)?.transactions ?: emptyList()
+            val currentTransactions = (tabs.getOrNull(1) as? GoalPageTransactionsTabViewModel)?.getTransactions() ?: emptyList()
             // Offset 0 is the first load and replaces the list. Any other offset appends to what
             // is already shown.
             val allTransactions = when (params.offset) {

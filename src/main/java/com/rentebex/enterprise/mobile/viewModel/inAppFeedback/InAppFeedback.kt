@@ -39,10 +39,11 @@ object InAppFeedback {
 
         val alertDialog = appNavigationService.alert(
             title = appDataService.getServerString(INIT_TITLE_KEY),
-            okText = getResourceString(R.string.Yes),
-            altText = getResourceString(R.string.Maybe_Later),
-            cancelText = getResourceString(R.string.Not_Really),
-            positiveAction = {
+            positiveButtonText = getResourceString(R.string.Yes),
+            neutralButtonText = getResourceString(R.string.Maybe_Later),
+            negativeButtonText = getResourceString(R.string.Not_Really),
+            isCancelable = false,
+            onPositive = {
                 respond(YES)
 
                 if (GoogleApiAvailability.getInstance()
@@ -55,10 +56,10 @@ object InAppFeedback {
                     showThankYouPrompt()
                 }
             },
-            neutralAction = {
+            onNeutral = {
                 respond(LATER)
             },
-            cancelAction = {
+            onNegative = {
                 showNotReallyPrompt()
             },
         )
@@ -77,9 +78,10 @@ object InAppFeedback {
         // two copies.
         notReallyDialog = appNavigationService.alert(
             title = appDataService.getServerString(NOT_REALLY_TITLE_KEY),
-            okText = getResourceString(R.string.Yes__I__ll_help),
-            altText = getResourceString(R.string.No__thanks),
-            positiveAction = {
+            positiveButtonText = getResourceString(R.string.Yes__I__ll_help),
+            neutralButtonText = getResourceString(R.string.No__thanks),
+            isCancelable = false,
+            onPositive = {
                 appNavigationService.bottomAlert(
                     ShareFeedbackAlertViewModel { alertResult ->
                         if (alertResult == NavigationService.AlertResult.Positive) {
@@ -91,7 +93,7 @@ object InAppFeedback {
                         }
                     })
             },
-            neutralAction = {
+            onNeutral = {
                 respond(NO)
             },
         )
@@ -122,7 +124,8 @@ object InAppFeedback {
     private fun showThankYouPrompt() {
         appNavigationService.alert(
             title = getResourceString(R.string.Thank_you_for_your_feedback_),
-            okText = getResourceString(R.string.OK),
+            positiveButtonText = getResourceString(R.string.OK),
+            isCancelable = true,
             icon = R.drawable.ic_star_feedback
         )
     }
@@ -134,7 +137,7 @@ object InAppFeedback {
             appDataService.startSaveUserFeedback(
                 this,
                 DataServiceFeedbackDelegate.SaveUserFeedbackParams(
-                    review = reviewResponse
+                    reviewResponse = reviewResponse
                 )
             )
         }, 500)

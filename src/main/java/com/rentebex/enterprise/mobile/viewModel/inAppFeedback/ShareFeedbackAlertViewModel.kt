@@ -129,7 +129,7 @@ class ShareFeedbackAlertViewModel (
     }
 
     private fun updateIsRefreshing() {
-        isRefreshing.set(appDataService.isSaveUserFeedbackStarted)
+        isRefreshing.set(appDataService.isSaveUserFeedbackStarted())
     }
 
     fun send() {
@@ -155,9 +155,9 @@ class ShareFeedbackAlertViewModel (
         appDataService.startSaveUserFeedback(
             this,
             DataServiceFeedbackDelegate.SaveUserFeedbackParams(
-                review = InAppFeedback.NOT_REALLY,
-                title = title.get(),
-                reviewReason = review.get(),
+                reviewResponse = InAppFeedback.NOT_REALLY,
+                subject = title.get(),
+                body = review.get(),
             )
         )
     }

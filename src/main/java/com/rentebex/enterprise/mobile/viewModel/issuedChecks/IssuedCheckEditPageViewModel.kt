@@ -47,7 +47,7 @@ class IssuedCheckEditPageViewModel(
     val checkNumberFocused = ObservableField(View.FOCUS_UP)
 
     private val issuedDateDefaultText: String = getResourceString(R.string.Select_Date)
-    val issuedDateObservable = ObservableFieldSafe(check?.let{formatDate(Date(check.issueDateLong), ISSUE_DATE_FORMAT)} ?: issuedDateDefaultText)
+    val issuedDateObservable = ObservableFieldSafe(check?.let{Date(check.issueDateLong).formatDate(ISSUE_DATE_FORMAT)} ?: issuedDateDefaultText)
 
     private val fromAccountDefaultText: String = getResourceString(R.string.Select_Account)
     val fromAccountObservable = ObservableFieldSafe(check?.accountName ?: fromAccountDefaultText)
@@ -137,7 +137,7 @@ class IssuedCheckEditPageViewModel(
         val date = getDateFromFormattedString(issuedDateObservable.get(), ISSUE_DATE_FORMAT) ?: Date()
         appNavigationService.datePicker(date, date, Date()) {result, selectedDate ->
             if (result == NavigationService.AlertResult.Positive && selectedDate != null) {
-                issuedDateObservable.set(formatDate(selectedDate, ISSUE_DATE_FORMAT))
+                issuedDateObservable.set(selectedDate.formatDate(ISSUE_DATE_FORMAT))
             }
         }
     }
@@ -234,7 +234,7 @@ class IssuedCheckEditPageViewModel(
 
     private fun updateIsRefreshing() {
         // One flag covers both requests and stays true while either is running.
-        isRefreshing.set(appDataService.isGetPositivePayAccountsStarted || appDataService.isEditPositivePayCheckStarted)
+        isRefreshing.set(appDataService.isGetPositivePayAccountsStarted() || appDataService.isEditPositivePayCheckStarted())
     }
 
     fun onSaveChanges() {

@@ -36,7 +36,7 @@ class IssuedCheckPageViewModel(
      * becomes Money with BigDecimal.valueOf(12.5), which is 12.5 rather than the binary expansion
      * of the double.
      */
-    val amount = check.checkAmount?.let { if (it == 0.0) null else Money(value = BigDecimal.valueOf(it), currencyCode = defaultCurrencyCode, currencyFormattedText = formatAmount(defaultCurrencyCode, it, true)) }
+    val amount = check.checkAmount?.let { if (it == 0.0) null else Money(BigDecimal.valueOf(it), defaultCurrencyCode, formatAmount(defaultCurrencyCode, it, true)) }
     val showIssuedDate = check.issueDate.isNotBlank()
     val showPayeeName = check.payee.isNotBlank()
     val showStatus = check.status.isNotBlank()
@@ -74,11 +74,11 @@ class IssuedCheckPageViewModel(
         // Each side is fetched only when the check has a location for it, so a check with no back
         // image makes a single request.
         check.checkFront?.let {
-            appDataService.startTransactionImage(this, imageType = TransactionImageType.CheckFront, imageLocation = it)
+            appDataService.startTransactionImage(this, imageType = TransactionImageType.CheckFront, imageUrl = it)
         }
 
         check.checkBack?.let {
-            appDataService.startTransactionImage(this, imageType = TransactionImageType.CheckBack, imageLocation = it)
+            appDataService.startTransactionImage(this, imageType = TransactionImageType.CheckBack, imageUrl = it)
         }
 
     }
@@ -104,7 +104,7 @@ class IssuedCheckPageViewModel(
     fun onCheckBack() = onCheck(false)
 
     fun onCheckDelete() {
-        appDataService.startDeletePositivePayCheck(this, DataServicePositivePayChecksDelegate.DeletePositivePayCheckParams(checkId = check.id))
+        appDataService.startDeletePositivePayCheck(this, DataServicePositivePayChecksDelegate.DeletePositivePayCheckParams(positivePayRootId = check.id))
     }
 
     fun onCheckEdit() {
@@ -117,7 +117,7 @@ class IssuedCheckPageViewModel(
                 message = "") {
             // Only Positive starts the void. Any other answer pops a page.
             when(it) {
-                NavigationService.AlertResult.Positive -> appDataService.startVoidPositivePayCheck(this, DataServicePositivePayChecksDelegate.VoidPositivePayCheckParams(checkId = check.id))
+                NavigationService.AlertResult.Positive -> appDataService.startVoidPositivePayCheck(this, DataServicePositivePayChecksDelegate.VoidPositivePayCheckParams(positivePayRootId = check.id))
                 else -> {
                     appNavigationService.pop()
                 }
@@ -201,17 +201,17 @@ class IssuedCheckPageViewModel(
 
         val isGettingFrontImage = when {
             frontImageLocation.isBlank() -> false
-            else -> appDataService.isTransactionImageStarted(imageType = TransactionImageType.CheckFront, imageLocation = frontImageLocation)
+            else -> appDataService.isTransactionImageStarted(imageType = TransactionImageType.CheckFront, imageUrl = frontImageLocation)
         }
         val isGettingBackImage = when {
             backImageLocation.isBlank() -> false
-            else -> appDataService.isTransactionImageStarted(imageType = TransactionImageType.CheckBack, imageLocation = backImageLocation)
+            else -> appDataService.isTransactionImageStarted(imageType = TransactionImageType.CheckBack, imageUrl = backImageLocation)
         }
 
         val isLoading =
                 (isGettingFrontImage || isGettingBackImage
-                        || appDataService.isDeletePositivePayCheckStarted
-                        || appDataService.isVoidPositivePayCheckStarted)
+                        || appDataService.isDeletePositivePayCheckStarted()
+                        || appDataService.isVoidPositivePayCheckStarted())
 
         isRefreshing.set(isLoading)
     }
@@ -222,11 +222,11 @@ class IssuedCheckPageViewModel(
         if (_frontImageData.isNotEmpty() || _backImageData.isNotEmpty()) {
 
             appNavigationService.push(CheckGalleryPageViewModel(
-                    isFront = isFront,
-                    frontImageContentType = _frontImageContentType,
-                    backImageContentType = _backImageContentType,
-                    frontImageBytes = _frontImageData,
-                    backImageBytes = _backImageData))
+                    isFront,
+                    _frontImageContentType,
+                    _backImageContentType,
+                    _frontImageData,
+                    _backImageData))
 
         }
     }

@@ -179,7 +179,7 @@ class IssuedChecksPageViewModel : PageViewModelBase() {
 
     private fun onDeletePositivePayCheckFinished(requestId: Int, sender: Any?, params: DataServicePositivePayChecksDelegate.DeletePositivePayCheckParams, result: DataService.Result<Any>) {
         // The refresh indicator stays on while another delete is still running.
-        isRefreshing.set(appDataService.isDeletePositivePayCheckStarted)
+        isRefreshing.set(appDataService.isDeletePositivePayCheckStarted())
 
         if (result.isSuccess) {
             appNavigationService.bottomAlertOk(getResourceString(R.string.Success_), result.message) {

@@ -16,7 +16,7 @@ class SelectPositivePayStatusAlertViewModel(statuses: List<CoreDataRef>, val onR
         this.statuses.addAll(statuses)
     }
 
-    val onStatusClick = object : RecyclerViewAdapter.ItemClick<CoreDataRef>() {
+    val onStatusClick = object : RecyclerViewAdapter.ItemClick<CoreDataRef> {
         override fun invoke(position: Int, item: CoreDataRef) {
             // Hands the tapped status to the caller, then closes the alert, so each tap yields one
             // result.

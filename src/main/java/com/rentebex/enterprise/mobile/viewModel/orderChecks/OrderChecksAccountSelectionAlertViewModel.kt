@@ -16,7 +16,7 @@ class OrderChecksAccountSelectionAlertViewModel(newAccounts: ArrayList<OrderChec
         this.noDataAvailable.set(this.accounts.isEmpty())
     }
 
-    val accessClick = object : RecyclerViewAdapter.ItemClick<OrderChecksAccountViewModel>() {
+    val accessClick = object : RecyclerViewAdapter.ItemClick<OrderChecksAccountViewModel> {
         override fun invoke(position: Int, item: OrderChecksAccountViewModel) {
             // Returns the account id and its display label to the caller, then closes the alert.
             this@OrderChecksAccountSelectionAlertViewModel._callback(item.accountId, item.fullAccountName)

@@ -107,6 +107,6 @@ class OrderChecksPageViewModel : PageViewModelBase() {
      * Stays true while either request is still running; every start and finish recomputes it.
      */
     private fun updateIsRefreshing() {
-        isRefreshing.set(appDataService.isGetAccountsForOrderChecksStarted || appDataService.isGetHarlandSSOStarted)
+        isRefreshing.set(appDataService.isGetAccountsForOrderChecksStarted() || appDataService.isGetHarlandSSOStarted())
     }
 }

@@ -118,7 +118,7 @@ class ProductsAndOffersPageViewModel : PageViewModelBase() {
             appNavigationService.bottomAlertYesNo(
                 title,
                 getResourceString(R.string.You_are_about_to_leave_the_application_and_launch_an_external_website__Are_you_sure_you_want_to_continue_),
-                R.string.Continue, R.string.Cancel, result = { alertResult ->
+                R.string.Continue, R.string.Cancel, callback = { alertResult ->
                     if (alertResult == NavigationService.AlertResult.Positive) {
                         appNavigationService.navigateToBrowser(url)
                     }
@@ -197,7 +197,7 @@ class ProductsAndOffersPageViewModel : PageViewModelBase() {
             appNavigationService.bottomAlertYesNo(
                 title,
                 getResourceString(R.string.You_are_about_to_leave_the_application_and_launch_an_external_website__Are_you_sure_you_want_to_continue_),
-                R.string.Continue, R.string.Cancel, result = { alertResult ->
+                R.string.Continue, R.string.Cancel, callback = { alertResult ->
                     if (alertResult == NavigationService.AlertResult.Positive) {
                         // A blank configured URL still shows the confirmation dialog, but Continue
                         // then does nothing.
@@ -227,6 +227,6 @@ class ProductsAndOffersPageViewModel : PageViewModelBase() {
     private fun updateIsRefreshing() {
         // Either SSO request in flight keeps the spinner on, so the first request finishing does
         // not hide it while the other is still running.
-        isRefreshing.set(appDataService.isGetIBLoanSSOStarted || appDataService.isGetFaSSOStarted)
+        isRefreshing.set(appDataService.isGetIBLoanSSOStarted() || appDataService.isGetFaSSOStarted())
     }
 }

@@ -67,9 +67,9 @@ open class CreateSpendFolderAlertViewModel(
 
         callback?.invoke(
             DataServiceSpendFoldersDelegate.CreateSpendFolderParams(
-                folderName = folderName.get(),
-                iconUnicode = htmlEmojiToUnicodeEmoji(icon.get()).toString(),
-                spendingLimit = spendingLimit,
+                name = folderName.get(),
+                icon = htmlEmojiToUnicodeEmoji(icon.get()).toString(),
+                limit = spendingLimit,
             )
         )
 

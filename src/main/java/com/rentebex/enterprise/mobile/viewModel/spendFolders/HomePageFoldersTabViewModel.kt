@@ -104,7 +104,7 @@ class HomePageFoldersTabViewModel(
     private fun updateIsLoading() {
         // True while either the folder list or the emoji list is loading; folder creation does not
         // count.
-        isRefreshing.set(appDataService.isGetSpendFoldersStarted || appDataService.isGetListOfEmojisStarted)
+        isRefreshing.set(appDataService.isGetSpendFoldersStarted() || appDataService.isGetListOfEmojisStarted())
     }
 
     private fun onAnyRequestStarted(requestId: Int, sender: Any?, params: Any) {

@@ -219,8 +219,8 @@ class SpendFolderDetailsPageViewModel(
 
         val newValue = originValue.copy(
             icon = params.icon,
-            title = params.name,
-            limit = params.limit
+            name = params.name,
+            spendingLimit = params.limit
         )
 
         // The folder is replaced by an edited copy at the same index, so the order and the
@@ -259,10 +259,10 @@ class SpendFolderDetailsPageViewModel(
     private fun updateIsLoading() {
         // Stays true while any of the four requests is still running; every finished handler calls
         // this too, so the flag clears only after the last one ends.
-        isRefreshing.set(appDataService.isUpdateSpendFolderStarted ||
-                appDataService.isArchiveSpendFolderStarted ||
-                appDataService.isReopenSpendFolderStarted ||
-                appDataService.isDeleteSpendFolderStarted)
+        isRefreshing.set(appDataService.isUpdateSpendFolderStarted() ||
+                appDataService.isArchiveSpendFolderStarted() ||
+                appDataService.isReopenSpendFolderStarted() ||
+                appDataService.isDeleteSpendFolderStarted())
     }
 
     // endregion

@@ -35,7 +35,7 @@ class SpendFolderViewModel(
     /**
      * Built for every folder, archived or not.
      */
-    val archivedDate = ARCHIVED_PREFIX +  formatDate(Date(value.archivedDate), SHORT2)
+    val archivedDate = ARCHIVED_PREFIX +  Date(value.archivedDate).formatDate(SHORT2)
     val isSelected = observableBoolean()
     val background = ObservableField<Drawable>()
 

@@ -104,7 +104,7 @@ class SpendFoldersMainTabDelegate(
     private fun onExistingFolderClick(folder: SpendFolder) {
         // Marks only the tapped folder as selected and clears the rest, so the details page opens
         // on it.
-        allFolders.forEach{ it.selected = it == folder}
+        allFolders.forEach{ it.isSelected = it == folder}
         val pageViewModel = SpendFolderDetailsPageViewModel(emojisList, allFolders)
         appNavigationService.push(pageViewModel)
     }
@@ -116,10 +116,10 @@ class SpendFoldersMainTabDelegate(
     fun isRefreshing() =
         appDataService.run {
             // The refresh indicator stays on while any one of the four requests is still running.
-            isGetSpendFoldersStarted ||
-            isGetListOfEmojisStarted ||
-            isCreateSpendFolderStarted ||
-            isGetRecentSpendingStarted
+            isGetSpendFoldersStarted() ||
+            isGetListOfEmojisStarted() ||
+            isCreateSpendFolderStarted() ||
+            isGetRecentSpendingStarted()
         }
 
     //endregion

@@ -104,5 +104,5 @@ class SpendingTransactionsPageViewModel : PageViewModelBase() {
      * The flag mirrors the service state, so the started and finished handlers can share this
      * call.
      */
-    private fun updateRefreshing() = isRefreshing.set(appDataService.isGetRecentSpendingStarted)
+    private fun updateRefreshing() = isRefreshing.set(appDataService.isGetRecentSpendingStarted())
 }

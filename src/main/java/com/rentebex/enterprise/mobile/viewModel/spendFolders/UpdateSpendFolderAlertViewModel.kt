@@ -50,7 +50,7 @@ class UpdateSpendFolderAlertViewModel(
             id = folderToUpdate.id,
             name = folderName.get(),
             icon = htmlEmojiToUnicodeEmoji(icon.get()).toString(),
-            spendingLimit = spendingLimitFinal.takeIf { it > 0 }
+            limit = spendingLimitFinal.takeIf { it > 0 }
         )
 
         // Вызываем коллбек
@@ -94,11 +94,11 @@ class UpdateSpendFolderAlertViewModel(
         deleteDialog = appNavigationService.alertV3(
             title = getResourceString(R.string.Delete_Spending_Folder_),
             message = getResourceString(R.string.Hey__wait__Deleting_a_Spending_Folder_is_permanent__If_you_proceed__all_links_to_transactions_will_be_permanently_erased_),
-            cancelText = getResourceString(R.string.Cancel),
-            actionText = getResourceString(R.string.Delete),
-            actionTextColorResId = R.color.colorError,
-            actionButtonIconResId = R.drawable.ic_delete_v3,
-            actionCallback = {
+            negativeButtonText = getResourceString(R.string.Cancel),
+            positiveButtonText = getResourceString(R.string.Delete),
+            positiveButtonTextColor = R.color.colorError,
+            positiveButtonIcon = R.drawable.ic_delete_v3,
+            onPositive = {
                 deleteCallback?.invoke(DeleteSpendFolderParams(folderToUpdate.id, folderToUpdate.name))
                 dismiss()
             },

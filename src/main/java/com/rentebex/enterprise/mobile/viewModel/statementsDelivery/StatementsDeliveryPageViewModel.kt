@@ -100,7 +100,7 @@ class StatementsDeliveryPageViewModel : PageViewModelBase() {
     }
 
     private fun updateIsRefreshing() {
-        isRefreshing.set(appDataService.isGetStatementAccountsStarted || appDataService.isGetDisclaimersStarted(this))
+        isRefreshing.set(appDataService.isGetStatementAccountsStarted() || appDataService.isGetDisclaimersStarted(this))
     }
 
     fun refresh() {

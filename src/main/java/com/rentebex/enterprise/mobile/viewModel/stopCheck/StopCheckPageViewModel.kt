@@ -143,11 +143,11 @@ class StopCheckPageViewModel(initialAccount: Account?) : PageViewModelBase() {
     }
 
     private fun updateIsRefreshing() {
-        isRefreshing.set(appDataService.isStopCheckStarted)
+        isRefreshing.set(appDataService.isStopCheckStarted())
     }
 
     private fun updateDateTo() {
-        dateTo.set(formatDate(_dateTo, "LONG"))
+        dateTo.set(_dateTo.formatDate("LONG"))
     }
 
     fun onSelectedAccount() {

@@ -50,7 +50,7 @@ class UserManagementAddEditPageViewModel(private val user: SecondaryUser? = null
 
     private var _wasMfaUsedOnUserCreate = false
 
-    internal val accountIdAndAccess = HashMap<Number, Number>()
+    internal val accountIdAndAccess = HashMap<Number?, Number?>()
 
     val accessClick = object : RecyclerViewAdapter.ItemClick<UserManagementUserAccessViewModel> {
         override fun invoke(position: Int, item: UserManagementUserAccessViewModel) {
@@ -148,22 +148,22 @@ class UserManagementAddEditPageViewModel(private val user: SecondaryUser? = null
                     firstName = firstName.get(),
                     middleName = middleName.get(),
                     lastName = lastName.get(),
-                    phone = phone.get(),
+                    phonenumber = phone.get(),
                     email = email.get(),
-                    userName = userName.get()
+                    username = userName.get()
                 )
             } else {
                 // An edit sends only the user id and the per-account permissions, with every
                 // profile field null, so the name, phone and e-mail typed here are not submitted.
                 DataServiceSecondaryUsersDelegate.CreateSecondaryUserRequest(
-                    masterUserId = user.id,
+                    userId = user.id,
                     firstName = null,
                     middleName = null,
                     lastName = null,
-                    phone = null,
+                    phonenumber = null,
                     email = null,
-                    userName = null,
-                    accesses = accesses.associate { it.accountRootId to it.permission }
+                    username = null,
+                    accountIdsAndPermissions = accesses.associate { it.accountRootId!! to it.permission!! }
                 )
             }
             appDataService.startAddSecondaryUser(this, request)
@@ -194,8 +194,8 @@ class UserManagementAddEditPageViewModel(private val user: SecondaryUser? = null
     private fun updateIsRefreshing() {
         isRefreshing.set(
             appDataService.isAddSecondaryUserStarted
-                    || appDataService.isGetAccountsForUserAccessStarted
-                    || appDataService.isFindSecondaryUserStarted
+                    || appDataService.isGetAccountsForUserAccessStarted()
+                    || appDataService.isFindSecondaryUserStarted()
                     || _mfaViewModel.isProcessing
         )
     }

@@ -133,7 +133,7 @@ class UserManagementPageViewModel : PageViewModelBase()
                     appDataService.isBlockSecondaryUserStarted ||
                     appDataService.isUnblockSecondaryUserStarted ||
                     appDataService.isResetPasswordSecondaryUserStarted ||
-                    appDataService.isFindSecondaryUserStarted ||
+                    appDataService.isFindSecondaryUserStarted() ||
                     _mfaViewModel.isProcessing
         )
     }
@@ -401,7 +401,7 @@ class UserManagementPageViewModel : PageViewModelBase()
         val indexToReplace = userToModifyViewModel?.let { users.indexOf(userToModifyViewModel) } ?: -1
         // Every access gets the same blocked value, so the first access, which onUserClicked
         // reads, reflects the change.
-        val newSecondaryAccessList = userToModifyViewModel?.user?.secondaryAccesses?.map { secondaryAccess -> secondaryAccess.copy(blocked = blocked) }
+        val newSecondaryAccessList = userToModifyViewModel?.user?.secondaryAccesses?.map { secondaryAccess -> secondaryAccess?.copy(blocked = blocked) }
         val newUserData = userToModifyViewModel?.user?.copy(secondaryAccesses = newSecondaryAccessList)
 
         if (indexToReplace != -1 && newUserData != null)
@@ -456,8 +456,8 @@ class UserManagementPageViewModel : PageViewModelBase()
         // the alert cannot be dismissed without a choice.
         appNavigationService.bottomAlert(  SelectStringAlertViewModel(  "",
                                                                       availableItems,
-                                                                      allowCancel = false,
-                                                                      resultHandler = { _, _, result ->
+                                                                      false,
+                                                                      { _, _, result ->
 
                                                                           when (result)
                                                                           {
@@ -487,7 +487,7 @@ class UserManagementPageViewModel : PageViewModelBase()
                                                                               remove -> onDelete(user)
                                                                           }
                                                                       }
-    ))
+    ), false)
     }
 
     /**

@@ -90,7 +90,7 @@ class GoalOneTimeTransferAmountPageViewModel(private val goal: Goal,
 
     }
 
-    val defaultAmountChangeListener = object : SelectDefaultAmountViewListener() {
+    val defaultAmountChangeListener = object : SelectDefaultAmountViewListener {
 
         override fun selected(item: Double?) {
             item ?: return

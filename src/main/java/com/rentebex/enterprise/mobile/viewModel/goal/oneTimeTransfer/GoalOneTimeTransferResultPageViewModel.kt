@@ -42,7 +42,7 @@ class GoalOneTimeTransferResultPageViewModel(val goal: Goal,
      * A passed-in account wins; otherwise the first checking account, or null if there is none,
      * which submits a null debit account id.
      */
-    val selectedCheckingAccount = ObservableFieldSafe(fromAccount ?: checkingAccounts.firstOrNull())
+    val selectedCheckingAccount = ObservableFieldSafe(fromAccount ?: checkingAccounts.firstOrNull()!!)
 
     init {
         // Unsubscribed in onNavigateFrom; the -= works because bound references to the same
@@ -64,7 +64,7 @@ class GoalOneTimeTransferResultPageViewModel(val goal: Goal,
     private fun updateIsRefreshing() {
         // Mirrors the service flag rather than the event, so the spinner follows the service's own
         // state.
-        isRefreshing.set(appDataService.isCreateGoalOneTimeTransferStarted)
+        isRefreshing.set(appDataService.isCreateGoalOneTimeTransferStarted())
     }
 
     private fun onCreateGoalOneTimeTransferRuleStarted(requestId: Int, sender: Any?, params: DataServiceGoalsDelegate.CreateGoalOneTimeTransferParams) {
@@ -92,9 +92,9 @@ class GoalOneTimeTransferResultPageViewModel(val goal: Goal,
         // With zero or one checking account there is nothing to choose, so no picker is shown.
         if(checkingAccounts.size <= 1) return
 
-        val model = SelectStringAlertViewModel(text = "",
-                                               menuStrings = checkingAccounts.map { it.fullAccountName },
-                                               isPositiveCallback = false) { result, position, _ ->
+        val model = SelectStringAlertViewModel(title = "",
+                                               items_ = checkingAccounts.map { it.fullAccountName },
+                                               canSearch = false) { result, position, _ ->
 
             if(result == NavigationService.AlertResult.Positive) selectedCheckingAccount.set(checkingAccounts[position])
 
@@ -107,9 +107,9 @@ class GoalOneTimeTransferResultPageViewModel(val goal: Goal,
 
     fun dateClick() {
 
-        appNavigationService.datePicker(initialDate = transferDate.get(),
-                                        date = transferDate.get(),
-                                        minCalendar = Date()) { result, date ->
+        appNavigationService.datePicker(selectedDate = transferDate.get(),
+                                        openAtDate = transferDate.get(),
+                                        minDate = Date()) { result, date ->
             if (result== NavigationService.AlertResult.Positive && date != null) transferDate.set(date)
         }
     }
@@ -119,10 +119,10 @@ class GoalOneTimeTransferResultPageViewModel(val goal: Goal,
      */
     fun onSubmit(): Int {
         return appDataService.startCreateGoalOneTimeTransfer(this,
-                DataServiceGoalsDelegate.CreateGoalOneTimeTransferParams(goalId = goal.id,
+                DataServiceGoalsDelegate.CreateGoalOneTimeTransferParams(goalRootID = goal.id,
                                                                          amount = transferAmountDouble,
-                                                                         debitAccountId = selectedCheckingAccount.get()?.id,
-                                                                         date = transferDate.get()))
+                                                                         fromAccountId = selectedCheckingAccount.get()?.id,
+                                                                         dateFrom = transferDate.get()))
     }
 
 }

@@ -201,12 +201,13 @@ class GoalRecurringDepositAmountPageViewModel(
      */
     private fun updateIsRefreshing() {
         // Update the value of is refreshing
-        isRefreshing.set(appDataService.isGetGoalFrequenciesStarted)
+        isRefreshing.set(appDataService.isGetGoalFrequenciesStarted())
     }
 
     val selectFrequencyListener: SelectFrequencyListener = object :
         SelectFrequencyListener {
-        override fun selected(item: String) {
+        override fun selected(item: String?) {
+            item ?: return
             frequencyCodeObservable.set(item)
         }
     }

@@ -183,6 +183,6 @@ class GoalRecurringDepositResultPageViewModel(
 
     private fun updateIsRefreshing() {
         // Both flags are read so the spinner stays on across the delete-then-create chain.
-        isRefreshing.set(appDataService.isCreateGoalRecurringTransferRuleStarted || appDataService.isDeleteGoalRuleStarted)
+        isRefreshing.set(appDataService.isCreateGoalRecurringTransferRuleStarted() || appDataService.isDeleteGoalRuleStarted())
     }
 }

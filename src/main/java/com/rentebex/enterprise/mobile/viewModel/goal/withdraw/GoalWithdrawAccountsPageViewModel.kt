@@ -87,7 +87,7 @@ class GoalWithdrawAccountsPageViewModel(
         accountItems.reset(appDataService.transferToAccounts.map { AccountViewModel(it).also { accountViewModel -> accountViewModel.isChecked.set(accountViewModel.value.id == account?.id) } })
     }
 
-    val onAccountClick = object : RecyclerViewAdapter.ItemClick<AccountViewModel>() {
+    val onAccountClick = object : RecyclerViewAdapter.ItemClick<AccountViewModel> {
         override fun invoke(position: Int, item: AccountViewModel) {
             with(appNavigationService) {
                 val prevViewModel = previousEntry.viewModel
@@ -125,6 +125,6 @@ class GoalWithdrawAccountsPageViewModel(
     private fun updateIsRefreshing() {
         // Reads the service flag instead of toggling, so the spinner matches whatever request is
         // in flight.
-        isRefreshing.set(appDataService.isGetAccountsForTransferToStarted)
+        isRefreshing.set(appDataService.isGetAccountsForTransferToStarted())
     }
 }

@@ -22,7 +22,7 @@ class GoalWithdrawResultPageViewModel(val goal: Goal, private val amountDouble: 
     val isRefreshing = ObservableBoolean()
     val currencyCode = this.goal.account.currencyCode
 
-    val amount = ObservableFieldSafe(amountDouble?.let { formatAmount(currencyCode, it, grouping = true) } ?: "")
+    val amount = ObservableFieldSafe(amountDouble?.let { formatAmount(currencyCode, it, true) } ?: "")
 
     val isDoneButtonActive = ObservableBoolean()
     val goalObservable = ObservableFieldSafe(GoalViewModel(goal).apply { image.set(appDataService.getGoalImage(goal.id)) })
@@ -69,7 +69,7 @@ class GoalWithdrawResultPageViewModel(val goal: Goal, private val amountDouble: 
     fun onSubmit() {
         hideSoftKeyboard()
         // Parsed with grouping = true to match how the amount was formatted.
-        val amountDecimal = stringToAmount(currencyCode, amount.get(), grouping = true)
+        val amountDecimal = stringToAmount(currencyCode, amount.get(), true)
         appDataService.startCreateWithdrawTransaction(this, DataServiceGoalsDelegate.CreateWithdrawTransactionParams(goal.id, account?.id, amountDecimal))
     }
 
@@ -88,5 +88,5 @@ class GoalWithdrawResultPageViewModel(val goal: Goal, private val amountDouble: 
      * Reads the service flag instead of toggling, so the spinner reflects whether any withdraw
      * request is still running.
      */
-    private fun updateIsRefreshing() = isRefreshing.set(appDataService.isCreateWithdrawTransactionStarted)
+    private fun updateIsRefreshing() = isRefreshing.set(appDataService.isCreateWithdrawTransactionStarted())
 }

@@ -96,7 +96,7 @@ class UchooseSelectCardPageViewModel(title:String) : PageViewModelBase() {
     private fun updateIsRefreshing() {
         // The flag covers both requests, so opening a card also shows the spinner and blocks
         // refresh().
-        isRefreshing.set(appDataService.isGetUchooseSSOCardsStarted || appDataService.isGetUchooseSSOStarted)
+        isRefreshing.set(appDataService.isGetUchooseSSOCardsStarted() || appDataService.isGetUchooseSSOStarted())
     }
     //endregion
 

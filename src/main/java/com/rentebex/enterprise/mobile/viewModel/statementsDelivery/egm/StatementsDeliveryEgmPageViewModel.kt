@@ -124,7 +124,7 @@ class StatementsDeliveryEgmPageViewModel(private val stmtgroup: String) : PageVi
     }
 
     private fun updateIsRefreshing() {
-        isRefreshing.set(appDataService.isGetStatementAccountsStarted || appDataService.isGetDisclaimersStarted(this))
+        isRefreshing.set(appDataService.isGetStatementAccountsStarted() || appDataService.isGetDisclaimersStarted(this))
     }
 
     fun refresh() {

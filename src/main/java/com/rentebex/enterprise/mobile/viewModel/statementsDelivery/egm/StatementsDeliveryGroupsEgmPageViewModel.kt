@@ -59,7 +59,7 @@ class StatementsDeliveryGroupsEgmPageViewModel : PageViewModelBase() {
 
 	private fun updateIsRefreshing() {
 		isRefreshing.set(appDataService.isGetAccountsGroups2Started(AccountsGroupKind.Statement)
-			|| appDataService.isGetStatementAccountsStarted)
+			|| appDataService.isGetStatementAccountsStarted())
 	}
 
 	fun refresh() {

@@ -115,7 +115,7 @@ class StopCheckEgmPageViewModel(
 
     private fun updateIsRefreshing() {
         isRefreshing.set(
-                appDataService.isStopCheckStarted || appDataService.isGetStopCheckAccountsStarted
+                appDataService.isStopCheckStarted() || appDataService.isGetStopCheckAccountsStarted()
         )
     }
 
@@ -127,7 +127,7 @@ class StopCheckEgmPageViewModel(
         appNavigationService.bottomAlert(
                 SelectAccountAlertViewModel(
                         _accounts,
-                        balanceMode = SelectAccountBalanceMode.None
+                        selectAccountBalanceMode = SelectAccountBalanceMode.None
                 ) { result: NavigationService.AlertResult, account: Account? ->
                     if (result == NavigationService.AlertResult.Positive && account != null) {
                         selectedAccount.set(AccountViewModel(account))
