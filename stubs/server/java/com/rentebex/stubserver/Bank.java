@@ -56,6 +56,7 @@ final class Bank {
         long seen = System.currentTimeMillis();
         final Map<String, Pending> pending = new HashMap<>();
         final Set<String> verified = new HashSet<>();
+        final Map<String, JsonObject> drafts = new HashMap<>();
         Session(String id, JsonObject user, String customer) { this.id = id; this.user = user; this.customer = customer; }
     }
 
@@ -73,7 +74,7 @@ final class Bank {
         JsonObject user;
         boolean awaitingCode, codeSent, verified, tokenOk, restore;
         int tries;
-        String captcha = "", newLogin = "";
+        String captcha = "", newLogin = "", device = "";
         JsonObject customer;
         AuthSession(String id) { this.id = id; }
     }
@@ -134,7 +135,7 @@ final class Bank {
                 JsonArray e = h.getAsJsonArray();
                 goalHistory.add(J.o("id", newId(), "goal", J.s(g, "rid"), "date", ms(today.minusDays(e.get(0).getAsLong())),
                         "amount", e.get(1).getAsDouble(), "from", e.get(2).getAsString(), "desc", e.get(3).getAsString(),
-                        "kind", "deposit", "frequency", e.get(3).getAsString().startsWith("Monthly") ? "Monthly" : ""));
+                        "kind", "deposit", "frequency", e.get(3).getAsString().startsWith("Monthly") ? "monthly" : ""));
             }
         }
         for (JsonObject t : transfers) {
@@ -179,7 +180,7 @@ final class Bank {
 
     static double money(double v) { return Math.round(v * 100d) / 100d; }
 
-    static String fmt(double v) { return String.format(java.util.Locale.US, "$%,.2f", v); }
+    static String fmt(double v) { return (v < 0 ? "-" : "") + String.format(java.util.Locale.US, "$%,.2f", Math.abs(v)); }
 
     static String last4(String s) { return s.length() <= 4 ? s : s.substring(s.length() - 4); }
 
@@ -562,7 +563,7 @@ final class Bank {
                 LocalDate next = parseDate(J.s(rule, "next"));
                 LocalDate end = parseDate(J.s(rule, "end"));
                 if (end != null && next.isAfter(end)) { g.remove("recurringRule"); break; }
-                fundGoal(g, J.s(rule, "from"), J.d(rule, "amount"), "Recurring transfer", J.s(frequency(J.s(rule, "frequency")), "name"));
+                fundGoal(g, J.s(rule, "from"), J.d(rule, "amount"), "Recurring transfer", J.s(frequency(J.s(rule, "frequency")), "code"));
                 rule.addProperty("next", advance(next, J.s(frequency(J.s(rule, "frequency")), "code")).toString());
             }
         }

@@ -7,8 +7,8 @@ import com.rentebex.enterprise.mobile.model.dataServiceDelegate.DataServiceChang
  * its result.
  */
 internal object ChangeVystarMailingPreferencesFinishedEvent
-    : () -> Event4<Int, Any, ChangeVystarMailingPreferencesRequest, DataService.Result<Any>>
+    : () -> Event4<Int, Any?, ChangeVystarMailingPreferencesRequest, DataService.Result<Any>>
 {
     // Each call builds a new event, so callers must keep one instance.
-    override operator fun invoke() = Event4<Int, Any, ChangeVystarMailingPreferencesRequest, DataService.Result<Any>>()
+    override operator fun invoke() = Event4<Int, Any?, ChangeVystarMailingPreferencesRequest, DataService.Result<Any>>()
 }

@@ -6,8 +6,8 @@ import com.rentebex.enterprise.mobile.model.dataServiceDelegate.DataServiceChang
  * Factory for the started event, which carries only the request.
  */
 internal object ChangeVystarMailingPreferencesStartedEvent
-    : () -> Event3<Int, Any, ChangeVystarMailingPreferencesRequest>
+    : () -> Event3<Int, Any?, ChangeVystarMailingPreferencesRequest>
 {
     // Each call returns a separate event instance.
-    override operator fun invoke() = Event3<Int, Any, ChangeVystarMailingPreferencesRequest>()
+    override operator fun invoke() = Event3<Int, Any?, ChangeVystarMailingPreferencesRequest>()
 }

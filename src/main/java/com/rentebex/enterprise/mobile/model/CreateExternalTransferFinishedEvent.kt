@@ -6,8 +6,8 @@ import com.rentebex.enterprise.mobile.model.dataServiceDelegate.DataServiceCreat
  * Factory for the finished event of an external transfer, which carries its result.
  */
 internal object CreateExternalTransferFinishedEvent
-    : () -> Event4<Int, Any, Any, DataService.Result<CreateExternalTransferResult>>
+    : () -> Event4<Int, Any?, Any, DataService.Result<CreateExternalTransferResult>>
 {
     // Each call returns a new, separate instance.
-    override operator fun invoke() = Event4<Int, Any, Any, DataService.Result<CreateExternalTransferResult>>()
+    override operator fun invoke() = Event4<Int, Any?, Any, DataService.Result<CreateExternalTransferResult>>()
 }

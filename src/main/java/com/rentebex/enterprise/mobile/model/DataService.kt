@@ -80,6 +80,48 @@ import com.rentebex.enterprise.mobile.model.dataServiceDelegate.PaymentType
 import com.rentebex.enterprise.mobile.model.dataServiceDelegate.PositivePayFile
 import com.rentebex.enterprise.mobile.model.dataServiceDelegate.PositivePayStatus
 import com.rentebex.enterprise.mobile.model.dataServiceDelegate.RestoreChangePasswordParams
+import com.rentebex.enterprise.mobile.model.dataServiceDelegate.createChangeVystarMailingPreferencesFinished
+import com.rentebex.enterprise.mobile.model.dataServiceDelegate.createChangeVystarMailingPreferencesStarted
+import com.rentebex.enterprise.mobile.model.dataServiceDelegate.createGetPFMCategoriesFinished
+import com.rentebex.enterprise.mobile.model.dataServiceDelegate.createGetPFMCategoriesStarted
+import com.rentebex.enterprise.mobile.model.dataServiceDelegate.createGetPositivePayAccountsFinished
+import com.rentebex.enterprise.mobile.model.dataServiceDelegate.createGetPositivePayAccountsStarted
+import com.rentebex.enterprise.mobile.model.dataServiceDelegate.createGetUserFeedbackFinished
+import com.rentebex.enterprise.mobile.model.dataServiceDelegate.createGetUserFeedbackStarted
+import com.rentebex.enterprise.mobile.model.dataServiceDelegate.createOnCreateExternalTransferFinished
+import com.rentebex.enterprise.mobile.model.dataServiceDelegate.createOnCreateExternalTransferStarted
+import com.rentebex.enterprise.mobile.model.dataServiceDelegate.createOnDeletePositivePayCheckFinished
+import com.rentebex.enterprise.mobile.model.dataServiceDelegate.createOnDeletePositivePayCheckStarted
+import com.rentebex.enterprise.mobile.model.dataServiceDelegate.createOnDeleteRecipientsFinished
+import com.rentebex.enterprise.mobile.model.dataServiceDelegate.createOnDeleteRecipientsStarted
+import com.rentebex.enterprise.mobile.model.dataServiceDelegate.createOnEditPositivePayCheckFinished
+import com.rentebex.enterprise.mobile.model.dataServiceDelegate.createOnEditPositivePayCheckStarted
+import com.rentebex.enterprise.mobile.model.dataServiceDelegate.createOnGetExcludeDatesForTransferFinished
+import com.rentebex.enterprise.mobile.model.dataServiceDelegate.createOnGetExcludeDatesForTransferStarted
+import com.rentebex.enterprise.mobile.model.dataServiceDelegate.createOnGetExternalPaymentTypesFinished
+import com.rentebex.enterprise.mobile.model.dataServiceDelegate.createOnGetExternalPaymentTypesStarted
+import com.rentebex.enterprise.mobile.model.dataServiceDelegate.createOnGetExternalTransferFromFinished
+import com.rentebex.enterprise.mobile.model.dataServiceDelegate.createOnGetExternalTransferFromStarted
+import com.rentebex.enterprise.mobile.model.dataServiceDelegate.createOnGetExternalTransferToFinished
+import com.rentebex.enterprise.mobile.model.dataServiceDelegate.createOnGetExternalTransferToStarted
+import com.rentebex.enterprise.mobile.model.dataServiceDelegate.createOnGetPositivePayChecksFinished
+import com.rentebex.enterprise.mobile.model.dataServiceDelegate.createOnGetPositivePayChecksStarted
+import com.rentebex.enterprise.mobile.model.dataServiceDelegate.createOnGetPositivePayFilesFinished
+import com.rentebex.enterprise.mobile.model.dataServiceDelegate.createOnGetPositivePayFilesStarted
+import com.rentebex.enterprise.mobile.model.dataServiceDelegate.createOnGetPositivePayStatusesFinished
+import com.rentebex.enterprise.mobile.model.dataServiceDelegate.createOnGetPositivePayStatusesStarted
+import com.rentebex.enterprise.mobile.model.dataServiceDelegate.createOnGetRecipientsFinished
+import com.rentebex.enterprise.mobile.model.dataServiceDelegate.createOnGetRecipientsStarted
+import com.rentebex.enterprise.mobile.model.dataServiceDelegate.createOnRestoreChangePasswordFinished
+import com.rentebex.enterprise.mobile.model.dataServiceDelegate.createOnRestoreChangePasswordStarted
+import com.rentebex.enterprise.mobile.model.dataServiceDelegate.createOnSaveRecipientsFinished
+import com.rentebex.enterprise.mobile.model.dataServiceDelegate.createOnSaveRecipientsStarted
+import com.rentebex.enterprise.mobile.model.dataServiceDelegate.createOnVoidPositivePayCheckFinished
+import com.rentebex.enterprise.mobile.model.dataServiceDelegate.createOnVoidPositivePayCheckStarted
+import com.rentebex.enterprise.mobile.model.dataServiceDelegate.createRestoreUsernameSendEmailFinished
+import com.rentebex.enterprise.mobile.model.dataServiceDelegate.createRestoreUsernameSendEmailStarted
+import com.rentebex.enterprise.mobile.model.dataServiceDelegate.createSaveUserFeedbackFinished
+import com.rentebex.enterprise.mobile.model.dataServiceDelegate.createSaveUserFeedbackStarted
 import com.rentebex.enterprise.mobile.nullIfEmpty
 import com.rentebex.enterprise.mobile.sha1
 import com.rentebex.enterprise.mobile.view.getOrNull
@@ -117,36 +159,18 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
      * fully initialized DataService. These use the default synchronized lazy.
      */
     private val secondaryUsersDelegate by lazy { DataServiceSecondaryUsersDelegate(this) }
-
-    /**
-     * Each delegate is wrapped in Lazy, so it is only built on the first read of value; the
-     * lateinit field itself must still be assigned before that read.
-     */
     private val goalsDelegate by lazy { DataServiceGoalsDelegate(this) }
-
     private val courtesyPayDelegate by lazy { DataServiceCourtesyPayDelegate(this) }
-
     private val orderChecksDelegate by lazy { DataServiceOrderChecksDelegate(this) }
-
     private val productsAndOffersDelegate by lazy { DataServiceProductsAndOffersDelegate(this) }
-
     private val positivePayExceptionsDelegate by lazy { DataServicePositivePayExceptionsDelegate(this) }
-
     private val positivePayChecksDelegate by lazy { DataServicePositivePayChecksDelegate(this) }
-
     private val transfersDelegate by lazy { DataServiceTransfersDelegate(this) }
-
     private val addressDelegate by lazy { DataServiceAddressDelegate(this) }
-
     private val enrollDelegate by lazy { DataServiceEnrollDelegate(this) }
 
-    /**
-     * Raising any of these events before its field is assigned throws, because they are lateinit.
-     */
     val userRelogined = Event0()
-
     val idleTimeout1 = Event0()
-
     val idleTimeout2 = Event0()
 
     /**
@@ -178,11 +202,6 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
      * block that read them would see null.
      */
     val _volleyRequestQueue : RequestQueue
-
-    /**
-     * Public and lateinit, so code outside this class can read or change the list, but only after
-     * it has been assigned.
-     */
     val _requests : ArrayList<Request>
 
     /**
@@ -206,7 +225,9 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
      */
     var _authUrl : String = authUrl
 
-    // OLB Logout
+  /**
+   * Both start empty, and every request sends the current cookie value as its cookie header.
+   */
     var _olbUrl : String = olbUrl
 
     /**
@@ -350,11 +371,9 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
         )
 
     var _onboardingUrl : String = ""
-
     var _olbResourcesUrl : String = ""
 
     var _enrollType = EnrollType.Native
-
     var _enrollFields : String = ""
 
     /**
@@ -362,62 +381,48 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
      * it lives.
      */
     var _login = ""
-
     var _password = ""
 
     /**
      * Sent as the cookie header on every request shown here, and may still be null when sent.
      */
     var _cookie = ""
-
     var _authCookie = ""
 
     /** cookie */
     val cookie: String get() = this._cookie
 
     var _settings = getDefaultSettings()
-
     var _userOperations = getDefaultUserOperations()
 
     /**
      * Holds the customers from the last successful customer-list parse.
      */
     private val _customerCustomers = ArrayList<Customer>()
-
     private val _cards = ArrayList<Card>()
 
     private val _accountsGroups = ArrayList<AccountsGroup>()
-
     private val _accounts = ArrayList<Account>()
-
     private val _depositCheckAccounts = ArrayList<Account>()
 
     private val _statementAccountsGroups = ArrayList<AccountsGroup>()
-
     private val _statementAccounts = ArrayList<Account>()
 
     private val _transferFromAccounts = ArrayList<Account>()
-
     private val _transferToAccounts = ArrayList<Account>()
 
     private val _accountsQuickActions = HashMap<String, ArrayList<AccountQuickAction>>()
 
     internal val _timeZones = ArrayList<TimeZone>()
-
     internal val _countries = ArrayList<Country>()
-
     internal val _states = ArrayList<State>()
-
     internal val _transferFrequencies = ArrayList<TransferFrequency>()
-
     private val _searchTransactionTypes = HashMap<String, ArrayList<TransactionType>>()
 
     private val _transactionCategories = ArrayList<TransactionCategory>()
-
     private val _exportTransactionsFormats = ArrayList<ExportTransactionsFormat>()
 
     internal val _goals = ArrayList<Goal>()
-
     internal val _goalImages = HashMap<String, Drawable>()
 
     /**
@@ -433,7 +438,6 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
     private val _random = Random(System.currentTimeMillis())
 
     private val _merchantLogoCacheDir : File
-
     private val _goalImageCacheDir : File
 
     init {
@@ -501,13 +505,10 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
      * those three type arguments and adds the Result.
      */
     val getUiVarStarted = Event3<Int, Any?, GetUiVarParams>()
-
     val getUiVarFinished = Event4<Int, Any?, GetUiVarParams, Result<GetUiVarResultData>>()
 
     val _getCuiVarMethod = "cuivar"
-
     val getCuiVarStarted = Event3<Int, Any?, GetCuiVarParams>()
-
     val getCuiVarFinished = Event4<Int, Any?, GetCuiVarParams, Result<GetCuiVarResultData>>()
 
     /**
@@ -515,15 +516,8 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
      * takes the configured app name instead.
      */
     val _getL10nAuthMethod = "l10n?___AppName=authserver"
-
-    /**
-     * Shares the Started and Finished events with _getL10nAuthMethod, so listeners get the same
-     * params and result types whichever method name was used.
-     */
     val _getL10nAuthOktaMethod = "l10n?___AppName=identity"
-
     val getL10nAuthStarted = Event3<Int, Any?, GetL10nAuthParams>()
-
     val getL10nAuthFinished = Event4<Int, Any?, GetL10nAuthParams, Result<GetL10nAuthResultData>>()
 
     /**
@@ -531,15 +525,11 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
      * "l10n?___AppName=web".
      */
     val _getL10nOlbMethod = "l10n?___AppName=$_olbConfig"
-
     val getL10nOlbStarted = Event3<Int, Any?, GetL10nOlbParams>()
-
     val getL10nOlbFinished = Event4<Int, Any?, GetL10nOlbParams, Result<GetL10nOlbResultData>>()
 
     val _preLoginMethod = "prelogin"
-
     val preLoginStarted = Event3<Int, Any?, PreLoginParams>()
-
     val preLoginFinished = Event4<Int, Any?, PreLoginParams, Result<PreLoginResultData>>()
 
     /**
@@ -549,178 +539,106 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
      * identical strings.
      */
     val _getMaskedLoginMethod = "!getMaskedLogin!prelogin"
-
     val getMaskedLoginStarted = Event3<Int, Any?, GetMaskedLoginParams>()
-
     val getMaskedLoginFinished = Event4<Int, Any?, GetMaskedLoginParams, Result<GetMaskedLoginResultData>>()
 
     val _loginMethod = "auth"
-
     val loginStarted = Event3<Int, Any?, LoginParams>()
-
     val loginFinished = Event4<Int, Any?, LoginParams, Result<LoginResultData>>()
 
-    /**
-     * Reuses LoginParams and LoginResultData from the login call, so handlers written for one of
-     * these event types fit the other.
-     */
     val _loginOtpMethod = "!loginOtp!auth/otp"
-
     val loginOtpStarted = Event3<Int, Any?, LoginParams>()
-
     val loginOtpFinished = Event4<Int, Any?, LoginParams, Result<LoginResultData>>()
 
     val _loginOlbMethod = "login?___AppName=$_olbConfig"
-
     val loginOlbStarted = Event3<Int, Any?, LoginOlbParams>()
-
     val loginOlbFinished = Event4<Int, Any?, LoginOlbParams, Result<LoginOlbResultData>>()
 
     val _loginGetOtpMethodsMethod = "!loginGetOtpMethods!auth/factor"
-
     val loginGetOtpMethodsStarted = Event3<Int, Any?, LoginGetOtpMethodsParams>()
-
     val loginGetOtpMethodsFinished = Event4<Int, Any?, LoginGetOtpMethodsParams, Result<LoginGetOtpMethodsResultData>>()
 
     val _loginSendOtpMethod = "!loginFactor!auth/factor"
-
-    /**
-     * Both send-OTP method names report through the one pair of events below, the same sharing as
-     * the L10n auth names.
-     */
     val _loginSendOtpOktaMethod = "auth/setFactor"
-
     val loginSendOtpStarted = Event3<Int, Any?, LoginSendOtpParams>()
-
     val loginSendOtpFinished = Event4<Int, Any?, LoginSendOtpParams, Result<LoginSendOtpResultData>>()
 
     val _loginResendOtpMethod = "auth/refreshOtp"
-
-    /**
-     * Both resend-OTP method names likewise share one pair of Started and Finished events.
-     */
     val _loginResendOtpOktaMethod = "auth/resend"
-
     val loginResendOtpStarted = Event3<Int, Any?, LoginResendOtpParams>()
-
     val loginResendOtpFinished = Event4<Int, Any?, LoginResendOtpParams, Result<LoginResendOtpResultData>>()
 
     val _logoutOlbMethod = "logout?___AppName=$_olbConfig"
-
     val logoutOlbStarted = Event3<Int, Any?, LogoutOlbParams>()
-
     val logoutOlbFinished = Event4<Int, Any?, LogoutOlbParams, Result<LogoutOlbResultData>>()
 
     // Restore-access
     val _restoreAccessGetCaptchaMethod = "restoreaccess/captcha"
-
     val restoreAccessGetCaptchaStarted = Event3<Int, Any?, RestoreAccessGetCaptchaParams>()
-
     val restoreAccessGetCaptchaFinished = Event4<Int, Any?, RestoreAccessGetCaptchaParams, Result<RestoreAccessGetCaptchaResultData>>()
 
     val _restoreAccessSendEmailMethod = "restoreaccess/sendRestorePasswordEmail"
-
     val restoreAccessSendEmailStarted = Event3<Int, Any?, RestoreAccessSendEmailParams>()
-
     val restoreAccessSendEmailFinished = Event4<Int, Any?, RestoreAccessSendEmailParams, Result<RestoreAccessSendEmailResultData>>()
 
     val _restoreAccessSendOtpMethod = "restoreaccess/sendOtp"
-
     val restoreAccessSendOtpStarted = Event3<Int, Any?, RestoreAccessSendOtpParams>()
-
     val restoreAccessSendOtpFinished = Event4<Int, Any?, RestoreAccessSendOtpParams, Result<RestoreAccessSendOtpResultData>>()
 
     val _restoreAccessOtpMethod = "restoreaccess/otp"
-
     val restoreAccessOtpStarted = Event3<Int, Any?, RestoreAccessOtpParams>()
-
     val restoreAccessOtpFinished = Event4<Int, Any?, RestoreAccessOtpParams, Result<RestoreAccessOtpResultData>>()
 
     val _restoreAccessSetPasswordMethod = "restoreaccess/setPassword"
-
     val restoreAccessSetPasswordStarted = Event3<Int, Any?, RestoreAccessSetPasswordParams>()
-
     val restoreAccessSetPasswordFinished = Event4<Int, Any?, RestoreAccessSetPasswordParams, Result<RestoreAccessSetPasswordResultData>>()
 
     val _restoreAccessRestoreMethod = "restore"
-
     val restoreAccessRestoreStarted = Event3<Int, Any?, RestoreAccessRestoreParams>()
-
     val restoreAccessRestoreFinished = Event4<Int, Any?, RestoreAccessRestoreParams, Result<RestoreAccessRestoreResultData>>()
 
     val _restoreAccessVerifyTokenMethod = "restore/verifyToken"
-
     val restoreAccessVerifyTokenStarted = Event3<Int, Any?, RestoreAccessVerifyTokenParams>()
-
     val restoreAccessVerifyTokenFinished = Event4<Int, Any?, RestoreAccessVerifyTokenParams, Result<RestoreAccessVerifyTokenResultData>>()
 
-    // Restore access request 1: get secret question from user
     val _restoreAccessGetQuestionMethod = "restore/getQuestion"
-
     val restoreAccessGetQuestionStarted = Event3<Int, Any?, RestoreAccessGetQuestionParams>()
-
     val restoreAccessGetQuestionFinished = Event4<Int, Any?, RestoreAccessGetQuestionParams, Result<RestoreAccessGetQuestionResultData>>()
 
-    // Restore access request 2: send answer
-
     val _restoreAccessAnswerMethod = "restore/answer"
-
     val restoreAccessAnswerStarted = Event3<Int, Any?, RestoreAccessAnswerParams>()
-
     val restoreAccessAnswerFinished = Event4<Int, Any?, RestoreAccessAnswerParams, Result<RestoreAccessAnswerResultData>>()
 
-    // Restore access request 3: get string complexity to set new password
-
     val _restoreAccessGetPasswordComplexityMethod = "restore/getPasswordComplexity"
-
     val restoreAccessGetPasswordComplexityStarted = Event3<Int, Any?, RestoreAccessGetPasswordComplexityParams>()
-
     val restoreAccessGetPasswordComplexityFinished = Event4<Int, Any?, RestoreAccessGetPasswordComplexityParams, Result<RestoreAccessGetPasswordComplexityResultData>>()
 
-    // Restore access request 4: set new password to OKTA
-
     val _restoreAccessOktaSetPasswordMethod = "restore/setPassword"
-
     val restoreAccessOktaSetPasswordStarted = Event3<Int, Any?, RestoreAccessOktaSetPasswordParams>()
-
     val restoreAccessOktaSetPasswordFinished = Event4<Int, Any?, RestoreAccessOktaSetPasswordParams, Result<RestoreAccessOktaSetPasswordResultData>>()
 
     val _enrollmentVerifyMethod = "enroll/verify"
-
     val enrollmentVerifyStarted = Event3<Int, Any?, EnrollmentVerifyParams>()
-
     val enrollmentVerifyFinished = Event4<Int, Any?, EnrollmentVerifyParams, Result<EnrollmentVerifyResultData>>()
 
     val _enrollmentAcceptDisclaimerMethod = "enroll/acceptDisclaimer"
-
     val enrollmentAcceptDisclaimerStarted = Event3<Int, Any?, EnrollmentAcceptDisclaimerParams>()
-
     val enrollmentAcceptDisclaimerFinished = Event4<Int, Any?, EnrollmentAcceptDisclaimerParams, Result<EnrollmentAcceptDisclaimerResultData>>()
 
     val _enrollmentGetLoginComplexityMethod = "enroll/getUsernameComplexity"
-
     val enrollmentGetLoginComplexityStarted = Event3<Int, Any?, EnrollmentGetLoginComplexityParams>()
-
     val enrollmentGetLoginComplexityFinished = Event4<Int, Any?, EnrollmentGetLoginComplexityParams, Result<EnrollmentGetLoginComplexityResultData>>()
 
-    // ----------------------------------------- Enrollment/GetPasswordComplexity ---------------------------------------------------------------------
     val _enrollmentGetPasswordComplexityMethod = "enroll/getPasswordComplexity"
-
     val enrollmentGetPasswordComplexityStarted = Event3<Int, Any?, EnrollmentGetPasswordComplexityParams>()
-
     val enrollmentGetPasswordComplexityFinished = Event4<Int, Any?, EnrollmentGetPasswordComplexityParams, Result<EnrollmentGetPasswordComplexityResultData>>()
 
-    // ----------------------------------------- Enrollment/SetLogin ---------------------------------------------------------------------
     val _enrollmentSetLoginMethod = "enroll/setUsername"
-
     val enrollmentSetLoginStarted = Event3<Int, Any?, EnrollmentSetLoginParams>()
-
     val enrollmentSetLoginFinished = Event4<Int, Any?, EnrollmentSetLoginParams, Result<EnrollmentSetLoginResultData>>()
 
     val _enrollmentSetPasswordMethod = "enroll/setPassword"
-
     val enrollmentSetPasswordStarted = Event3<Int, Any?, EnrollmentSetPasswordParams>()
-
     val enrollmentSetPasswordFinished = Event4<Int, Any?, EnrollmentSetPasswordParams, Result<EnrollmentSetPasswordResultData>>()
 
     /**
@@ -728,25 +646,15 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
      * They therefore carry the same configured app name as the login and logout strings above.
      */
     val _getOtpMethodsMethod = "~olb:olb_getOtpMethods?___AppName=$_olbConfig"
-
     val getOtpMethodsStarted = Event3<Int, Any?, GetOtpMethodsParams>()
-
     val getOtpMethodsFinished = Event4<Int, Any?, GetOtpMethodsParams, Result<GetOtpMethodsResultData>>()
 
-    /**
-     * This Okta variant has its own params, result type and events, unlike the send and resend OTP
-     * names above, which share theirs.
-     */
     val _getOtpMethodsOktaMethod = "~olb:olb_getOtpMethodsOkta?___AppName=$_olbConfig"
-
     val getOtpMethodsOktaStarted = Event3<Int, Any?, GetOtpMethodsOktaParams>()
-
     val getOtpMethodsOktaFinished = Event4<Int, Any?, GetOtpMethodsOktaParams, Result<GetOtpMethodsOktaResultData>>()
 
     val _sendOtpMethod = "~olb:olb_sendOtp?___AppName=$_olbConfig"
-
     val sendOtpStarted = Event3<Int, Any?, SendOtpParams>()
-
     val sendOtpFinished = Event4<Int, Any?, SendOtpParams, Result<SendOtpResultData>>()
 
     /**
@@ -755,85 +663,47 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
      * pattern.
      */
     val _sendOtpOktaMethod = "~olb:olb_sendOtpOkta?___AppName=$_olbConfig"
-
     val sendOtpOktaStarted = Event3<Int, Any?, SendOtpOktaParams>()
-
     val sendOtpOktaFinished = Event4<Int, Any?, SendOtpOktaParams, Result<SendOtpOktaResultData>>()
 
     val _submitOtpMethod = "~olb:olb_submitOtp?___AppName=$_olbConfig"
-
     val submitOtpStarted = Event3<Int, Any?, SubmitOtpParams>()
-
     val submitOtpFinished = Event4<Int, Any?, SubmitOtpParams, Result<SubmitOtpResultData>>()
 
     val _submitOtpOktaMethod = "~olb:olb_submitOtpOkta?___AppName=$_olbConfig"
-
     val submitOtpOktaStarted = Event3<Int, Any?, SubmitOtpOktaParams>()
-
     val submitOtpOktaFinished = Event4<Int, Any?, SubmitOtpOktaParams, Result<SubmitOtpOktaResultData>>()
 
     val _getLoginComplexityOktaMethod = "~olb:olb_getUsernamePolicyOkta?___AppName=$_olbConfig"
-
     val getLoginComplexityOktaStarted = Event3<Int, Any?, GetLoginComplexityOktaParams>()
-
     val getLoginComplexityOktaFinished = Event4<Int, Any?, GetLoginComplexityOktaParams, Result<GetLoginComplexityOktaResultData>>()
 
     val _getPasswordComplexityOktaMethod = "~olb:olb_getPasswordPolicyOkta?___AppName=$_olbConfig"
-
-    /**
-     * These lateinit events and the method name must be assigned before any start or is-started
-     * call, or Kotlin throws UninitializedPropertyAccessException.
-     */
     val getPasswordComplexityOktaStarted = Event3<Int, Any?, GetPasswordComplexityOktaParams>()
-
     val getPasswordComplexityOktaFinished = Event4<Int, Any?, GetPasswordComplexityOktaParams, Result<GetPasswordComplexityOktaResultData>>()
 
     val _getContextMethod = "context.getContext?___AppName=$_olbConfig"
-
     val getContextStarted = Event3<Int, Any?, GetContextParams>()
-
     val getContextFinished = Event4<Int, Any?, GetContextParams, Result<GetContextResultData>>()
 
     val _getSettingsMethod = "~olb:olb_getSettings?___AppName=$_olbConfig"
-
     val getSettingsStarted = Event3<Int, Any?, GetSettingsParams>()
-
     val getSettingsFinished = Event4<Int, Any?, GetSettingsParams, Result<GetSettingsResultData>>()
 
     val _getUserOperationsMethod = "~olb:olb_getOperations?___AppName=$_olbConfig"
-
     val getUserOperationsStarted = Event3<Int, Any?, GetUserOperationsParams>()
-
     val getUserOperationsFinished = Event4<Int, Any?, GetUserOperationsParams, Result<GetUserOperationsResultData>>()
 
-        /*
-            Getting disclaimers.
-         */
-
     val _getDisclaimersMethod = "~olb:olb_getDisclaimers?___AppName=$_olbConfig"
-
     val getDisclaimersStarted = Event3<Int, Any?, GetDisclaimersParams>()
-
     val getDisclaimersFinished = Event4<Int, Any?, GetDisclaimersParams, Result<GetDisclaimersResultData>>()
 
-        /*
-            Accepting a disclaimer.
-         */
-
     val _acceptDisclaimerMethod = "~olb:olb_acceptDisclaimer?___AppName=$_olbConfig"
-
     val acceptDisclaimerStarted = Event3<Int, Any?, AcceptDisclaimerParams>()
-
     val acceptDisclaimerFinished = Event4<Int, Any?, AcceptDisclaimerParams, Result<AcceptDisclaimerResultData>>()
 
-        /*
-            Declining a disclaimer.
-         */
-
     val _declineDisclaimerMethod = "~olb:olb_declineDisclaimer?___AppName=$_olbConfig"
-
     val declineDisclaimerStarted = Event3<Int, Any?, DeclineDisclaimerParams>()
-
     val declineDisclaimerFinished = Event4<Int, Any?, DeclineDisclaimerParams, Result<DeclineDisclaimerResultData>>()
 
     /**
@@ -848,9 +718,6 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
     /** Событие окончания запроса */
     val onPagePingFinished = Event4<Int, Any?, OnPagePingParams, Result<OnPagePingResultData>>()
 
-    //</editor-fold>
-
-    //<editor-fold desc="GetPromos">
     val _getPromosMethod = "!getPromos!~olb:olb_onpage?___AppName=$_olbConfig"
 
     /** Событие запуска запроса */
@@ -859,9 +726,6 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
     /** Событие окончания запроса */
     val getPromosFinished = Event4<Int, Any?, GetPromosParams, Result<GetPromosResultData>>()
 
-    //</editor-fold>
-
-    //<editor-fold desc="ClosePromo">
     val _closePromoMethod = "~olb:olb_closeBanner?___AppName=$_olbConfig"
 
     /** Событие запуска запроса */
@@ -891,7 +755,6 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
     val changeLoginOktaFinished = Event4<Int, Any?, ChangeLoginOktaParams, Result<ChangeLoginOktaResultData>>()
 
     val _changePasswordMethod = "~olb:olb_changePassword?___AppName=$_olbConfig"
-
     val changePasswordStarted = Event3<Int, Any?, ChangePasswordParams>()
 
     //endregion
@@ -909,7 +772,6 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
      * params object.
      */
     val changePasswordOktaStarted = Event3<Int, Any?, ChangePasswordOktaParams>()
-
     val changePasswordOktaFinished = Event4<Int, Any?, ChangePasswordOktaParams, Result<ChangePasswordOktaResultData>>()
 
     /**
@@ -917,25 +779,16 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
      * only the Int and Any? slots plus the result code and message.
      */
     val getTimeZonesStarted = Event3<Int, Any?, DataServiceAddressDelegate.GetTimeZonesParams>()
-
     val getTimeZonesFinished = Event4<Int, Any?, DataServiceAddressDelegate.GetTimeZonesParams, Result<DataServiceAddressDelegate.GetTimeZonesResultData>>()
 
     val getCountriesStarted = Event3<Int, Any?, DataServiceAddressDelegate.GetCountriesParams>()
-
     val getCountriesFinished = Event4<Int, Any?, DataServiceAddressDelegate.GetCountriesParams, Result<DataServiceAddressDelegate.GetCountriesResultData>>()
 
     val getStatesStarted = Event3<Int, Any?, DataServiceAddressDelegate.GetStatesParams>()
-
     val getStatesFinished = Event4<Int, Any?, DataServiceAddressDelegate.GetStatesParams, Result<DataServiceAddressDelegate.GetStatesResultData>>()
 
-    /**
-     * The _...Method strings sit beside the events of the call they belong to. They are vals with
-     * no initializer here, so each must receive its value during construction.
-     */
     val _getCustomerMethod = "~olb:olb_getContactDetails?___AppName=$_olbConfig"
-
     val getCustomerStarted = Event3<Int, Any?, GetCustomerParams>()
-
     val getCustomerFinished = Event4<Int, Any?, GetCustomerParams, Result<GetCustomerResultData>>()
 
     val _saveCustomer2Method = "~olb:olb_saveContactDetails2?___AppName=$_olbConfig"
@@ -951,9 +804,7 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
     val saveCustomer2Finished = Event4<Int, Any?, SaveCustomer2Params, Result<SaveCustomer2ResultData>>()
 
     val _getCardsMethod = "~olb:olb_getCards?___AppName=$_olbConfig"
-
     val getCardsStarted = Event3<Int, Any?, GetCardsParams>()
-
     val getCardsFinished = Event4<Int, Any?, GetCardsParams, Result<GetCardsResultData>>()
 
     /**
@@ -962,45 +813,31 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
      * separates them.
      */
     val _getAccountsMethod = "!getAccounts!~olb:olb_getAccounts?___AppName=$_olbConfig"
-
     val getAccountsStarted = Event3<Int, Any?, GetAccountsParams>()
-
     val getAccountsFinished = Event4<Int, Any?, GetAccountsParams, Result<GetAccountsResultData>>()
 
     val _getAccountsIncludeHiddenMethod = "!getAccountsIncludeHidden!~olb:olb_getAccounts?___AppName=$_olbConfig"
-
     val getAccountsIncludeHiddenStarted = Event3<Int, Any?, GetAccountsIncludeHiddenParams>()
-
     val getAccountsIncludeHiddenFinished = Event4<Int, Any?, GetAccountsIncludeHiddenParams, Result<GetAccountsIncludeHiddenResultData>>()
 
     val _getAccountNumberMethod = "~olb:olb_getAccountNumber?___AppName=$_olbConfig"
-
     val getAccountNumberStarted = Event3<Int, Any?, GetAccountNumberParams>()
-
     val getAccountNumberFinished = Event4<Int, Any?, GetAccountNumberParams, Result<GetAccountNumberResultData>>()
 
     val _getAccountQuickActionsMethod = "~olb:olb_getAccountQuickActions?___AppName=$_olbConfig"
-
     val getAccountQuickActionsStarted = Event3<Int, Any?, GetAccountQuickActionsParams>()
-
     val getAccountQuickActionsFinished = Event4<Int, Any?, GetAccountQuickActionsParams, Result<GetAccountQuickActionsResultData>>()
 
     val _setAccountNameMethod = "~olb:olb_setAccountName?___AppName=$_olbConfig"
-
     val setAccountNameStarted = Event3<Int, Any?, SetAccountNameParams>()
-
     val setAccountNameFinished = Event4<Int, Any?, SetAccountNameParams, Result<SetAccountNameResultData>>()
 
     val _getAccountsGroupsMethod = "~olb:olb_getAccountTotalsByGroup?___AppName=$_olbConfig"
-
     val getAccountsGroupsStarted = Event3<Int, Any?, GetAccountsGroupsParams>()
-
     val getAccountsGroupsFinished = Event4<Int, Any?, GetAccountsGroupsParams, Result<GetAccountsGroupsResultData>>()
 
     val _getAccountsGroups2Method = "~olb:olb_getAccountGroups?___AppName=$_olbConfig"
-
     val getAccountsGroups2Started = Event3<Int, Any?, GetAccountsGroups2Params>()
-
     val getAccountsGroups2Finished = Event4<Int, Any?, GetAccountsGroups2Params, Result<GetAccountsGroups2ResultData>>()
 
     /**
@@ -1008,51 +845,31 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
      * both go to olb_getHolds. The tag is what keeps each pair of method strings distinct.
      */
     val _getAccountTransactionsMethod = "!getAccountTransactions!~olb:olb_getTransactions?___AppName=$_olbConfig"
-
     val getAccountTransactionsStarted = Event3<Int, Any?, GetAccountTransactionsParams>()
-
     val getAccountTransactionsFinished = Event4<Int, Any?, GetAccountTransactionsParams, Result<GetAccountTransactionsResultData>>()
 
     val _getAccountPendingTransactionsMethod = "!getAccountPendingTransactions!~olb:olb_getPendingTransactions?___AppName=$_olbConfig"
-
     val getAccountPendingTransactionsStarted = Event3<Int, Any?, GetAccountPendingTransactionsParams>()
-
     val getAccountPendingTransactionsFinished = Event4<Int, Any?, GetAccountPendingTransactionsParams, Result<GetAccountPendingTransactionsResultData>>()
 
     val _getAccountHoldsMethod = "!getAccountHolds!~olb:olb_getHolds?___AppName=$_olbConfig"
-
     val getAccountHoldsStarted = Event3<Int, Any?, GetAccountHoldsParams>()
-
     val getAccountHoldsFinished = Event4<Int, Any?, GetAccountHoldsParams, Result<GetAccountHoldsResultData>>()
 
     val _getCardTransactionsMethod = "!getCardTransactions!~olb:olb_getTransactions?___AppName=$_olbConfig"
-
     val getCardTransactionsStarted = Event3<Int, Any?, GetCardTransactionsParams>()
-
     val getCardTransactionsFinished = Event4<Int, Any?, GetCardTransactionsParams, Result<GetCardTransactionsResultData>>()
 
     val _getCardHoldsMethod = "!getCardHolds!~olb:olb_getHolds?___AppName=$_olbConfig"
-
     val getCardHoldsStarted = Event3<Int, Any?, GetCardHoldsParams>()
-
     val getCardHoldsFinished = Event4<Int, Any?, GetCardHoldsParams, Result<GetCardHoldsResultData>>()
 
-    //endregion
-
-    //region getChecks
     val _getChecksMethod = "~olb:olb_getChecks?___AppName=$_olbConfig"
-
     val getChecksStarted = Event3<Int, Any?, GetChecksParams>()
-
     val getChecksFinished = Event4<Int, Any?, GetChecksParams, Result<GetChecksResultData>>()
 
-    //endregion
-
-    //region getChecksZipUrl
     val _getChecksZipUrlMethod = "~olb:olb_getChecksZip?___AppName=$_olbConfig"
-
     val getChecksZipUrlStarted = Event3<Int, Any?, GetChecksZipUrlParams>()
-
     val getChecksZipUrlFinished = Event4<Int, Any?, GetChecksZipUrlParams, Result<GetChecksZipUrlResultData>>()
 
     /**
@@ -1061,36 +878,23 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
      * alone tells them apart.
      */
     val _transactionImageMethod = "!transactionImage!proxy?___AppName=$_olbConfig"
-
     val transactionImageStarted = Event3<Int, Any?, TransactionImageParams>()
-
     val transactionImageFinished = Event4<Int, Any?, TransactionImageParams, Result<TransactionImageResultData>>()
 
-    //endregion
-
-    //region getCheckImage
     val _getCheckImageMethod = "!getCheckImage!proxy?___AppName=$_olbConfig"
-
     val getCheckImageStarted = Event3<Int, Any?, GetCheckImageParams>()
-
     val getCheckImageFinished = Event4<Int, Any?, GetCheckImageParams, Result<GetCheckImageResultData>>()
 
     val _getChecksZipMethod = "!getChecksZip!proxy?___AppName=$_olbConfig"
-
     val getChecksZipStarted = Event3<Int, Any?, GetChecksZipParams>()
-
     val getChecksZipFinished = Event4<Int, Any?, GetChecksZipParams, Result<GetChecksZipResultData>>()
 
     val _getExportTransactionsFormatsMethod = "~olb:olb_getExportTransactionsFormats?___AppName=$_olbConfig"
-
     val getExportTransactionsFormatsStarted = Event3<Int, Any?, GetExportTransactionsFormatsParams>()
-
     val getExportTransactionsFormatsFinished = Event4<Int, Any?, GetExportTransactionsFormatsParams, Result<GetExportTransactionsFormatsResultData>>()
 
     val _exportTransactionsMethod = "~olb:olb_exportTransactions?___AppName=$_olbConfig"
-
     val exportTransactionsStarted = Event3<Int, Any?, ExportTransactionsParams>()
-
     val exportTransactionsFinished = Event4<Int, Any?, ExportTransactionsParams, Result<ExportTransactionsResultData>>()
 
     val _saveTransactionMethod = "~olb:olb_saveTransaction?___AppName=$_olbConfig"
@@ -1098,7 +902,6 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
     // region Save Transaction
 
     val saveTransactionStarted = Event3<Int, Any?, SaveTransactionParams>()
-
     val saveTransactionFinished = Event4<Int, Any?, SaveTransactionParams, Result<SaveTransactionResultData>>()
 
     /**
@@ -1114,7 +917,6 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
     // region Get Statement Accounts
 
     val getStatementAccountsStarted = Event3<Int, Any?, GetStatementAccountsParams>()
-
     val getStatementAccountsFinished = Event4<Int, Any?, GetStatementAccountsParams, Result<GetStatementAccountsResultData>>()
 
     val _getStatementsMethod = "~olb:olb_getStatements?___AppName=$_olbConfig"
@@ -1125,7 +927,6 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
     // region Get Statements
 
     val getStatementsStarted = Event3<Int, Any?, GetStatementsParams>()
-
     val getStatementsFinished = Event4<Int, Any?, GetStatementsParams, Result<GetStatementsResultData>>()
 
     val _getStatementUrlMethod = "~olb:olb_getStatementUrl?___AppName=$_olbConfig"
@@ -1136,19 +937,14 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
     // region Get Statement URL
 
     val getStatementUrlStarted = Event3<Int, Any?, GetStatementUrlParams>()
-
     val getStatementUrlFinished = Event4<Int, Any?, GetStatementUrlParams, Result<GetStatementUrlResultData>>()
 
     val _statementPdfMethod = "!statementPdf!proxy?___AppName=$_olbConfig"
-
     val statementPdfStarted = Event3<Int, Any?, StatementPdfParams>()
-
     val statementPdfFinished = Event4<Int, Any?, StatementPdfParams, Result<StatementPdfResultData>>()
 
     val _activateCardMethod = "~olb:olb_activateCard?___AppName=$_olbConfig"
-
     val activateCardStarted = Event3<Int, Any?, ActivateCardParams>()
-
     val activateCardFinished = Event4<Int, Any?, ActivateCardParams, Result<ActivateCardResultData>>()
 
     /**
@@ -1156,105 +952,72 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
      * can tell them apart only through BlockCardParams.
      */
     val _lockCardMethod = "~olb:olb_lockCard?___AppName=$_olbConfig"
-
-    // Unlock card
     val _unlockCardMethod = "~olb:olb_unlockCard?___AppName=$_olbConfig"
-
     val blockCardStarted = Event3<Int, Any?, BlockCardParams>()
-
     val blockCardFinished = Event4<Int, Any?, BlockCardParams, Result<BlockCardResultData>>()
 
     val _allowForeignTransactionsMethod = "!allowForeignTransactions!~olb:olb_manageCard?___AppName=$_olbConfig"
-
     val allowForeignTransactionsStarted = Event3<Int, Any?, AllowForeignTransactionsParams>()
-
     val allowForeignTransactionsFinished = Event4<Int, Any?, AllowForeignTransactionsParams, Result<AllowForeignTransactionsResultData>>()
 
     val _changePinMethod = "~olb:olb_changePin?___AppName=$_olbConfig"
-
     val changePinStarted = Event3<Int, Any?, ChangePinParams>()
-
     val changePinFinished = Event4<Int, Any?, ChangePinParams, Result<ChangePinResultData>>()
 
     val _getPayrailzCustomersMethod = "~olb:olb_getPayrailzClients?___AppName=$_olbConfig"
-
     val getPayrailzCustomersStarted = Event3<Int, Any?, GetPayrailzCustomersParams>()
-
     val getPayrailzCustomersFinished = Event4<Int, Any?, GetPayrailzCustomersParams, Result<GetPayrailzCustomersResultData>>()
 
     /**
      * No method name is declared in this class for this event pair.
      */
     val loginExternalPaymentSystemStarted = Event3<Int, Any?, LoginExternalPaymentSystemParams>()
-
     val loginExternalPaymentSystemFinished = Event4<Int, Any?, LoginExternalPaymentSystemParams, Result<LoginExternalPaymentSystemResultData>>()
 
     val _getDepositCheckAccountsMethod = "~olb:olb_getAccountsForCheckDeposit?___AppName=$_olbConfig"
-
     val getDepositCheckAccountsStarted = Event3<Int, Any?, GetDepositCheckAccountsParams>()
-
     val getDepositCheckAccountsFinished = Event4<Int, Any?, GetDepositCheckAccountsParams, Result<GetDepositCheckAccountsResultData>>()
 
     val _getStopCheckAccountsMethod = "~olb:olb_getAccountsForStopCheck?___AppName=$_olbConfig"
-
     val getStopCheckAccountsStarted = Event3<Int, Any?, GetStopCheckAccountsParams>()
-
     val getStopCheckAccountsFinished = Event4<Int, Any?, GetStopCheckAccountsParams, Result<GetStopCheckAccountsResultData>>()
 
     val _remoteDepositMethod = "~olb:olb_remoteDeposit?___AppName=$_olbConfig"
-
     val remoteDepositStarted = Event3<Int, Any?, RemoteDepositParams>()
-
     val remoteDepositFinished = Event4<Int, Any?, RemoteDepositParams, Result<RemoteDepositResultData>>()
 
     val _remoteDepositConfirmMethod = "~olb:olb_remoteDepositConfirm?___AppName=$_olbConfig"
-
     val remoteDepositConfirmStarted = Event3<Int, Any?, RemoteDepositConfirmParams>()
-
     val remoteDepositConfirmFinished = Event4<Int, Any?, RemoteDepositConfirmParams, Result<RemoteDepositConfirmResultData>>()
 
     val _getStopChecksMethod = "~olb:olb_getStopPayments?___AppName=$_olbConfig"
-
     val getStopChecksStarted = Event3<Int, Any?, GetStopChecksParams>()
-
     val getStopChecksFinished = Event4<Int, Any?, GetStopChecksParams, Result<GetStopChecksResultData>>()
 
     //<editor-fold desc="requestDefinitions">
 
     val _stopCheckMethod = "~olb:olb_stopPayment?___AppName=$_olbConfig"
-
     val stopCheckStarted = Event3<Int, Any?, StopCheckParams>()
-
     val stopCheckFinished = Event4<Int, Any?, StopCheckParams, Result<StopCheckResultData>>()
 
     val _getAccountsForTransferFromMethod = "~olb:olb_getAccountsForTransferFrom?___AppName=$_olbConfig"
-
     val getAccountsForTransferFromStarted = Event3<Int, Any?, GetAccountsForTransferFromParams>()
-
     val getAccountsForTransferFromFinished = Event4<Int, Any?, GetAccountsForTransferFromParams, Result<GetAccountsForTransferFromResultData>>()
 
     val _getAccountsForTransferToMethod = "~olb:olb_getAccountsForTransferTo?___AppName=$_olbConfig"
-
     val getAccountsForTransferToStarted = Event3<Int, Any?, GetAccountsForTransferToParams>()
-
     val getAccountsForTransferToFinished = Event4<Int, Any?, GetAccountsForTransferToParams, Result<GetAccountsForTransferToResultData>>()
 
     val _getAccountsForDdfMethod = "~olb:olb_getAccountsForDDF?___AppName=$_olbConfig"
-
     val getAccountsForDdfStarted = Event3<Int, Any?, GetAccountsForDdfParams>()
-
     val getAccountsForDdfFinished = Event4<Int, Any?, GetAccountsForDdfParams, Result<GetAccountsForDdfResultData>>()
 
     val _getDdfUrlMethod = "~olb:olb_getDDFForm?___AppName=$_olbConfig"
-
     val getDdfUrlStarted = Event3<Int, Any?, GetDdfUrlParams>()
-
     val getDdfUrlFinished = Event4<Int, Any?, GetDdfUrlParams, Result<GetDdfUrlResultData>>()
 
     val _downloadDdfMethod = "!downloadDdf!proxy?___AppName=$_olbConfig"
-
     val downloadDdfStarted = Event3<Int, Any?, DownloadDdfParams>()
-
     val downloadDdfFinished = Event4<Int, Any?, DownloadDdfParams, Result<DownloadDdfResultData>>()
 
     // Transfers
@@ -1267,11 +1030,9 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
     val getTransferFrequenciesFinished = Event4<Int, Any?, DataServiceTransfersDelegate.GetTransferFrequenciesParams, Result<DataServiceTransfersDelegate.GetTransferFrequenciesResultData>>()
 
     val getTransferStatusStarted = Event3<Int, Any?, DataServiceTransfersDelegate.GetTransferStatusParams>()
-
     val getTransferStatusFinished = Event4<Int, Any?, DataServiceTransfersDelegate.GetTransferStatusParams, Result<DataServiceTransfersDelegate.GetTransferStatusResultData>>()
 
     val createTransferStarted = Event3<Int, Any?, DataServiceTransfersDelegate.CreateTransferParams>()
-
     val createTransferFinished = Event4<Int, Any?, DataServiceTransfersDelegate.CreateTransferParams, Result<DataServiceTransfersDelegate.CreateTransferResultData>>()
 
     /**
@@ -1279,11 +1040,9 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
      * the others.
      */
     val updateTransferStarted = Event3<Int, Any?, DataServiceTransfersDelegate.UpdateTransferParams>()
-
     val updateTransferFinished = Event4<Int, Any?, DataServiceTransfersDelegate.UpdateTransferParams, Result<DataServiceTransfersDelegate.UpdateTransferResultData>>()
 
     val deleteTransferStarted = Event3<Int, Any?, DataServiceTransfersDelegate.DeleteTransferParams>()
-
     val deleteTransferFinished = Event4<Int, Any?, DataServiceTransfersDelegate.DeleteTransferParams, Result<DataServiceTransfersDelegate.DeleteTransferResultData>>()
 
     /**
@@ -1291,13 +1050,9 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
      * both.
      */
     val approveTransferStarted = Event3<Int, Any?, DataServiceTransfersDelegate.ApproveTransferParams>()
-
     val approveTransferFinished = Event4<Int, Any?, DataServiceTransfersDelegate.ApproveTransferParams, Result<DataServiceTransfersDelegate.ApproveTransferResultData>>()
 
-    // Tranfers
-
     val rejectTransferStarted = Event3<Int, Any?, DataServiceTransfersDelegate.RejectTransferParams>()
-
     val rejectTransferFinished = Event4<Int, Any?, DataServiceTransfersDelegate.RejectTransferParams, Result<DataServiceTransfersDelegate.RejectTransferResultData>>()
 
     /**
@@ -1305,105 +1060,66 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
      * so one fetch does not notify listeners of the others.
      */
     val getScheduledTransfersStarted = Event3<Int, Any?, DataServiceTransfersDelegate.GetScheduledTransfersParams>()
-
     val getScheduledTransfersFinished = Event4<Int, Any?, DataServiceTransfersDelegate.GetScheduledTransfersParams, Result<DataServiceTransfersDelegate.GetScheduledTransfersResultData>>()
 
     val getPendingTransfersStarted = Event3<Int, Any?, DataServiceTransfersDelegate.GetPendingTransfersParams>()
-
     val getPendingTransfersFinished = Event4<Int, Any?, DataServiceTransfersDelegate.GetPendingTransfersParams, Result<DataServiceTransfersDelegate.GetPendingTransfersResultData>>()
 
     val getTransfersStarted = Event3<Int, Any?, DataServiceTransfersDelegate.GetTransfersParams>()
-
     val getTransfersFinished = Event4<Int, Any?, DataServiceTransfersDelegate.GetTransfersParams, Result<DataServiceTransfersDelegate.GetTransfersResultData>>()
 
-    // Customer Customers
     val _getCustomerCustomersMethod = "~olb:olb_getMyClients?___AppName=$_olbConfig"
-
     val getCustomerCustomersStarted = Event3<Int, Any?, GetCustomerCustomersParams>()
-
     val getCustomerCustomersFinished = Event4<Int, Any?, GetCustomerCustomersParams, Result<GetCustomerCustomersResultData>>()
 
-    /**
-     * Selecting a client has its own event pair, separate from getCustomerCustomers, which lists
-     * the candidates.
-     */
     val _selectClientMethod = "~olb:olb_selectClient?___AppName=$_olbConfig"
-
     val selectClientStarted = Event3<Int, Any?, SelectClientParams>()
-
     val selectClientFinished = Event4<Int, Any?, SelectClientParams, Result<SelectClientResultData>>()
 
     // Messages
 
     val _getMessagesMethod = "~olb:olb_searchMessages?___AppName=$_olbConfig"
-
     val getMessagesStarted = Event3<Int, Any?, GetMessagesParams>()
-
     val getMessagesFinished = Event4<Int, Any?, GetMessagesParams, Result<GetMessagesResultData>>()
 
     val _readMessageMethod = "~olb:olb_readMessage?___AppName=$_olbConfig"
-
     val readMessageStarted = Event3<Int, Any?, ReadMessageParams>()
-
     val readMessageFinished = Event4<Int, Any?, ReadMessageParams, Result<ReadMessageResultData>>()
 
     val _sendMessageMethod = "~olb:olb_postMessage?___AppName=$_olbConfig"
-
     val sendMessageStarted = Event3<Int, Any?, SendMessageParams>()
-
     val sendMessageFinished = Event4<Int, Any?, SendMessageParams, Result<SendMessageResultData>>()
 
     val _deleteMessageMethod = "~olb:olb_deleteMessage?___AppName=$_olbConfig"
-
-    // DataService
-
     val deleteMessageStarted = Event3<Int, Any?, DeleteMessageParams>()
-
-    /**
-     * Every Finished event repeats the three type arguments of its Started event and adds the
-     * Result. A finished handler therefore receives the same params type the call was started
-     * with, next to its outcome.
-     */
     val deleteMessageFinished = Event4<Int, Any?, DeleteMessageParams, Result<DeleteMessageResultData>>()
 
     val _getAlertsByChannelMethod = "~olb:olb_getAlertsByChannel?___AppName=$_olbConfig"
-
     val getAlertsByChannelStarted = Event3<Int, Any?, GetAlertsByChannelParams>()
-
     val getAlertsByChannelFinished = Event4<Int, Any?, GetAlertsByChannelParams, Result<GetAlertsByChannelResultData>>()
 
     val _saveAlertsByChannelMethod = "~olb:olb_saveAlertsByChannel?___AppName=$_olbConfig"
-
     val saveAlertsByChannelStarted = Event3<Int, Any?, SaveAlertsByChannelParams>()
-
     val saveAlertsByChannelFinished = Event4<Int, Any?, SaveAlertsByChannelParams, Result<SaveAlertsByChannelResultData>>()
 
     val _setVisibleAccountsMethod = "~olb:olb_setVisibleAccounts?___AppName=$_olbConfig"
-
     val setVisibleAccountsStarted = Event3<Int, Any?, SetVisibleAccountsParams>()
-
     val setVisibleAccountsFinished = Event4<Int, Any?, SetVisibleAccountsParams, Result<SetVisibleAccountsResultData>>()
 
     val _getSearchTransactionTypesMethod = "~olb:olb_getTransactionTypes?___AppName=$_olbConfig"
-
     val getSearchTransactionTypesStarted = Event3<Int, Any?, GetSearchTransactionTypesParams>()
-
     val getSearchTransactionTypesFinished = Event4<Int, Any?, GetSearchTransactionTypesParams, Result<GetSearchTransactionTypesResultData>>()
 
     val _getTransactionCategoriesMethod = "~olb:olb_getTransactionCategories?___AppName=$_olbConfig"
-
     val getTransactionCategoriesStarted = Event3<Int, Any?, GetTransactionCategoriesParams>()
-
     val getTransactionCategoriesFinished = Event4<Int, Any?, GetTransactionCategoriesParams, Result<GetTransactionCategoriesResultData>>()
 
-    // The fields below are initialized in another part of the class.
     val _sendFirebaseTokenMethod = "~olb:olb_addFcmToken?___AppName=$_olbConfig"
 
     //endregion getTransactionCategories
 
     //region SendFirebaseToken
     val sendFirebaseTokenStarted = Event3<Int, Any?, SendFirebaseTokenParams>()
-
     val sendFirebaseTokenFinished = Event4<Int, Any?, SendFirebaseTokenParams, Result<SendFirebaseTokenResultData>>()
 
     /**
@@ -1411,27 +1127,19 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
      * query.
      */
     val _downloadMerchantLogoMethod = "!downloadMerchantLogo!"
-
     val downloadMerchantLogoStarted = Event3<Int, Any?, DownloadMerchantLogoParams>()
-
     val downloadMerchantLogoFinished = Event4<Int, Any?, DownloadMerchantLogoParams, Result<DownloadMerchantLogoResultData>>()
 
     val _downloadFisStatementMethod = "!downloadFisStatement!"
-
     val downloadFisStatementStarted = Event3<Int, Any?, DownloadFisStatementParams>()
-
     val downloadFisStatementFinished = Event4<Int, Any?, DownloadFisStatementParams, Result<DownloadFisStatementResultData>>()
 
     val _downloadDataMethod = "!downloadData!proxy?___AppName=$_olbConfig"
-
     val downloadDataStarted = Event3<Int, Any?, DownloadDataParams>()
-
     val downloadDataFinished = Event4<Int, Any?, DownloadDataParams, Result<DownloadDataResultData>>()
 
     val _uploadDataMethod = "widget.AttachmentsUpload?___AppName=$_olbConfig"
-
     val uploadDataStarted = Event3<Int, Any?, UploadDataParams>()
-
     val uploadDataFinished = Event4<Int, Any?, UploadDataParams, Result<UploadDataResultData>>()
 
     /**
@@ -1440,36 +1148,20 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
      */
     val getFisSSOFinished = Event4<Int, Any?, Any?, Result<StringBuilder>>()
 
-    // DataServicePscuDelegate
-
+    // PSCU SSO support.
     val onGetPscuSSOFinished = Event4<Int, Any?, Any?, Result<StringBuilder>>()
 
-    // DataServiceStatementsDelivery
-
     val onSetStatementsDeliveryFinished = Event4<Int, Any?, Any?, Result<Any>>()
-
     val setStatementsDeliveryMethod = "~olb:olb_setStatementDelivery?___AppName=$_olbConfig"
 
-    // DataServiceFiservCard
     val onGetFiservCardSSOStarted = Event3<Int, Any?, Any?>()
-
     val onGetFiservCardSSOFinished = Event4<Int, Any?, Any?, Result<StringBuilder>>()
 
-    // DataServiceSecondaryUsersDelegate
+    // Secondary users support.
     val getSecondaryUsersStarted = Event3<Int, Any?, Any?>()
-
-    /**
-     * These params are typed Any?, so the compiler does not check what travels between Started and
-     * Finished. Listeners must cast to the params they expect.
-     */
     val getSecondaryUsersFinished = Event4<Int, Any?, Any?, Result<DataServiceSecondaryUsersDelegate.GetSecondaryUsersResultData>>()
 
     val removeSecondaryUserStarted = Event3<Int, Any?, Any?>()
-
-    /**
-     * Remove, block, unblock, reset-password and add all finish with SecondaryUserIdResultData.
-     * The event a listener subscribes to, not the data type, tells them apart.
-     */
     val removeSecondaryUserFinished = Event4<Int, Any?, Any?, Result<DataServiceSecondaryUsersDelegate.SecondaryUserIdResultData>>()
 
     /** getRemoveSecondaryUserStarted */
@@ -1478,7 +1170,6 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
     val getRemoveSecondaryUserFinished get() = this.removeSecondaryUserFinished
 
     val blockSecondaryUserStarted = Event3<Int, Any?, Any?>()
-
     val blockSecondaryUserFinished = Event4<Int, Any?, Any?, Result<DataServiceSecondaryUsersDelegate.SecondaryUserIdResultData>>()
 
     /** getBlockSecondaryUserStarted */
@@ -1487,7 +1178,6 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
     val getBlockSecondaryUserFinished get() = this.blockSecondaryUserFinished
 
     val unblockSecondaryUserStarted = Event3<Int, Any?, Any?>()
-
     val unblockSecondaryUserFinished = Event4<Int, Any?, Any?, Result<DataServiceSecondaryUsersDelegate.SecondaryUserIdResultData>>()
 
     /** getUnblockSecondaryUserStarted */
@@ -1496,7 +1186,6 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
     val getUnblockSecondaryUserFinished get() = this.unblockSecondaryUserFinished
 
     val resetPasswordSecondaryUserStarted = Event3<Int, Any?, Any?>()
-
     val resetPasswordSecondaryUserFinished = Event4<Int, Any?, Any?, Result<DataServiceSecondaryUsersDelegate.SecondaryUserIdResultData>>()
 
     /** getResetPasswordSecondaryUserStarted */
@@ -1505,7 +1194,6 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
     val getResetPasswordSecondaryUserFinished get() = this.resetPasswordSecondaryUserFinished
 
     val addSecondaryUserStarted = Event3<Int, Any?, Any>()
-
     val addSecondaryUserFinished = Event4<Int, Any?, Any, Result<DataServiceSecondaryUsersDelegate.SecondaryUserIdResultData>>()
 
     /**
@@ -1514,15 +1202,9 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
      * Keep the Finished Result data type in step with the delegate's result data class.
      */
     val getAccountsForSecondaryUserAccessStarted = Event3<Int, Any?, Any>()
-
     val getAccountsForSecondaryUserAccessFinished = Event4<Int, Any?, Any, Result<DataServiceSecondaryUsersDelegate.AccountsForUserAccessResultData>>()
 
     val findSecondaryUserStarted = Event3<Int, Any?, Any>()
-
-    /**
-     * Find reuses GetSecondaryUsersResultData, so search results arrive in the same shape as the
-     * full list.
-     */
     val findSecondaryUserFinished = Event4<Int, Any?, Any, Result<DataServiceSecondaryUsersDelegate.GetSecondaryUsersResultData>>()
 
     /** getFindSecondaryUserStarted */
@@ -1530,20 +1212,13 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
     /** getFindSecondaryUserFinished */
     val getFindSecondaryUserFinished get() = this.findSecondaryUserFinished
 
-    // DataServiceGoalsDelegate
     val getGoalsStarted = Event3<Int, Any?, Any>()
-
-    /**
-     * data here is Any?, so it may be null and must be cast by the listener.
-     */
     val getGoalsFinished = Event4<Int, Any?, Any, Result<Any>>()
 
     val getGoalStarted = Event3<Int, Any?, Any>()
-
     val getGoalFinished = Event4<Int, Any?, Any, Result<DataServiceGoalsDelegate.GetGoalResultData>>()
 
     val saveGoalStarted = Event3<Int, Any?, DataServiceGoalsDelegate.SaveGoalParams>()
-
     val saveGoalFinished = Event4<Int, Any?, DataServiceGoalsDelegate.SaveGoalParams, Result<DataServiceGoalsDelegate.SaveGoalResultData>>()
 
     /** getSaveGoalStarted */
@@ -1552,7 +1227,6 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
     val getSaveGoalFinished get() = this.saveGoalFinished
 
     val deleteGoalStarted = Event3<Int, Any?, DataServiceGoalsDelegate.DeleteGoalParams>()
-
     val deleteGoalFinished = Event4<Int, Any?, DataServiceGoalsDelegate.DeleteGoalParams, Result<DataServiceGoalsDelegate.DeleteGoalResultData>>()
 
     /** getDeleteGoalStarted */
@@ -1561,7 +1235,6 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
     val getDeleteGoalFinished get() = this.deleteGoalFinished
 
     val downloadGoalImageStarted = Event3<Int, Any?, DataServiceGoalsDelegate.DownloadGoalImageParams>()
-
     val downloadGoalImageFinished = Event4<Int, Any?, DataServiceGoalsDelegate.DownloadGoalImageParams, Result<DataServiceGoalsDelegate.DownloadGoalImageResultData>>()
 
     /** getDownloadGoalImageStarted */
@@ -1569,72 +1242,49 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
     /** getDownloadGoalImageFinished */
     val getDownloadGoalImageFinished get() = this.downloadGoalImageFinished
 
-    /**
-     * From here to the round-up ticker, these events sit under the goals heading but take their
-     * data types from the courtesy-pay, order-checks and products-and-offers delegates.
-     */
     val getAccountsForODPStarted = Event3<Int, Any?, Any>()
-
     val getAccountsForODPFinished = Event4<Int, Any?, Any, Result<DataServiceCourtesyPayDelegate.GetAccountsForODPResultData>>()
 
     val updateODPStarted = Event3<Int, Any?, Any>()
-
     val updateODPFinished = Event4<Int, Any?, Any, Result<Any>>()
 
     val getAccountsForOrderChecksStarted = Event3<Int, Any?, Any>()
-
     val getAccountsForOrderChecksFinished = Event4<Int, Any?, Any, Result<DataServiceOrderChecksDelegate.GetAccountsForOrderChecksResultData>>()
 
     val getHarlandSSOStarted = Event3<Int, Any?, Any>()
-
     val getHarlandSSOFinished = Event4<Int, Any?, Any, Result<DataServiceOrderChecksDelegate.GetHarlandSSOResultData>>()
 
     val getIBLoanSSOStarted = Event3<Int, Any?, Any>()
-
     val getIBLoanSSOFinished = Event4<Int, Any?, Any, Result<DataServiceProductsAndOffersDelegate.IBLoanResultData>>()
 
     val getFaSSOStarted = Event3<Int, Any?, Any>()
-
     val getFaSSOFinished = Event4<Int, Any?, Any, Result<DataServiceProductsAndOffersDelegate.FaSSOResultData>>()
 
     val getUchooseSSOStarted = Event3<Int, Any?, DataServiceProductsAndOffersDelegate.GetUchooseSSOParams>()
-
     val getUchooseSSOFinished = Event4<Int, Any?, DataServiceProductsAndOffersDelegate.GetUchooseSSOParams, Result<DataServiceProductsAndOffersDelegate.UchooseSSOResultData>>()
 
     val getUchooseSSOCardsStarted = Event3<Int, Any?, Any>()
-
-    /**
-     * Unlike getUchooseSSO above it, this pair uses Any? params and Any? data, so nothing is
-     * type-checked.
-     */
     val getUchooseSSOCardsFinished = Event4<Int, Any?, Any, Result<Any>>()
 
     val getGoalFrequenciesStarted = Event3<Int, Any?, Any>()
-
     val getGoalFrequenciesFinished = Event4<Int, Any?, Any, Result<DataServiceGoalsDelegate.GetGoalFrequencyResultData>>()
 
     val createGoalRecurringTransferRuleStarted = Event3<Int, Any?, DataServiceGoalsDelegate.CreateGoalRecurringTransferRuleParams>()
-
     val createGoalRecurringTransferRuleFinished = Event4<Int, Any?, DataServiceGoalsDelegate.CreateGoalRecurringTransferRuleParams, Result<Any>>()
 
     val createGoalOneTimeTransferStarted = Event3<Int, Any?, DataServiceGoalsDelegate.CreateGoalOneTimeTransferParams>()
-
     val createGoalOneTimeTransferFinished = Event4<Int, Any?, DataServiceGoalsDelegate.CreateGoalOneTimeTransferParams, Result<Any>>()
 
     val createGoalRoundUpRuleStarted = Event3<Int, Any?, DataServiceGoalsDelegate.CreateGoalRoundUpRuleParams>()
-
     val createGoalRoundUpRuleFinished = Event4<Int, Any?, DataServiceGoalsDelegate.CreateGoalRoundUpRuleParams, Result<DataServiceGoalsDelegate.CreateGoalRoundUpResultData>>()
 
     val deleteGoalRuleStarted = Event3<Int, Any?, DataServiceGoalsDelegate.DeleteGoalRuleParams>()
-
     val deleteGoalRuleFinished = Event4<Int, Any?, DataServiceGoalsDelegate.DeleteGoalRuleParams, Result<Any>>()
 
     val getGoalTransactionsStarted = Event3<Int, Any?, DataServiceGoalsDelegate.GetGoalTransactionsParams>()
-
     val getGoalTransactionsFinished = Event4<Int, Any?, DataServiceGoalsDelegate.GetGoalTransactionsParams, Result<DataServiceGoalsDelegate.GetGoalTransactionsResultData>>()
 
     val createWithdrawTransactionStarted = Event3<Int, Any?, DataServiceGoalsDelegate.CreateWithdrawTransactionParams>()
-
     val createWithdrawTransactionFinished = Event4<Int, Any?, DataServiceGoalsDelegate.CreateWithdrawTransactionParams, Result<Any>>()
 
     /** getCreateWithdrawTransactionStarted */
@@ -1643,7 +1293,6 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
     val getCreateWithdrawTransactionFinished get() = this.createWithdrawTransactionFinished
 
     val roundUpMatchTickerStarted = Event3<Int, Any?, Any>()
-
     val roundUpMatchTickerFinished = Event4<Int, Any?, Any, Result<DataServiceGoalsDelegate.RoundUpMatchTickerResultData>>()
 
     /** getRoundUpMatchTickerStarted */
@@ -1660,77 +1309,47 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
     private val getRecipientsDelegator by lazy(LazyThreadSafetyMode.NONE) { DataServiceGetRecipients(this) }
 
     /**
-     * Held as Lazy, so each delegator and event is created only on the first .value read and then
-     * reused for every later read. Code that never touches payments never creates them.
+     * Lazy, so the event object exists only once something subscribes or the delegate first uses
+     * it. The goals events above are created eagerly instead.
      */
     val onGetRecipientsStarted by lazy(LazyThreadSafetyMode.NONE) { createOnGetRecipientsStarted() }
-
     val onGetRecipientsFinished by lazy(LazyThreadSafetyMode.NONE) { createOnGetRecipientsFinished() }
 
-    /**
-     * Each payments call has its own delegator. The feedback calls below instead share one.
-     */
     private val saveRecipientsDelegator by lazy(LazyThreadSafetyMode.NONE) { DataServiceSaveRecipient(this) }
-
     val onSaveRecipientsStarted by lazy(LazyThreadSafetyMode.NONE) { createOnSaveRecipientsStarted() }
-
     val onSaveRecipientsFinished by lazy(LazyThreadSafetyMode.NONE) { createOnSaveRecipientsFinished() }
 
     private val deleteRecipientsDelegator by lazy(LazyThreadSafetyMode.NONE) { DataServiceDeleteRecipient(this) }
-
     val onDeleteRecipientsStarted by lazy(LazyThreadSafetyMode.NONE) { createOnDeleteRecipientsStarted() }
-
     val onDeleteRecipientsFinished by lazy(LazyThreadSafetyMode.NONE) { createOnDeleteRecipientsFinished() }
 
     private val getExternalPaymentTypesDelegator by lazy(LazyThreadSafetyMode.NONE) { DataServiceGetExternalPaymentTypes(this) }
-
     val onGetExternalPaymentTypesStarted by lazy(LazyThreadSafetyMode.NONE) { createOnGetExternalPaymentTypesStarted() }
-
     val onGetExternalPaymentTypesFinished by lazy(LazyThreadSafetyMode.NONE) { createOnGetExternalPaymentTypesFinished() }
 
     private val getGetExternalTransferFromDelegator by lazy(LazyThreadSafetyMode.NONE) { DataServiceGetExternalTransferFrom(this) }
-
     val onGetExternalTransferFromStarted by lazy(LazyThreadSafetyMode.NONE) { createOnGetExternalTransferFromStarted() }
-
     val onGetExternalTransferFromFinished by lazy(LazyThreadSafetyMode.NONE) { createOnGetExternalTransferFromFinished() }
 
-    /**
-     * From and To share ExternalTransferFromToParams and ExternalTransferFromToResultData. The two
-     * can only be told apart by which event fired, so subscribe to the correct one.
-     */
     private val getGetExternalTransferToDelegator by lazy(LazyThreadSafetyMode.NONE) { DataServiceGetExternalTransferTo(this) }
-
     val onGetExternalTransferToStarted by lazy(LazyThreadSafetyMode.NONE) { createOnGetExternalTransferToStarted() }
-
     val onGetExternalTransferToFinished by lazy(LazyThreadSafetyMode.NONE) { createOnGetExternalTransferToFinished() }
 
     private val getGetExcludeDatesForTransfer by lazy(LazyThreadSafetyMode.NONE) { DataServiceGetExcludeDatesForTransfer(this) }
-
     val onGetExcludeDatesForTransferStarted by lazy(LazyThreadSafetyMode.NONE) { createOnGetExcludeDatesForTransferStarted() }
-
     val onGetExcludeDatesForTransferFinished by lazy(LazyThreadSafetyMode.NONE) { createOnGetExcludeDatesForTransferFinished() }
 
     private val createExternalTransfer by lazy(LazyThreadSafetyMode.NONE) { DataServiceCreateExternalTransfer(this) }
-
     val onCreateExternalTransferStarted by lazy(LazyThreadSafetyMode.NONE) { createOnCreateExternalTransferStarted() }
-
     val onCreateExternalTransferFinished by lazy(LazyThreadSafetyMode.NONE) { createOnCreateExternalTransferFinished() }
 
-    // DataServiceCheckServicesDelegate
     val onGetPositivePayChecksStarted by lazy(LazyThreadSafetyMode.NONE) { createOnGetPositivePayChecksStarted() }
-
-    /**
-     * The check-services events are Lazy but have no delegator field of their own next to them,
-     * unlike the payments calls.
-     */
     val onGetPositivePayChecksFinished by lazy(LazyThreadSafetyMode.NONE) { createOnGetPositivePayChecksFinished() }
 
     val onDeletePositivePayCheckStarted by lazy(LazyThreadSafetyMode.NONE) { createOnDeletePositivePayCheckStarted() }
-
     val onDeletePositivePayCheckFinished by lazy(LazyThreadSafetyMode.NONE) { createOnDeletePositivePayCheckFinished() }
 
     val onVoidPositivePayCheckStarted by lazy(LazyThreadSafetyMode.NONE) { createOnVoidPositivePayCheckStarted() }
-
     val onVoidPositivePayCheckFinished by lazy(LazyThreadSafetyMode.NONE) { createOnVoidPositivePayCheckFinished() }
 
     /**
@@ -1738,57 +1357,46 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
      * first access is allowed.
      */
     val onEditPositivePayCheckStarted by lazy { createOnEditPositivePayCheckStarted() }
-
     val onEditPositivePayCheckFinished by lazy { createOnEditPositivePayCheckFinished() }
 
     val getPositivePayAccountsStarted by lazy { createGetPositivePayAccountsStarted() }
-
     val getPositivePayAccountsFinished by lazy { createGetPositivePayAccountsFinished() }
 
-    // DataServicePositivePayExceptionsDelegate
-    val getPositivePayExceptionsStarted = Event3<Int, Any?, DataServicePositivePayExceptionsDelegate.GetPositivePayExceptionsParams>()
+    // endregion general
 
-    /**
-     * These positive-pay exception events are plain fields, not Lazy, unlike the check-services
-     * and positive-pay groups around them.
-     */
+    // region GetPositivePayExceptions
+    val getPositivePayExceptionsStarted = Event3<Int, Any?, DataServicePositivePayExceptionsDelegate.GetPositivePayExceptionsParams>()
     val getPositivePayExceptionsFinished = Event4<Int, Any?, DataServicePositivePayExceptionsDelegate.GetPositivePayExceptionsParams, Result<DataServicePositivePayExceptionsDelegate.GetPositivePayExceptionsResultData>>()
 
     // endregion GetPositivePayExceptions
 
     // region SearchPositivePayExceptions
     val searchPositivePayExceptionsStarted = Event3<Int, Any?, DataServicePositivePayExceptionsDelegate.SearchPositivePayExceptionsParams>()
-
     val searchPositivePayExceptionsFinished = Event4<Int, Any?, DataServicePositivePayExceptionsDelegate.SearchPositivePayExceptionsParams, Result<DataServicePositivePayExceptionsDelegate.SearchPositivePayExceptionsResultData>>()
 
     // endregion SearchPositivePayExceptions
 
     // region DecidePositivePayException
     val decidePositivePayExceptionStarted = Event3<Int, Any?, DataServicePositivePayExceptionsDelegate.DecidePositivePayExceptionParams>()
-
     val decidePositivePayExceptionFinished = Event4<Int, Any?, DataServicePositivePayExceptionsDelegate.DecidePositivePayExceptionParams, Result<DataServicePositivePayExceptionsDelegate.DecidePositivePayExceptionResultData>>()
 
-    // DataServicePositivePayDelegate
-    val onGetPositivePayFilesStarted by lazy(LazyThreadSafetyMode.NONE) { createOnGetPositivePayFilesStarted() }
+    // endregion DecidePositivePayException
 
+    // region GetPositivePayFiles
+    val onGetPositivePayFilesStarted by lazy(LazyThreadSafetyMode.NONE) { createOnGetPositivePayFilesStarted() }
     val onGetPositivePayFilesFinished by lazy(LazyThreadSafetyMode.NONE) { createOnGetPositivePayFilesFinished() }
 
     // endregion GetPositivePayFiles
 
     // region GetPositivePayStatuses
     val onGetPositivePayStatusesStarted by lazy(LazyThreadSafetyMode.NONE) { createOnGetPositivePayStatusesStarted() }
-
     val onGetPositivePayStatusesFinished by lazy(LazyThreadSafetyMode.NONE) { createOnGetPositivePayStatusesFinished() }
 
-    // DataServiceRestoreCredentialsDelegate
+    // endregion GetPositivePayStatuses
+
+    // region RestoreChangePassword
     private val restoreChangePassword by lazy(LazyThreadSafetyMode.NONE) { DataServiceRestoreChangePassword(this) }
-
-    /**
-     * Read through .value like the other Lazy members. The first read creates the event; later
-     * reads return that same instance.
-     */
     val onRestoreChangePasswordStarted by lazy(LazyThreadSafetyMode.NONE) { createOnRestoreChangePasswordStarted() }
-
     val onRestoreChangePasswordFinished by lazy(LazyThreadSafetyMode.NONE) { createOnRestoreChangePasswordFinished() }
 
     // endregion RestoreChangePassword
@@ -1801,85 +1409,69 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
      * and message.
      */
     val restoreUsernameSendEmailStarted by lazy { createRestoreUsernameSendEmailStarted() }
-
     val restoreUsernameSendEmailFinished by lazy { createRestoreUsernameSendEmailFinished() }
 
-    // DataServiceFeedbackDelegate
+    // endregion RestoreUsername
+
+    // region Feedback
     private val feedbackDelegate by lazy { DataServiceFeedbackDelegate(this) }
-
-    /**
-     * Getting and saving feedback both go through the single feedbackDelegate above.
-     */
     val getUserFeedbackStarted by lazy { createGetUserFeedbackStarted() }
-
     val getUserFeedbackFinished by lazy { createGetUserFeedbackFinished() }
-
     val saveUserFeedbackStarted by lazy { createSaveUserFeedbackStarted() }
-
     val saveUserFeedbackFinished by lazy { createSaveUserFeedbackFinished() }
 
-    // DataServiceTransactionsAmountByCategoryDelegate
+    // endregion Feedback
+
+    // region GetPFMCategories
     private val getTransactionsAmountByCategoryDelegate by lazy { DataServiceGetPFMCategories(this) }
-
     val getPFMCategoriesStarted by lazy { createGetPFMCategoriesStarted() }
-
     val getPFMCategoriesFinished by lazy { createGetPFMCategoriesFinished() }
 
     // endregion GetPFMCategories
 
     // region Vystar
     private val changeVystarMailingPreferencesDelegate by lazy { DataServiceChangeVystarMailingPreferencesDelegate(this) }
-
     val changeVystarMailingPreferencesStarted by lazy { createChangeVystarMailingPreferencesStarted() }
-
     val changeVystarMailingPreferencesFinished by lazy { createChangeVystarMailingPreferencesFinished() }
 
     /** getChangeVystarMailingPreferencesFinished */
     val getChangeVystarMailingPreferencesFinished get() = this.changeVystarMailingPreferencesFinished
 
-    // DataServiceEnrollDelegate
-    val enrollVerifyStarted = Event3<Int, Any?, DataServiceEnrollDelegate.EnrollVerifyParams>()
+    // endregion Vystar
 
+    // region Enroll
+    val enrollVerifyStarted = Event3<Int, Any?, DataServiceEnrollDelegate.EnrollVerifyParams>()
     val enrollVerifyFinished = Event4<Int, Any?, DataServiceEnrollDelegate.EnrollVerifyParams, Result<DataServiceEnrollDelegate.EnrollVerifyResultData>>()
 
     val enrollUpdateContactsStarted = Event3<Int, Any?, DataServiceEnrollDelegate.EnrollUpdateContactsParams>()
-
     val enrollUpdateContactsFinished = Event4<Int, Any?, DataServiceEnrollDelegate.EnrollUpdateContactsParams, Result<DataServiceEnrollDelegate.EnrollUpdateContactsResultData>>()
 
     val enrollGetOtpMethodsStarted = Event3<Int, Any?, DataServiceEnrollDelegate.EnrollGetOtpMethodsParams>()
-
     val enrollGetOtpMethodsFinished = Event4<Int, Any?, DataServiceEnrollDelegate.EnrollGetOtpMethodsParams, Result<DataServiceEnrollDelegate.EnrollGetOtpMethodsResultData>>()
 
     val enrollSendOtpStarted = Event3<Int, Any?, DataServiceEnrollDelegate.EnrollSendOtpParams>()
-
     val enrollSendOtpFinished = Event4<Int, Any?, DataServiceEnrollDelegate.EnrollSendOtpParams, Result<DataServiceEnrollDelegate.EnrollSendOtpResultData>>()
 
     val enrollSubmitOtpStarted = Event3<Int, Any?, DataServiceEnrollDelegate.EnrollSubmitOtpParams>()
-
     val enrollSubmitOtpFinished = Event4<Int, Any?, DataServiceEnrollDelegate.EnrollSubmitOtpParams, Result<DataServiceEnrollDelegate.EnrollSubmitOtpResultData>>()
 
     val enrollGetDisclaimersStarted = Event3<Int, Any?, DataServiceEnrollDelegate.EnrollGetDisclaimersParams>()
-
     val enrollGetDisclaimersFinished = Event4<Int, Any?, DataServiceEnrollDelegate.EnrollGetDisclaimersParams, Result<DataServiceEnrollDelegate.EnrollGetDisclaimersResultData>>()
 
     val enrollCreateUserStarted = Event3<Int, Any?, DataServiceEnrollDelegate.EnrollCreateUserParams>()
-
     val enrollCreateUserFinished = Event4<Int, Any?, DataServiceEnrollDelegate.EnrollCreateUserParams, Result<DataServiceEnrollDelegate.EnrollCreateUserResultData>>()
 
     //
     // enrollCheckLogin
     //
     val enrollCheckLoginStarted = Event3<Int, Any?, DataServiceEnrollDelegate.EnrollCheckLoginParams>()
-
     val enrollCheckLoginFinished = Event4<Int, Any?, DataServiceEnrollDelegate.EnrollCheckLoginParams, Result<DataServiceEnrollDelegate.EnrollCheckLoginResultData>>()
 
     //
     // enrollCheckPassword
     //
     val enrollCheckPasswordStarted = Event3<Int, Any?, DataServiceEnrollDelegate.EnrollCheckPasswordParams>()
-
     val enrollCheckPasswordFinished = Event4<Int, Any?, DataServiceEnrollDelegate.EnrollCheckPasswordParams, Result<DataServiceEnrollDelegate.EnrollCheckPasswordResultData>>()
-
     private val spendFoldersDelegate: DataServiceSpendFoldersDelegate
         get() {
             // The default Kotlin lazy is synchronized, so concurrent first calls from different
@@ -1888,11 +1480,9 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
         }
 
     /**
-     * Only spendFoldersDelegate is Lazy. This event pair is a plain field, and its params are
-     * typed Any?.
+     * Get operations take no input, so the params slot is typed Any instead of a params class.
      */
     val getSpendFoldersStarted = Event3<Int, Any?, Any>()
-
     val getSpendFoldersFinished = Event4<Int, Any?, Any, Result<DataServiceSpendFoldersDelegate.SpendFoldersResultData>>()
 
     /**
@@ -1900,34 +1490,27 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
      * applies to the update, archive, reopen and delete pairs below.
      */
     val createSpendFolderStarted = Event3<Int, Any?, DataServiceSpendFoldersDelegate.CreateSpendFolderParams>()
-
     val createSpendFolderFinished = Event4<Int, Any?, DataServiceSpendFoldersDelegate.CreateSpendFolderParams, Result<Any>>()
 
     val updateSpendFolderStarted = Event3<Int, Any?, DataServiceSpendFoldersDelegate.UpdateSpendFolderParams>()
-
     val updateSpendFolderFinished = Event4<Int, Any?, DataServiceSpendFoldersDelegate.UpdateSpendFolderParams, Result<Any>>()
 
     val archiveSpendFolderStarted = Event3<Int, Any?, DataServiceSpendFoldersDelegate.ArchiveSpendFolderParams>()
-
     val archiveSpendFolderFinished = Event4<Int, Any?, DataServiceSpendFoldersDelegate.ArchiveSpendFolderParams, Result<Any>>()
 
     val reopenSpendFolderStarted = Event3<Int, Any?, DataServiceSpendFoldersDelegate.ReopenSpendFolderParams>()
-
     val reopenSpendFolderFinished = Event4<Int, Any?, DataServiceSpendFoldersDelegate.ReopenSpendFolderParams, Result<Any>>()
 
     val deleteSpendFolderStarted = Event3<Int, Any?, DataServiceSpendFoldersDelegate.DeleteSpendFolderParams>()
-
     val deleteSpendFolderFinished = Event4<Int, Any?, DataServiceSpendFoldersDelegate.DeleteSpendFolderParams, Result<Any>>()
 
     /**
      * The params slot is typed Any?, so nothing typed is passed in.
      */
     val getListOfEmojisStarted = Event3<Int, Any?, Any>()
-
     val getListOfEmojisFinished = Event4<Int, Any?, Any, Result<DataServiceSpendFoldersDelegate.GetEmojisResultData>>()
 
     val getRecentSpendingStarted = Event3<Int, Any?, Any>()
-
     val getRecentSpendingFinished = Event4<Int, Any?, Any, Result<DataServiceSpendFoldersDelegate.GetRecentSpendingResultData>>()
 
     class Request(
@@ -2036,9 +1619,7 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
 
     // user data
     private var _currentUserId: Number? = null
-
     internal var _customer: Customer? = null
-
     private var _isCustomerSecondary: Boolean = false
 
     // idle timer
@@ -2049,9 +1630,7 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
      * cancel it.
      */
     var _idleTimer: Timer? = null
-
     private var _idleTime: Long = 0
-
     private var _idleTimeout: Long = 0
 
     /**
@@ -2198,7 +1777,6 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
      * payload is the status.
      */
     class DeleteMessageResultData
-
     class GetAlertsByChannelResultData {
         /**
          * Starts empty rather than null, so callers can iterate it without a null check.
@@ -2223,9 +1801,7 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
 
     //region getTransactionCategories
     class GetTransactionCategoriesResultData
-
     class SendFirebaseTokenResultData
-
     class DownloadMerchantLogoResultData
 
     /**
@@ -2238,7 +1814,6 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
          */
         var pdf: ByteArray = byteArrayOf()
     }
-
     class DownloadDataResultData {
         /**
          * Same rule as pdf: it starts empty, never null, so an unfilled result reads as zero
@@ -2833,7 +2408,7 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
         }
     }
 
-    private fun <Params, ResultData> requestRentebex(
+    internal fun <Params, ResultData> requestRentebex(
         url: String,
         method: String,
         sender: Any?,
@@ -3087,7 +2662,6 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
             )
         }
     }
-
     val l10n: Map<String, String> get() { return _l10n }
 
     private fun <T> addToVolleyRequestQueue(volleyRequest: VolleyRequest<T>) {
@@ -3143,13 +2717,9 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
     }
 
     fun getServerString(id: String): String { return getServerString(id, null) }
-
     fun getServerString(id: String, arg0: String): String { return getServerString(id, listOf(arg0)) }
-
     fun getServerString(id: String, arg0: String, arg1: String): String { return getServerString(id, listOf(arg0, arg1)) }
-
     val supportPhoneNumber: String get() { return getServerString("customerSupportContactPhone") }
-
     val bankName: String get() { return getServerString("FI_NAME") }
 
     fun getAbsoluteDisclaimerUrl(relativeDisclaimerUrl: String): String {
@@ -3177,7 +2747,6 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
     }
 
     internal fun getCookieJSessionId(headers: List<Header>) = getCookie(headers, "JSESSIONID")
-
     private fun getCookieDeviceUuid(headers: List<Header>) = getCookie(headers, "device_uuid")
 
     private fun getMergedCookie(cookie1: String, cookie2: String): String {
@@ -3215,7 +2784,6 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
     }
 
     internal fun encodeUrl(s: String): String { return URLEncoder.encode(s, "UTF-8") }
-
     internal fun rentebexDateToString(date: Date?): String? = if (date == null) null else _rentebexDateFormatTo.format(date)
 
     internal fun rentebexDateFromString(dateStr: String): Date? {
@@ -3243,7 +2811,6 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
     }
 
     fun startGetUiVar(sender: Any?) = startGetUiVar(sender, GetUiVarParams(""))
-
     private fun startGetUiVar(sender: Any?, params: GetUiVarParams): Int = requestRentebex(
             _authUrl, _getUiVarMethod, sender, params, null, getRequestJsonBody(arrayOf()),
             getUiVarStarted, getUiVarFinished, { GetUiVarResultData() }, this::parseGetUiVarResponse,
@@ -3282,7 +2849,6 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
     }
 
     fun startGetCuiVar(sender: Any?) = startGetCuiVar(sender, GetCuiVarParams(""))
-
     private fun startGetCuiVar(sender: Any?, params: GetCuiVarParams): Int = requestRentebex(
             _olbUrl, _getCuiVarMethod, sender, params, null, getRequestJsonBody(arrayOf()),
             getCuiVarStarted, getCuiVarFinished, { GetCuiVarResultData() }, this::parseGetCuiVarResponse,
@@ -3338,7 +2904,6 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
      * @param sender Sender object. For example, Activity that is making a request to get authorization.
      */
     fun startGetL10nAuth(sender: Any?) = startGetL10nAuth(sender, GetL10nAuthParams(""))
-
     private fun startGetL10nAuth(sender: Any?, params: GetL10nAuthParams) = requestRentebex(
         _olbUrl, getGetL10nAuthMethod(), sender, params, null,
         getL10nAuthStarted, getL10nAuthFinished, ::GetL10nAuthResultData, ::parseGetL10nAuthResponse,
@@ -3376,10 +2941,8 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
      * @param sender Sender object.
      */
     fun startGetL10nOlb(sender: Any?) = startGetL10nOlb(sender, GetL10nOlbParams(""))
-
     private fun startGetL10nOlb(sender: Any?, params: GetL10nOlbParams) = requestRentebex(_olbUrl, _getL10nOlbMethod,
         sender, params, null, getL10nOlbStarted, getL10nOlbFinished, ::GetL10nOlbResultData, ::parseGetL10nOlbResponse, RepeatStrategy.Disabled)
-
     private suspend fun parseGetL10nOlbResponse(params: GetL10nOlbParams, response: ByteArray,
         headers: List<Header>, message: Ref<String>, data: GetL10nOlbResultData): Boolean
     {
@@ -3405,12 +2968,10 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
      * @param cookieDeviceUuid Unique device identifier.
      */
     fun startPreLogin(sender: Any?, cookieDeviceUuid: String) = startPreLogin(sender, PreLoginParams(cookieDeviceUuid))
-
     private fun startPreLogin(sender: Any?, params: PreLoginParams) =
         requestRentebex(_authUrl, _preLoginMethod, sender, params, mapOf("cookie" to params.cookieDeviceUuid),
             getRequestJsonBody(), preLoginStarted, preLoginFinished,
             ::PreLoginResultData, ::parsePreLoginResponse, RepeatStrategy.Disabled)
-
     private suspend fun parsePreLoginResponse(params: PreLoginParams, response: ByteArray,
         headers: List<Header>, message: Ref<String>, data: PreLoginResultData): Boolean
     {
@@ -3419,7 +2980,6 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
         data.maskedLogin = getMaskedFromResponse(response);
         return data.maskedLogin.isNotEmpty()
     }
-
     private suspend fun getMaskedFromResponse(response: ByteArray): String {
         // An empty body returns "" before fromJson runs, so zero bytes are never handed to the
         // JSON parser.
@@ -3437,10 +2997,8 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
      * @param password User password.
      */
     fun isGetMaskedLoginStarted(sender: Any) = isRequestStarted(_getMaskedLoginMethod, sender, "")
-
     fun startGetMaskedLogin(sender: Any?, cookieDeviceUuid: String, login: String, password: String, accessToken: String)
         = startGetMaskedLogin(sender, GetMaskedLoginParams(cookieDeviceUuid, login, password, accessToken))
-
     private fun startGetMaskedLogin(sender: Any?, params: GetMaskedLoginParams) = requestRentebex(_authUrl,
         _getMaskedLoginMethod, sender, params, mapOf("cookie" to params.cookieDeviceUuid),
         getRequestJsonBody(), getMaskedLoginStarted, getMaskedLoginFinished, ::GetMaskedLoginResultData, ::parseGetMaskedLoginResponse,
@@ -3781,7 +3339,6 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
     fun isLoginGetOtpMethodsStarted(sender: Any) = isRequestStarted(_loginGetOtpMethodsMethod, sender, "")
 
     fun startLoginGetOtpMethods(sender: Any?, cookie: String) = startLoginGetOtpMethods(sender, LoginGetOtpMethodsParams(cookie))
-
     private fun startLoginGetOtpMethods(sender: Any?, params: LoginGetOtpMethodsParams) =
         requestRentebex(_authUrl, _loginGetOtpMethodsMethod, sender, params, mapOf("cookie" to getAuthCookie(params.cookie)), loginGetOtpMethodsStarted, loginGetOtpMethodsFinished, { LoginGetOtpMethodsResultData() }, this::parseLoginGetOtpMethodsResponse, RepeatStrategy.Disabled)
 
@@ -3818,11 +3375,9 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
      * look for a request that was never issued.
      */
     private fun getLoginSendOtpMethod() = when (authType) { AuthType.Rentebex -> _loginSendOtpMethod; AuthType.Okta -> _loginSendOtpOktaMethod }
-
     fun isLoginSendOtpStarted(sender: Any) = isRequestStarted(getLoginSendOtpMethod(), sender, "")
 
     fun startLoginSendOtp(sender: Any?, method: String, cookie: String) = startLoginSendOtp(sender, LoginSendOtpParams(method, cookie))
-
     private fun startLoginSendOtp(sender: Any?, params: LoginSendOtpParams) =
         requestRentebex(_authUrl, getLoginSendOtpMethod(), sender, params, mapOf("cookie" to getAuthCookie(params.cookie)), getRequestJsonBody("factor", params.method), loginSendOtpStarted, loginSendOtpFinished, { LoginSendOtpResultData() }, this::parseLoginSendOtpResponse, RepeatStrategy.Disabled)
 
@@ -3843,11 +3398,9 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
      * Chosen per auth type, like the send method, so start and the started-check always agree.
      */
     private fun getLoginResendOtpMethod() = when (authType) { AuthType.Rentebex -> _loginResendOtpMethod; AuthType.Okta -> _loginResendOtpOktaMethod }
-
     fun isLoginResendOtpStarted(sender: Any) = isRequestStarted(getLoginResendOtpMethod(), sender, "")
 
     fun startLoginResendOtp(sender: Any?, cookie: String) = startLoginResendOtp(sender, LoginResendOtpParams(cookie))
-
     private fun startLoginResendOtp(sender: Any?, params: LoginResendOtpParams) =
         requestRentebex(_authUrl, getLoginResendOtpMethod(), sender, params, mapOf("cookie" to getAuthCookie(params.cookie)), getRequestJsonBody(), loginResendOtpStarted, loginResendOtpFinished, { LoginResendOtpResultData() }, this::parseLoginResendOtpResponse, RepeatStrategy.Disabled)
 
@@ -4000,7 +3553,6 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
     fun startRestoreAccessOtp(sender: Any?, otp: String, cookie: String): Int {
         return startRestoreAccessOtp(sender, RestoreAccessOtpParams(otp, cookie))
     }
-
     class RestoreAccessRestoreResultData {
         var cookie: String = ""
     }
@@ -4197,19 +3749,15 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
         log("Restore access cookie: \"%s\"", data.cookie)
         return true
     }
-
     fun isRestoreAccessGetQuestionStarted(sender: Any): Boolean {
         return isRequestStarted(_restoreAccessGetQuestionMethod, sender, "")
     }
-
     fun startRestoreAccessGetQuestion(sender: Any?, cookie: String): Int {
         return startRestoreAccessGetQuestion(sender, RestoreAccessGetQuestionParams(cookie))
     }
-
     private fun startRestoreAccessGetQuestion(sender: Any?, params: RestoreAccessGetQuestionParams): Int {
         return requestRentebex(_authUrl, _restoreAccessGetQuestionMethod, sender, params, mapOf("cookie" to params.cookie), restoreAccessGetQuestionStarted, restoreAccessGetQuestionFinished, { RestoreAccessGetQuestionResultData() }, this::parseRestoreAccessGetQuestionResponse, RepeatStrategy.Disabled)
     }
-
     private suspend fun parseRestoreAccessGetQuestionResponse(params: RestoreAccessGetQuestionParams, response: ByteArray, headers: List<Header>, message: Ref<String>, data: RestoreAccessGetQuestionResultData): Boolean {
         val json = fromJson(response, RestoreAccessGetQuestionJson::class.java)
         // A missing data object and an empty question both count as a failed parse, so the caller
@@ -4219,39 +3767,31 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
         data.question = json.data.question
         return true
     }
-
     fun isRestoreAccessAnswerStarted(sender: Any): Boolean {
         return isRequestStarted(_restoreAccessAnswerMethod, sender, "")
     }
-
     fun startRestoreAccessAnswer(sender: Any?, answer: String, cookie: String): Int {
         return startRestoreAccessAnswer(sender, RestoreAccessAnswerParams(answer, cookie))
     }
-
     private fun startRestoreAccessAnswer(sender: Any?, params: RestoreAccessAnswerParams): Int {
         // The answer is sent as a JSON body under the key "answer", along with the same cookie
         // header as the other steps.
         return requestRentebex(_authUrl, _restoreAccessAnswerMethod, sender, params, mapOf("cookie" to params.cookie), getRequestJsonBody("answer", params.answer), restoreAccessAnswerStarted, restoreAccessAnswerFinished, { RestoreAccessAnswerResultData() }, this::parseRestoreAccessAnswerResponse, RepeatStrategy.Disabled)
     }
-
     private suspend fun parseRestoreAccessAnswerResponse(params: RestoreAccessAnswerParams, response: ByteArray, headers: List<Header>, message: Ref<String>, data: RestoreAccessAnswerResultData): Boolean {
         // The body is not read. Any response that reaches this parser counts as success, and the
         // result data stays empty.
         return true
     }
-
     fun isRestoreAccessGetPasswordComplexityStarted(sender: Any): Boolean {
         return isRequestStarted(_restoreAccessGetPasswordComplexityMethod, sender, "")
     }
-
     fun startRestoreAccessGetPasswordComplexity(sender: Any?, cookie: String): Int {
         return startRestoreAccessGetPasswordComplexity(sender, RestoreAccessGetPasswordComplexityParams(cookie))
     }
-
     private fun startRestoreAccessGetPasswordComplexity(sender: Any?, params: RestoreAccessGetPasswordComplexityParams): Int {
         return requestRentebex(_authUrl, _restoreAccessGetPasswordComplexityMethod, sender, params, mapOf("cookie" to params.cookie), restoreAccessGetPasswordComplexityStarted, restoreAccessGetPasswordComplexityFinished, { RestoreAccessGetPasswordComplexityResultData() }, this::parseRestoreAccessGetPasswordComplexityResponse, RepeatStrategy.Disabled)
     }
-
     private suspend fun parseRestoreAccessGetPasswordComplexityResponse(params: RestoreAccessGetPasswordComplexityParams, response: ByteArray, headers: List<Header>, message: Ref<String>, data: RestoreAccessGetPasswordComplexityResultData): Boolean {
         val json = fromJson(response, PasswordComplexityJson::class.java)
         if (json.data == null) return false
@@ -4264,7 +3804,6 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
         data.complexity = if (json.data.complexity != null && !json.data.complexity.isEmpty()) getStringComplexityFromJson(json.data.complexity[0], "") else StringComplexity()
         return true
     }
-
     fun isRestoreAccessOktaSetPasswordStarted(sender: Any): Boolean {
         return isRequestStarted(_restoreAccessOktaSetPasswordMethod, sender, "")
     }
@@ -4490,9 +4029,7 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
     }
 
     fun isEnrollmentGetPasswordComplexityStarted(sender: Any) = isRequestStarted(_enrollmentGetPasswordComplexityMethod, sender, "")
-
     fun startEnrollmentGetPasswordComplexity(sender: Any?, cookie: String) = startEnrollmentGetPasswordComplexity(sender, EnrollmentGetPasswordComplexityParams(cookie))
-
     private fun startEnrollmentGetPasswordComplexity(sender: Any?, params: EnrollmentGetPasswordComplexityParams): Int =
         requestRentebex(_authUrl, _enrollmentGetPasswordComplexityMethod, sender, params, mapOf("cookie" to params.cookie), enrollmentGetPasswordComplexityStarted, enrollmentGetPasswordComplexityFinished, { EnrollmentGetPasswordComplexityResultData() }, ::parseEnrollmentGetPasswordComplexityResponse, RepeatStrategy.Disabled)
 
@@ -4515,11 +4052,8 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
             getStringComplexityFromJson(jsonResponse.data.complexity[0], "")
         return true
     }
-
     fun isEnrollmentSetLoginStarted(sender: Any) = isRequestStarted(_enrollmentSetLoginMethod, sender, "")
-
     fun startEnrollmentSetLogin(sender: Any?, login: String, cookie: String) = startEnrollmentSetLogin(sender, EnrollmentSetLoginParams(login, cookie))
-
     private fun startEnrollmentSetLogin(sender: Any?, params: EnrollmentSetLoginParams): Int =
         requestRentebex(_authUrl, _enrollmentSetLoginMethod, sender, params, mapOf("cookie" to params.cookie), getRequestJsonBody("username", params.login), enrollmentSetLoginStarted, enrollmentSetLoginFinished, { EnrollmentSetLoginResultData() }, ::parseEnrollmentSetLoginResponse, RepeatStrategy.Disabled)
 
@@ -4531,11 +4065,8 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
         // false.
         return feedbackMessage == "user.created"
     }
-
     fun isEnrollmentSetPasswordStarted(sender: Any) = isRequestStarted(_enrollmentSetPasswordMethod, sender, "")
-
     fun startEnrollmentSetPassword(sender: Any?, password: String, cookie: String) = startEnrollmentSetPassword(sender, EnrollmentSetPasswordParams(password, cookie))
-
     private fun startEnrollmentSetPassword(sender: Any?, params: EnrollmentSetPasswordParams): Int =
         requestRentebex(_authUrl, _enrollmentSetPasswordMethod, sender, params, mapOf("cookie" to params.cookie), getRequestJsonBody("password", params.password, "passwordConfirmation", params.password), enrollmentSetPasswordStarted, enrollmentSetPasswordFinished, { EnrollmentSetPasswordResultData() }, ::parseEnrollmentSetPasswordResponse, RepeatStrategy.Disabled)
 
@@ -5069,10 +4600,8 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
             }
             return true
         }
-
         fun isGetDisclaimersStarted(sender: Any) =
                 isRequestStarted(_getDisclaimersMethod, sender, "")
-
         fun startGetDisclaimers(sender: Any?, context: String) =
                 startGetDisclaimers(sender, GetDisclaimersParams(context))
 
@@ -5127,7 +4656,6 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
          * getDisclaimers.
          */
         fun isAcceptDisclaimerStarted() = isRequestStarted(_acceptDisclaimerMethod)
-
         fun startAcceptDisclaimer(sender: Any?, disclaimerId: String) =
                 startAcceptDisclaimer(sender, AcceptDisclaimerParams(disclaimerId))
 
@@ -5169,7 +4697,6 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
          * Only the method name is passed, so the sender is not part of this check.
          */
         fun isDeclineDisclaimerStarted() = isRequestStarted(_declineDisclaimerMethod)
-
         fun startDeclineDisclaimer(sender: Any?, disclaimerId: String) =
                 startDeclineDisclaimer(sender, DeclineDisclaimerParams(disclaimerId))
 
@@ -5210,7 +4737,6 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
          */
         fun isOnPagePingStarted(context: String) =
                 isRequestStarted(_onPagePingMethod, OnPagePingParams(context))
-
         fun startOnPagePing(sender: Any?, context: String) =
                 startOnPagePing(sender, OnPagePingParams(context))
 
@@ -5895,7 +5421,6 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
      * Whether a request is running is tracked by its method name.
      */
     val isGetCardsStarted                  get() = isRequestStarted(_getCardsMethod)
-
     fun startGetCards(sender: Any)       = startGetCards(sender, GetCardsParams(""))
 
     /**
@@ -5912,7 +5437,6 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
             getCardsStarted,       getCardsFinished,     { GetCardsResultData() },
             ::parseGetCardsResponse                   as DataParseResponseFun<GetCardsParams, GetCardsResultData>,
             RepeatStrategy.       Disabled)
-
     @Suppress("UNUSED_PARAMETER")
     private suspend fun parseGetCardsResponse(
         param:           GetCardsParams,
@@ -5974,11 +5498,8 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
         _cards.addAll(cards)
         return true
     }
-
     val isGetAccountsStarted                get() = isRequestStarted(_getAccountsMethod)
-
     fun startGetAccounts(sender: Any)       = startGetAccounts(sender, GetAccountsParams(""))
-
     private fun startGetAccounts(sender: Any, params: GetAccountsParams)
             = requestRentebex(
         _olbUrl,                      _getAccountsMethod,   sender,
@@ -5990,7 +5511,6 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
         getAccountsStarted,          getAccountsFinished,  { GetAccountsResultData() },
         ::parseGetAccountsResponse as DataParseResponseFun<GetAccountsParams, GetAccountsResultData>,
         RepeatStrategy.              Disabled)
-
     @Suppress("UNUSED_PARAMETER")
     private suspend fun parseGetAccountsResponse(
         param:           GetAccountsParams,
@@ -6183,7 +5703,6 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
     }
 
     fun isGetAccountsIncludeHiddenStarted() = isRequestStarted(_getAccountsIncludeHiddenMethod)
-
     fun startGetAccountsIncludeHidden(sender: Any?): Int {
         return startGetAccountsIncludeHidden(sender, GetAccountsIncludeHiddenParams(""))
     }
@@ -6204,7 +5723,6 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
             RepeatStrategy.Disabled
         )
     }
-
     private fun startGetAccountNumber(sender: Any?, params: GetAccountNumberParams): Int {
         // The cookie is read when the request starts, so a later change to _cookie does not affect
         // a request already in flight.
@@ -6250,7 +5768,6 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
     fun startGetAccountQuickActions(sender: Any?, accountId: String): Int {
         return startGetAccountQuickActions(sender, GetAccountQuickActionsParams(accountId))
     }
-
     private fun startGetAccountQuickActions(sender: Any?, params: GetAccountQuickActionsParams): Int {
         return requestRentebex(
                 _olbUrl,
@@ -6266,7 +5783,6 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
                 RepeatStrategy.Disabled
         )
     }
-
     private suspend fun parseGetAccountQuickActionsResponse(params: GetAccountQuickActionsParams, response: ByteArray, responseHeaders: List<Header>, errorDesc: Ref<String>, data: GetAccountQuickActionsResultData): Boolean {
         val accountQuickActions = ArrayList<AccountQuickAction>()
         val getAccountQuickActionsJson = fromJson(response, GetAccountQuickActionsJson::class.java)
@@ -6314,7 +5830,6 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
     fun startSetAccountName(sender: Any?, accountId: String, accountName: String): Int {
         return startSetAccountName(sender, SetAccountNameParams(accountId, accountName))
     }
-
     private fun startSetAccountName(sender: Any?, params: SetAccountNameParams): Int {
         return requestRentebex(
                 _olbUrl,
@@ -6351,7 +5866,6 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
     fun startGetAccountsGroups(sender: Any?): Int {
         return startGetAccountsGroups(sender, GetAccountsGroupsParams(""))
     }
-
     private fun startGetAccountsGroups(sender: Any?, params: GetAccountsGroupsParams): Int {
         return requestRentebex(
                 _olbUrl,
@@ -6370,7 +5884,6 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
                 RepeatStrategy.Disabled
         )
     }
-
     private suspend fun parseGetAccountsGroupsResponse(params: GetAccountsGroupsParams, response: ByteArray, responseHeaders: List<Header>, errorDesc: Ref<String>, data: GetAccountsGroupsResultData): Boolean {
         // The groups are parsed before the shared list is cleared. If parsing throws, the
         // previously loaded groups stay in place.
@@ -6810,7 +6323,6 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
         )
         return requestRentebex(url, methodName, sender, params, headers, requestBody, getCardHoldsStarted, getCardHoldsFinished, { GetCardHoldsResultData() }, this::parseGetCardHoldsResponse, RepeatStrategy.Disabled)
     }
-
     private suspend fun parseGetCardHoldsResponse(params: GetCardHoldsParams, response: ByteArray, headers: List<Header>, message: Ref<String>, data: GetCardHoldsResultData) : Boolean {
         // This default stays in effect when no card matches params.cardId or when the matching
         // card's account is not in _accounts.
@@ -6843,11 +6355,9 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
     fun isGetChecksStarted(transactionCode: String) : Boolean {
         return isRequestStarted(_getChecksMethod, GetChecksParams(transactionCode))
     }
-
     fun startGetChecks(sender: Any?, transactionCode: String) : Int {
         return startGetChecks(sender, GetChecksParams(transactionCode))
     }
-
     private fun startGetChecks(sender: Any?, params: GetChecksParams) : Int {
         return requestRentebex(
             _olbUrl, _getChecksMethod, sender, params, mapOf("cookie" to _cookie),
@@ -6856,7 +6366,6 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
             RepeatStrategy.Disabled
         )
     }
-
     private suspend fun parseGetChecksResponse(params: GetChecksParams, response: ByteArray, headers: List<Header>, message: Ref<String>, data: GetChecksResultData) : Boolean {
         val json = fromJson(response, GetChecksJson::class.java)
 
@@ -6879,11 +6388,9 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
     fun isGetChecksZipUrlStarted(transactionCode: String) : Boolean {
         return isRequestStarted(_getChecksZipUrlMethod, GetChecksZipUrlParams(transactionCode))
     }
-
     fun startGetChecksZipUrl(sender: Any?, transactionCode: String) : Int {
         return startGetChecksZipUrl(sender, GetChecksZipUrlParams(transactionCode))
     }
-
     private fun startGetChecksZipUrl(sender: Any?, params: GetChecksZipUrlParams) : Int {
         return requestRentebex(
             _olbUrl, _getChecksZipUrlMethod, sender, params, mapOf("cookie" to _cookie),
@@ -6892,7 +6399,6 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
             RepeatStrategy.Disabled
         )
     }
-
     private suspend fun parseGetChecksZipUrlResponse(params: GetChecksZipUrlParams, response: ByteArray, headers: List<Header>, message: Ref<String>, data: GetChecksZipUrlResultData) : Boolean {
         val json = fromJson(response, GetChecksZipUrlJson::class.java)
         data.url = json.data?.url ?: ""
@@ -6917,7 +6423,6 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
     fun isGetCheckImageStarted(checkId: String, imageUrl: String) : Boolean {
         return isRequestStarted(getCheckImageMethod(imageUrl), GetCheckImageParams(checkId, imageUrl))
     }
-
     fun startGetCheckImage(sender: Any?, checkId: String, imageUrl: String) : Int {
         return startGetCheckImage(sender, GetCheckImageParams(checkId, imageUrl))
     }
@@ -6931,11 +6436,9 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
     fun isTransactionImageStarted(bankReference: String="", imageType: TransactionImageType, imageUrl: String) : Boolean {
         return isRequestStarted(getTransactionImageMethod(imageUrl), TransactionImageParams(bankReference, imageType, imageUrl))
     }
-
     fun startTransactionImage(sender: Any?, bankReference: String="", imageType: TransactionImageType, imageUrl: String) : Int {
         return startTransactionImage(sender, TransactionImageParams(bankReference, imageType, imageUrl))
     }
-
     private fun startTransactionImage(sender: Any?, params: TransactionImageParams) : Int {
         return requestRentebex(
             _olbUrl, getTransactionImageMethod(params.imageUrl), sender, params, mapOf("cookie" to _cookie),
@@ -6943,14 +6446,12 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
             RepeatStrategy.Disabled
         )
     }
-
     private suspend fun parseTransactionImageResponse(params: TransactionImageParams, response: ByteArray, headers: List<Header>, message: Ref<String>, data: TransactionImageResultData) : Boolean {
         // The body is kept as raw bytes without decoding, and even an empty body is reported as
         // success.
         data.image = response
         return true
     }
-
     private fun startGetCheckImage(sender: Any?, params: GetCheckImageParams): Int {
         // The session cookie is sent as a header, and the request is never repeated.
         return requestRentebex(_olbUrl, getCheckImageMethod(params.imageUrl), sender, params,
@@ -6989,7 +6490,6 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
     fun startGetChecksZip(sender: Any?, transactionCode: String, zipUrl: String): Int {
         return startGetChecksZip(sender, GetChecksZipParams(transactionCode, zipUrl))
     }
-
     private fun startGetChecksZip(sender: Any?, params: GetChecksZipParams): Int {
         return requestRentebex(_olbUrl, getChecksZipMethod(params.zipUrl), sender, params,
                 mapOf("cookie" to _cookie), getChecksZipStarted, getChecksZipFinished, { GetChecksZipResultData() }, ::parseGetChecksZipResponse, RepeatStrategy.Disabled)
@@ -7002,11 +6502,9 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
         data.zip = response
         return true
     }
-
     fun startGetExportTransactionsFormats(sender: Any?): Int {
         return startGetExportTransactionsFormats(sender, GetExportTransactionsFormatsParams(""))
     }
-
     private fun startGetExportTransactionsFormats(sender: Any?, params: GetExportTransactionsFormatsParams): Int {
         return requestRentebex(_olbUrl, _getExportTransactionsFormatsMethod, sender, params, mapOf("cookie" to _cookie), getRequestJsonBody(),
                 getExportTransactionsFormatsStarted, getExportTransactionsFormatsFinished, { GetExportTransactionsFormatsResultData() }, ::parseGetExportTransactionsFormatsResponse, RepeatStrategy.Disabled)
@@ -7029,11 +6527,9 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
         var url : String = ""
 
     }
-
     fun startExportTransactions(sender: Any?, accountId: String, startDate: Date, endDate: Date, format: ExportTransactionsFormat): Int {
         return startExportTransactions(sender, ExportTransactionsParams(accountId, startDate, endDate, format))
     }
-
     private fun startExportTransactions(sender: Any?, params: ExportTransactionsParams): Int {
         // The server receives the format code rather than its display name, and both dates go
         // through rentebexDateToString.
@@ -7328,10 +6824,8 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
         data.pdf = response
         return true
     }
-
     val isActivateCardStarted
         get() = isRequestStarted(_activateCardMethod)
-
     fun startActivateCard(sender: Any?, cardId: String, pin: String, expirationDate: String, number: String) =
         startActivateCard(sender, ActivateCardParams(cardId, pin, expirationDate, number))
 
@@ -7364,7 +6858,6 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
     // Either method may be in flight, so both are checked to report a lock or unlock in progress.
     val isBlockCardStarted
         get() = isRequestStarted(_lockCardMethod) || isRequestStarted(_unlockCardMethod)
-
     fun startBlockCard(sender: Any?, cardId: String, pin: String?, expirationDate: String?, ssn: String?, block: Boolean) =
         startBlockCard(sender, BlockCardParams(cardId, pin, expirationDate, ssn, block))
 
@@ -7406,13 +6899,10 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
         }
         return false
     }
-
     val isAllowForeignTransactionsStarted
         get() = isRequestStarted(_allowForeignTransactionsMethod)
-
     fun startAllowForeignTransactions(sender: Any?, cardId: String, allow: Boolean) =
         startAllowForeignTransactions(sender, AllowForeignTransactionsParams(cardId, allow))
-
     private fun startAllowForeignTransactions(sender: Any?, params: AllowForeignTransactionsParams) =
             requestRentebex(_olbUrl, _allowForeignTransactionsMethod, sender, params, mapOf(Pair("cookie", _cookie)), getRequestJsonBody(
                 "cardRootId",
@@ -7424,13 +6914,10 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
     private suspend fun parseAllowForeignTransactionsResponse(params: AllowForeignTransactionsParams, response: ByteArray, headers: List<Header>, errorMessage: Ref<String>, data: AllowForeignTransactionsResultData): Boolean {
         return true
     }
-
     val isChangePinStarted
         get() = isRequestStarted(_changePinMethod)
-
     fun startChangePin(sender: Any?, cardId: String, oldPin: String, newPin: String) =
         startChangePin(sender, ChangePinParams(cardId, oldPin, newPin))
-
     private fun startChangePin(sender: Any?, params: ChangePinParams) =
             requestRentebex(_olbUrl, _changePinMethod, sender, params, mapOf(Pair("cookie", _cookie)), getRequestJsonBody(
                 "cardRootId",
@@ -7444,10 +6931,8 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
     private suspend fun parseChangePinResponse(params: ChangePinParams, response: ByteArray, headers: List<Header>, errorMessage: Ref<String>, data: ChangePinResultData): Boolean {
         return true
     }
-
     val isGetPayrailzCustomersStarted
         get() = isRequestStarted(_getPayrailzCustomersMethod)
-
     fun startGetPayrailzCustomers(sender: Any?) =
         startGetPayrailzCustomers(sender, GetPayrailzCustomersParams(""))
 
@@ -8225,11 +7710,9 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
     fun startApproveTransfer(sender: Any?, transferId: String, transferType: String): Int {
         return transfersDelegate.startApproveTransfer(sender, transferId, transferType)
     }
-
     fun isRejectTransferStarted(transferId: String, transferType: String): Boolean {
         return transfersDelegate.isRejectTransferStarted(transferId, transferType)
     }
-
     fun startRejectTransfer(sender: Any?, transferId: String, transferType: String): Int {
         return transfersDelegate.startRejectTransfer(sender, transferId, transferType)
     }
@@ -8237,7 +7720,6 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
     fun isGetScheduledTransfersStarted(): Boolean {
         return transfersDelegate.isGetScheduledTransfersStarted()
     }
-
     fun startGetScheduledTransfers(sender: Any?): Int {
         return transfersDelegate.startGetScheduledTransfers(sender)
     }
@@ -8245,7 +7727,6 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
     fun isGetPendingTransfersStarted(): Boolean {
         return transfersDelegate.isGetPendingTransfersStarted()
     }
-
     fun startGetPendingTransfers(sender: Any?): Int {
         return transfersDelegate.startGetPendingTransfers(sender)
     }
@@ -9788,9 +9269,7 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
     fun startGetPositivePayAccounts(sender: Any?) {
         positivePayChecksDelegate.startGetPositivePayAccounts(sender)
     }
-
     fun isGetPositivePayExceptionsStarted() = positivePayExceptionsDelegate.isGetPositivePayExceptionsStarted
-
     fun startGetPositivePayExceptions(sender: Any?) = positivePayExceptionsDelegate.startGetPositivePayExceptions(sender)
 
     /**
@@ -9804,9 +9283,7 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
      * delegate's concern.
      */
     fun startSearchPositivePayExceptions(sender: Any?, query: String, offset: Int, count: Int) = positivePayExceptionsDelegate.startSearchPositivePayExceptions(sender, query, offset, count)
-
     fun isDecidePositivePayExceptionStarted() = positivePayExceptionsDelegate.isDecidePositivePayExceptionStarted
-
     fun startDecidePositivePayException(sender: Any?, exceptionId: String, status: PositivePayExceptionStatus) = positivePayExceptionsDelegate.startDecidePositivePayException(sender, exceptionId, status)
 
     /**
@@ -9814,9 +9291,7 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
      * is already running through DataService.
      */
     fun startGetPositivePayFiles(sender: Any?, request: DataServicePositivePayChecksDelegate.GetPositivePayFilesRequest) = positivePayChecksDelegate.startGetPositivePayFiles(sender, request)
-
     fun startGetPositivePayStatuses(sender: Any?) = positivePayChecksDelegate.startGetPositivePayStatuses(sender)
-
     fun startRestoreChangePassword(sender: Any?, params: RestoreChangePasswordParams) = restoreChangePassword.startRestoreChangePassword(sender, params)
 
     /**
@@ -9824,19 +9299,12 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
      * flag on the delegate. Another sender's running request does not count.
      */
     fun isRestoreChangePasswordStarted(sender: Any) = isRequestStarted(restoreChangePassword.method, sender, "")
-
     fun isRestoreUsernameSendEmailStarted() = restoreUsernameDelegate.isRestoreUsernameSendEmailStarted
-
     fun startRestoreUsernameSendEmail(sender: Any?, params: DataServiceRestoreUsernameDelegate.RestoreUsernameSendEmailParams) = restoreUsernameDelegate.startRestoreUsernameSendEmail(sender, params)
-
     fun isGetUserFeedbackStarted() = feedbackDelegate.isGetUserFeedbackStarted()
-
     fun startGetUserFeedback(sender: Any?) = feedbackDelegate.startGetUserFeedback(sender)
-
     fun isSaveUserFeedbackStarted() = feedbackDelegate.isSaveUserFeedbackStarted()
-
     fun startSaveUserFeedback(sender: Any?, params: DataServiceFeedbackDelegate.SaveUserFeedbackParams) = feedbackDelegate.startSaveUserFeedback(sender, params)
-
     internal fun startGetPFMCategories(sender: Any?, params: DataServiceGetPFMCategories.GetTransactionsAmountByCategoryRequest) = getTransactionsAmountByCategoryDelegate.startGetPFMCategories(sender, params)
 
     /**
@@ -9849,7 +9317,6 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
      * No isStarted query is offered for this request.
      */
     internal fun startChangeVystarMailingPreferences(sender: Any?, params: DataServiceChangeVystarMailingPreferencesDelegate.ChangeVystarMailingPreferencesRequest) =  changeVystarMailingPreferencesDelegate.startChangeVystarMailingPreferences(sender, params)
-
     fun isEnrollVerifyStarted() = enrollDelegate.isEnrollVerifyStarted()
 
     /**
@@ -9857,25 +9324,15 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
      * delegate unchanged, with no checks here.
      */
     fun startEnrollVerify(sender: Any?, firstName: String, lastName: String, email: String, accountNumber: String, ssn4: String, ssn: String, birthDate: Date?, zipCode: String) = enrollDelegate.startEnrollVerify(sender, firstName, lastName, email, accountNumber, ssn4, ssn, birthDate, zipCode)
-
     fun isEnrollUpdateContactsStarted() = enrollDelegate.isEnrollUpdateContactsStarted()
-
     fun startEnrollUpdateContacts(sender: Any?, phone: String, email: String) = enrollDelegate.startEnrollUpdateContacts(sender, phone, email)
-
     fun isEnrollGetOtpMethodsStarted() = enrollDelegate.isEnrollGetOtpMethodsStarted()
-
     fun startEnrollGetOtpMethods(sender: Any?) = enrollDelegate.startEnrollGetOtpMethods(sender)
-
     fun isEnrollSendOtpStarted() = enrollDelegate.isEnrollSendOtpStarted()
-
     fun startEnrollSendOtp(sender: Any?, method: String) = enrollDelegate.startEnrollSendOtp(sender, method)
-
     fun isEnrollSubmitOtpStarted() = enrollDelegate.isEnrollSubmitOtpStarted()
-
     fun startEnrollSubmitOtp(sender: Any?, otp: String) = enrollDelegate.startEnrollSubmitOtp(sender, otp)
-
     fun isEnrollGetDisclaimersStarted() = enrollDelegate.isEnrollGetDisclaimersStarted()
-
     fun startEnrollGetDisclaimers(sender: Any?) = enrollDelegate.startEnrollGetDisclaimers(sender)
 
     //
@@ -10126,7 +9583,6 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
                 get() = _databeanDescription ?: ""
         }
     }
-
     class MultipartBody(private val _params: Map<String,String>,
                                             private val _data: List<MultipartBodyData>) {
         private val _twoHyphens = "--"
@@ -12071,7 +11527,6 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
         val customerId: String,
         val accountId: String,
     )
-
     private data class GetDdfUrlJson (val data: DataJson? = null) {
         data class DataJson (
             @SerializedName("url") private val _url: String? = ""
@@ -12095,7 +11550,6 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
     data class GetCustomerCustomersParams(
         val dummy: String
     )
-
     private data class GetCustomerCustomersJson(val data: List<CustomerJson>? = null) {
         /**
          * Keys are literal JSON names, including "(databean)rootid" and "$selected"; the backslash
@@ -12336,7 +11790,6 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
      * placeholder string.
      */
     data class GetTransactionCategoriesParams(val dummy: String)
-
     private data class GetTransactionCategoriesJson (
         @JsonAdapter(AlwaysListTypeAdapterFactory::class)
         val data: List<CategoryJson>? = null
@@ -12381,9 +11834,19 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
          */
         override fun toString(): String = ""
     }
-
     private data class UploadDataJson(
         @JsonAdapter(AlwaysListTypeAdapterFactory::class)
         val data: List<String>? = null
     )
 }
+
+/**
+ * Declares no members and takes no constructor parameters.
+ */
+class DataServiceAccountJsonExternalSyntheticBackport0
+
+/**
+ * Declares no members and takes no constructor parameters.
+ */
+class DataServiceGetMessagesJsonMessageJsonExternalSyntheticBackport0
+

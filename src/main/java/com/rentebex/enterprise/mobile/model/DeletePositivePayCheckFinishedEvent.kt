@@ -6,7 +6,7 @@ import com.rentebex.enterprise.mobile.model.dataServiceDelegate.DataServicePosit
  * Factory for the finished event of a check deletion, which carries params and result.
  */
 internal object DeletePositivePayCheckFinishedEvent
-    : () -> Event4<Int, Any, DeletePositivePayCheckParams, DataService.Result<Any>>
+    : () -> Event4<Int, Any?, DeletePositivePayCheckParams, DataService.Result<Any>>
 {
-    override operator fun invoke() = Event4<Int, Any, DeletePositivePayCheckParams, DataService.Result<Any>>()
+    override operator fun invoke() = Event4<Int, Any?, DeletePositivePayCheckParams, DataService.Result<Any>>()
 }

@@ -6,7 +6,7 @@ import com.rentebex.enterprise.mobile.model.dataServiceDelegate.DataServicePosit
  * Factory for the started event, which carries only the deletion params.
  */
 internal object DeletePositivePayCheckStartedEvent
-    : () -> Event3<Int, Any, DeletePositivePayCheckParams>
+    : () -> Event3<Int, Any?, DeletePositivePayCheckParams>
 {
-    override operator fun invoke() = Event3<Int, Any, DeletePositivePayCheckParams>()
+    override operator fun invoke() = Event3<Int, Any?, DeletePositivePayCheckParams>()
 }

@@ -6,7 +6,7 @@ import com.rentebex.enterprise.mobile.model.dataServiceDelegate.DataServiceDelet
  * Factory for the finished event of a recipient deletion, which carries the result.
  */
 internal object DeleteRecipientsFinishedEvent
-    : () -> Event4<Int, Any, Any, DataService.Result<DeleteRecipientResult>>
+    : () -> Event4<Int, Any?, Any, DataService.Result<DeleteRecipientResult>>
 {
-    override operator fun invoke() = Event4<Int, Any, Any, DataService.Result<DeleteRecipientResult>>()
+    override operator fun invoke() = Event4<Int, Any?, Any, DataService.Result<DeleteRecipientResult>>()
 }

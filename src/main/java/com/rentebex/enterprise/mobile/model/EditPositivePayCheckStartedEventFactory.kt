@@ -6,6 +6,6 @@ import com.rentebex.enterprise.mobile.model.dataServiceDelegate.DataServicePosit
  * Each call builds a fresh Event3 typed by the edit params, with no result slot.
  */
 internal object EditPositivePayCheckStartedEventFactory :
-    () -> Event3<Int, Any, DataServicePositivePayChecksDelegate.EditPositivePayCheckParams> {
-    override operator fun invoke(): Event3<Int, Any, DataServicePositivePayChecksDelegate.EditPositivePayCheckParams> = Event3()
+    () -> Event3<Int, Any?, DataServicePositivePayChecksDelegate.EditPositivePayCheckParams> {
+    override operator fun invoke(): Event3<Int, Any?, DataServicePositivePayChecksDelegate.EditPositivePayCheckParams> = Event3()
 }

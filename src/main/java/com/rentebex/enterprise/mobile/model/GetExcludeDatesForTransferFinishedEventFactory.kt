@@ -7,7 +7,7 @@ import com.rentebex.enterprise.mobile.model.dataServiceDelegate.DataServiceGetEx
  * ExcludeDatesForTransferResponse.
  */
 internal object GetExcludeDatesForTransferFinishedEventFactory :
-    () -> Event4<Int, Any, Any, DataService.Result<DataServiceGetExcludeDatesForTransfer.ExcludeDatesForTransferResponse>> {
-    override operator fun invoke(): Event4<Int, Any, Any, DataService.Result<DataServiceGetExcludeDatesForTransfer.ExcludeDatesForTransferResponse>> =
+    () -> Event4<Int, Any?, Any?, DataService.Result<DataServiceGetExcludeDatesForTransfer.ExcludeDatesForTransferResponse>> {
+    override operator fun invoke(): Event4<Int, Any?, Any?, DataService.Result<DataServiceGetExcludeDatesForTransfer.ExcludeDatesForTransferResponse>> =
         Event4()
 }

@@ -8,7 +8,7 @@ import com.rentebex.enterprise.mobile.model.dataServiceDelegate.PaymentType
  * instance per call.
  */
 internal object GetExternalTransferToFinishedEventFactory :
-    () -> Event4<Int, Any, PaymentType, DataService.Result<JsonArray>> {
-    override operator fun invoke(): Event4<Int, Any, PaymentType, DataService.Result<JsonArray>> =
+    () -> Event4<Int, Any?, PaymentType, DataService.Result<JsonArray>> {
+    override operator fun invoke(): Event4<Int, Any?, PaymentType, DataService.Result<JsonArray>> =
         Event4()
 }

@@ -7,7 +7,7 @@ import com.rentebex.enterprise.mobile.model.dataServiceDelegate.DataServicePosit
  * Any.
  */
 internal object GetPositivePayChecksFinishedEventFactory :
-    () -> Event4<Int, Any, DataServicePositivePayChecksDelegate.GetPositivePayChecksRequest, DataService.Result<Any>> {
-    override operator fun invoke(): Event4<Int, Any, DataServicePositivePayChecksDelegate.GetPositivePayChecksRequest, DataService.Result<Any>> =
+    () -> Event4<Int, Any?, DataServicePositivePayChecksDelegate.GetPositivePayChecksRequest, DataService.Result<Any>> {
+    override operator fun invoke(): Event4<Int, Any?, DataServicePositivePayChecksDelegate.GetPositivePayChecksRequest, DataService.Result<Any>> =
         Event4()
 }

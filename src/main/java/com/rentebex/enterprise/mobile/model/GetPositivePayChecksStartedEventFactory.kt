@@ -6,6 +6,6 @@ import com.rentebex.enterprise.mobile.model.dataServiceDelegate.DataServicePosit
  * Fresh Event3 per call, typed by the same request as the finished event.
  */
 internal object GetPositivePayChecksStartedEventFactory :
-    () -> Event3<Int, Any, DataServicePositivePayChecksDelegate.GetPositivePayChecksRequest> {
-    override operator fun invoke(): Event3<Int, Any, DataServicePositivePayChecksDelegate.GetPositivePayChecksRequest> = Event3()
+    () -> Event3<Int, Any?, DataServicePositivePayChecksDelegate.GetPositivePayChecksRequest> {
+    override operator fun invoke(): Event3<Int, Any?, DataServicePositivePayChecksDelegate.GetPositivePayChecksRequest> = Event3()
 }

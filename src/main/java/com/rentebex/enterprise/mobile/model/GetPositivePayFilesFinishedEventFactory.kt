@@ -4,10 +4,10 @@ import com.rentebex.enterprise.mobile.model.dataServiceDelegate.DataServicePosit
 import com.rentebex.enterprise.mobile.model.dataServiceDelegate.PositivePayFile
 
 /**
- * Fresh Event4 per call; the files request pairs with a typed List<PositivePayFile> result.
+ * Fresh Event4 per call; the files request pairs with a typed MutableList<PositivePayFile> result.
  */
 internal object GetPositivePayFilesFinishedEventFactory :
-    () -> Event4<Int, Any, DataServicePositivePayChecksDelegate.GetPositivePayFilesRequest, DataService.Result<List<PositivePayFile>>> {
-    override operator fun invoke(): Event4<Int, Any, DataServicePositivePayChecksDelegate.GetPositivePayFilesRequest, DataService.Result<List<PositivePayFile>>> =
+    () -> Event4<Int, Any?, DataServicePositivePayChecksDelegate.GetPositivePayFilesRequest, DataService.Result<MutableList<PositivePayFile>>> {
+    override operator fun invoke(): Event4<Int, Any?, DataServicePositivePayChecksDelegate.GetPositivePayFilesRequest, DataService.Result<MutableList<PositivePayFile>>> =
         Event4()
 }

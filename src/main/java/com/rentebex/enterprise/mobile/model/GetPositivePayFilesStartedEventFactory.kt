@@ -7,6 +7,6 @@ import com.rentebex.enterprise.mobile.model.dataServiceDelegate.DataServicePosit
  * carries.
  */
 internal object GetPositivePayFilesStartedEventFactory :
-    () -> Event3<Int, Any, DataServicePositivePayChecksDelegate.GetPositivePayFilesRequest> {
-    override operator fun invoke(): Event3<Int, Any, DataServicePositivePayChecksDelegate.GetPositivePayFilesRequest> = Event3()
+    () -> Event3<Int, Any?, DataServicePositivePayChecksDelegate.GetPositivePayFilesRequest> {
+    override operator fun invoke(): Event3<Int, Any?, DataServicePositivePayChecksDelegate.GetPositivePayFilesRequest> = Event3()
 }

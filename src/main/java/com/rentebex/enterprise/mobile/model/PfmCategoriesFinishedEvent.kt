@@ -8,9 +8,9 @@ import com.rentebex.enterprise.mobile.model.dataServiceDelegate.DataServiceGetPF
  * list of amounts.
  */
 internal object PfmCategoriesFinishedEvent
-    : () -> Event4<Int, Any, GetTransactionsAmountByCategoryRequest, DataService.Result<List<AmountByCategory>>>
+    : () -> Event4<Int, Any?, GetTransactionsAmountByCategoryRequest, DataService.Result<List<AmountByCategory>>>
 {
     // Each call returns a new, separate instance.
     override operator fun invoke() =
-        Event4<Int, Any, GetTransactionsAmountByCategoryRequest, DataService.Result<List<AmountByCategory>>>()
+        Event4<Int, Any?, GetTransactionsAmountByCategoryRequest, DataService.Result<List<AmountByCategory>>>()
 }

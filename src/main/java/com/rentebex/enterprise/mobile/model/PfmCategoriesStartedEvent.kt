@@ -5,7 +5,7 @@ import com.rentebex.enterprise.mobile.model.dataServiceDelegate.DataServiceGetPF
 /**
  * Factory for the started event, which carries only the request.
  */
-internal object PfmCategoriesStartedEvent : () -> Event3<Int, Any, GetTransactionsAmountByCategoryRequest>
+internal object PfmCategoriesStartedEvent : () -> Event3<Int, Any?, GetTransactionsAmountByCategoryRequest>
 {
-    override operator fun invoke() = Event3<Int, Any, GetTransactionsAmountByCategoryRequest>()
+    override operator fun invoke() = Event3<Int, Any?, GetTransactionsAmountByCategoryRequest>()
 }

@@ -6,8 +6,8 @@ import com.rentebex.enterprise.mobile.model.dataServiceDelegate.DataServicePosit
  * Factory for the finished event; the request slot is untyped.
  */
 internal object PositivePayAccountsFinishedEvent
-    : () -> Event4<Int, Any, Any, DataService.Result<PositivePayAccountsResultData>>
+    : () -> Event4<Int, Any?, Any, DataService.Result<PositivePayAccountsResultData>>
 {
     // Each call returns a new instance.
-    override operator fun invoke() = Event4<Int, Any, Any, DataService.Result<PositivePayAccountsResultData>>()
+    override operator fun invoke() = Event4<Int, Any?, Any, DataService.Result<PositivePayAccountsResultData>>()
 }

@@ -8,7 +8,7 @@ import com.rentebex.enterprise.mobile.model.dataServiceDelegate.RestoreChangePas
  * wrapped in DataService.Result.
  */
 internal object RestoreChangePasswordFinishedEventFactory :
-    () -> Event4<Int, Any, RestoreChangePasswordParams, DataService.Result<DataServiceRestoreChangePassword.RestoreChangePasswordResult>> {
-    override operator fun invoke(): Event4<Int, Any, RestoreChangePasswordParams, DataService.Result<DataServiceRestoreChangePassword.RestoreChangePasswordResult>> =
+    () -> Event4<Int, Any?, RestoreChangePasswordParams, DataService.Result<DataServiceRestoreChangePassword.RestoreChangePasswordResult>> {
+    override operator fun invoke(): Event4<Int, Any?, RestoreChangePasswordParams, DataService.Result<DataServiceRestoreChangePassword.RestoreChangePasswordResult>> =
         Event4()
 }

@@ -6,7 +6,7 @@ import com.rentebex.enterprise.mobile.model.dataServiceDelegate.RestoreChangePas
  * Fresh Event3 per call, typed by RestoreChangePasswordParams.
  */
 internal object RestoreChangePasswordStartedEventFactory :
-    () -> Event3<Int, Any, RestoreChangePasswordParams> {
-    override operator fun invoke(): Event3<Int, Any, RestoreChangePasswordParams> =
+    () -> Event3<Int, Any?, RestoreChangePasswordParams> {
+    override operator fun invoke(): Event3<Int, Any?, RestoreChangePasswordParams> =
         Event3()
 }

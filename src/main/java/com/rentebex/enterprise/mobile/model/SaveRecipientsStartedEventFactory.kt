@@ -6,7 +6,7 @@ import com.rentebex.enterprise.mobile.model.dataServiceDelegate.DataServiceSaveR
  * Fresh Event3 per call, typed by the Recipient being saved.
  */
 internal object SaveRecipientsStartedEventFactory :
-    () -> Event3<Int, Any, DataServiceSaveRecipient.Recipient> {
-    override operator fun invoke(): Event3<Int, Any, DataServiceSaveRecipient.Recipient> =
+    () -> Event3<Int, Any?, DataServiceSaveRecipient.Recipient> {
+    override operator fun invoke(): Event3<Int, Any?, DataServiceSaveRecipient.Recipient> =
         Event3()
 }

@@ -5,6 +5,6 @@ package com.rentebex.enterprise.mobile.model
  * typeId.
  */
 class TransactionType(
-    val id: String,
+    val id: Long,
     val name: String
 )

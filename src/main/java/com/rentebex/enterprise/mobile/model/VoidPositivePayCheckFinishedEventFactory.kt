@@ -6,7 +6,7 @@ import com.rentebex.enterprise.mobile.model.dataServiceDelegate.DataServicePosit
  * Fresh Event4 per call; the void params pair with a result typed only as Any.
  */
 internal object VoidPositivePayCheckFinishedEventFactory :
-    () -> Event4<Int, Any, DataServicePositivePayChecksDelegate.VoidPositivePayCheckParams, DataService.Result<Any>> {
-    override operator fun invoke(): Event4<Int, Any, DataServicePositivePayChecksDelegate.VoidPositivePayCheckParams, DataService.Result<Any>> =
+    () -> Event4<Int, Any?, DataServicePositivePayChecksDelegate.VoidPositivePayCheckParams, DataService.Result<Any>> {
+    override operator fun invoke(): Event4<Int, Any?, DataServicePositivePayChecksDelegate.VoidPositivePayCheckParams, DataService.Result<Any>> =
         Event4()
 }

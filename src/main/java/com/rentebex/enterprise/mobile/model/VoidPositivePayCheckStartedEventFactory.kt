@@ -6,7 +6,7 @@ import com.rentebex.enterprise.mobile.model.dataServiceDelegate.DataServicePosit
  * Fresh Event3 per call, typed by VoidPositivePayCheckParams like the finished event.
  */
 internal object VoidPositivePayCheckStartedEventFactory :
-    () -> Event3<Int, Any, DataServicePositivePayChecksDelegate.VoidPositivePayCheckParams> {
-    override operator fun invoke(): Event3<Int, Any, DataServicePositivePayChecksDelegate.VoidPositivePayCheckParams> =
+    () -> Event3<Int, Any?, DataServicePositivePayChecksDelegate.VoidPositivePayCheckParams> {
+    override operator fun invoke(): Event3<Int, Any?, DataServicePositivePayChecksDelegate.VoidPositivePayCheckParams> =
         Event3()
 }

@@ -41,7 +41,6 @@ open class ActivityBase : AppCompatActivity() {
     /**
      * onActivityResult
      */
-    @Deprecated("Deprecated in Java")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         this.onActivityResultCallback?.invoke(requestCode, resultCode, data)

@@ -54,7 +54,7 @@ class HomePageMainTabViewModel(parentViewModel: HomePageViewModel) : HomePageTab
     val showGoals = observableBoolean()
     val categorySpendPageViewModel = CategorySpendPageViewModel(appDataService.userOperations.showCategorySpend)
     // Spend-folder state changes recompute the shared refresh indicator.
-    val spendFoldersDelegate = SpendFoldersMainTabDelegate { updateIsRefreshing() }
+    val spendFoldersDelegate: SpendFoldersMainTabDelegate = SpendFoldersMainTabDelegate { updateIsRefreshing() }
     // Read once at construction. The same value decides both subscribe and unsubscribe, so they
     // stay paired.
     val showSpendFolders = appDataService.userOperations.useSpendFolders

@@ -20,7 +20,7 @@ internal class DataServiceChangeVystarMailingPreferencesDelegate(private val dat
                 params,
                 changeVystarMailingPreferencesStarted,
                 changeVystarMailingPreferencesFinished,
-                { emptyList() },
+                { emptyList<Any>() },
                 { payload ->
                     GsonBuilder().create().toJson(payload).toByteArray()
                 },

@@ -185,7 +185,7 @@ class DataServiceSpendFoldersDelegate (private val _dataService: DataService)
      * moment. The map type allows it to be null.
      */
     private fun getMapOfCookie (
-    ) : Map<String, String?> =
+    ) : Map<String, String> =
         mapOf(COOKIE to _dataService._cookie)
 
     fun isGetSpendFoldersStarted (

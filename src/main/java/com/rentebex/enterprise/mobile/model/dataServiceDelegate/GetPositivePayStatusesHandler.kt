@@ -10,14 +10,14 @@ internal class GetPositivePayStatusesHandler {
         responseData: ByteArray,
         headers: List<Header>,
         status: Ref<String>,
-        out: MutableList<PositivePayStatus>
+        out: List<PositivePayStatus>
     ): Boolean {
         // Returns whatever populateOut reports for the body and captured type; accountId, headers
         // and status are unread.
         return populateOut(
             responseData,
             PositivePayStatusesResponseType().type,
-            out
+            out as MutableList<PositivePayStatus>
         )
     }
 

@@ -1,10 +1,10 @@
 package com.rentebex.enterprise.mobile.model.dataServiceDelegate
 
 /**
- * Returns a new empty ArrayList per call, mutable though typed as List.
+ * Returns a new empty ArrayList per call.
  */
-internal object PositivePayFilesListFactory : () -> List<PositivePayFile> {
-  override fun invoke(): List<PositivePayFile> {
+internal object PositivePayFilesListFactory : () -> MutableList<PositivePayFile> {
+  override fun invoke(): MutableList<PositivePayFile> {
     return arrayListOf()
   }
 }

@@ -23,13 +23,13 @@ fun bindRoundUpViewRootClick(view: RoundUpView, rootClick: View.OnClickListener)
     val deleteBlockView: ViewGroup? = view.findViewById(R.id.deleteBlock)
     deleteBlockView?.let {
         it.isClickable = true
-        addSelectableForeground(it)
+        it.addSelectableForeground()
     }
 
     val ruleRootView: ViewGroup? = view.findViewById(R.id.ruleRoot)
     ruleRootView?.let {
         it.isClickable = true
-        addSelectableForeground(it)
+        it.addSelectableForeground()
 
         it.setOnClickListener(rootClick)
     }
@@ -43,7 +43,7 @@ fun bindRoundUpViewDeleteClick(view: RoundUpView, deleteClick: View.OnClickListe
     val deleteBlockView: ViewGroup? = view.findViewById(R.id.deleteBlock)
     deleteBlockView?.let {
         it.isClickable = true
-        addSelectableForeground(it)
+        it.addSelectableForeground()
 
         it.setOnClickListener(deleteClick)
     }
@@ -61,7 +61,7 @@ fun bindRoundUpViewTransferFromClick(view: RoundUpView, transferFromClick: View.
     val sectionView: ViewGroup? = view.findViewById(R.id.transferFromSection)
     sectionView?.let {
         it.isClickable = true
-        addSelectableForeground(it)
+        it.addSelectableForeground()
 
         it.setOnClickListener(transferFromClick)
     }
@@ -78,7 +78,7 @@ fun bindRoundUpViewRoundUpToNearestClick(view: RoundUpView, roundUpToNearestClic
     val sectionView: ViewGroup? = view.findViewById(R.id.roundUpToNearestSection)
     sectionView?.let {
         it.isClickable = true
-        addSelectableForeground(it)
+        it.addSelectableForeground()
 
         it.setOnClickListener(roundUpToNearestClick)
     }

@@ -246,7 +246,7 @@ class UserManagementAddEditPageViewModel(private val user: SecondaryUser? = null
                         // the rows.
                         accountIdAndAccess[it.accountRootid] = it.permission
                         UserManagementUserAccessViewModel(it)
-                    }
+                    } ?: emptyList()
             )
         } else {
             appActivity.onResultError(sender, result)
