@@ -464,7 +464,7 @@ class AppActivity : ActivityBase() {
                     else -> {} // lint
                 }
                 this._isResultError = true
-                this.navigationService.bottomAlertOk(title = getResourceString(title), text = text) {
+                this.navigationService.bottomAlertOk(title = getResourceString(title), message = text) {
                     this._isResultError = false
                     callback(it)
                 }

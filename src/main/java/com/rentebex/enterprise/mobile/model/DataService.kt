@@ -1336,8 +1336,8 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
     val onGetExternalTransferToFinished by lazy(LazyThreadSafetyMode.NONE) { createOnGetExternalTransferToFinished() }
 
     private val getGetExcludeDatesForTransfer by lazy(LazyThreadSafetyMode.NONE) { DataServiceGetExcludeDatesForTransfer(this) }
-    val onGetExcludeDatesForTransferStarted by lazy(LazyThreadSafetyMode.NONE) { createOnGetExcludeDatesForTransferStarted() }
-    val onGetExcludeDatesForTransferFinished by lazy(LazyThreadSafetyMode.NONE) { createOnGetExcludeDatesForTransferFinished() }
+    internal val onGetExcludeDatesForTransferStarted by lazy(LazyThreadSafetyMode.NONE) { createOnGetExcludeDatesForTransferStarted() }
+    internal val onGetExcludeDatesForTransferFinished by lazy(LazyThreadSafetyMode.NONE) { createOnGetExcludeDatesForTransferFinished() }
 
     private val createExternalTransfer by lazy(LazyThreadSafetyMode.NONE) { DataServiceCreateExternalTransfer(this) }
     val onCreateExternalTransferStarted by lazy(LazyThreadSafetyMode.NONE) { createOnCreateExternalTransferStarted() }
@@ -1424,18 +1424,18 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
 
     // region GetPFMCategories
     private val getTransactionsAmountByCategoryDelegate by lazy { DataServiceGetPFMCategories(this) }
-    val getPFMCategoriesStarted by lazy { createGetPFMCategoriesStarted() }
-    val getPFMCategoriesFinished by lazy { createGetPFMCategoriesFinished() }
+    internal val getPFMCategoriesStarted by lazy { createGetPFMCategoriesStarted() }
+    internal val getPFMCategoriesFinished by lazy { createGetPFMCategoriesFinished() }
 
     // endregion GetPFMCategories
 
     // region Vystar
     private val changeVystarMailingPreferencesDelegate by lazy { DataServiceChangeVystarMailingPreferencesDelegate(this) }
-    val changeVystarMailingPreferencesStarted by lazy { createChangeVystarMailingPreferencesStarted() }
-    val changeVystarMailingPreferencesFinished by lazy { createChangeVystarMailingPreferencesFinished() }
+    internal val changeVystarMailingPreferencesStarted by lazy { createChangeVystarMailingPreferencesStarted() }
+    internal val changeVystarMailingPreferencesFinished by lazy { createChangeVystarMailingPreferencesFinished() }
 
     /** getChangeVystarMailingPreferencesFinished */
-    val getChangeVystarMailingPreferencesFinished get() = this.changeVystarMailingPreferencesFinished
+    internal val getChangeVystarMailingPreferencesFinished get() = this.changeVystarMailingPreferencesFinished
 
     // endregion Vystar
 
@@ -7351,7 +7351,7 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
 
         // Newest first. For example, items created on the 3rd, 1st and 5th come out in the order
         // 5th, 3rd, 1st.
-        stopChecks.sortWith(compareByDescending { it.createdDate })
+        stopChecks.sortWith(compareByDescending { it.dateFrom })
         // Appended, not replaced, so data should arrive empty.
         data.stopChecks.addAll(stopChecks)
 

@@ -531,8 +531,8 @@ private fun bindToolbarMenuItemViewModel(toolbar: MaterialToolbar, index: Int, v
 fun bindToolbarViewModel(toolbar: MaterialToolbar, viewModel: PageViewModelBase){
     // These callbacks capture the toolbar, so the view model can query and collapse expanded
     // action views without holding the view itself.
-    viewModel.toolbarHasExpandedActionViewCallback = ActionHasExpanded@ { toolbar.hasExpandedActionView() }
-    viewModel.collapseToolbarActionViewCallback = CollapseActionView@ { toolbar.collapseActionView() }
+    viewModel.setToolbarHasExpandedActionViewCallback(ActionHasExpanded@ { toolbar.hasExpandedActionView() })
+    viewModel.setCollapseToolbarActionViewCallback(CollapseActionView@ { toolbar.collapseActionView() })
 }
 
 @BindingAdapter(

@@ -112,12 +112,12 @@ class ListSpinnerAdapter<T>(items: ObservableList<T>,
 		val binding = DataBindingUtil.inflate<ViewDataBinding>(appActivity.layoutInflater,
 			layout, parent, false)
 		val converter = _itemToStringConverter
-		// The layout's item variable gets a String when both the converter and bindToString are
-		// set, otherwise the item itself. Its type must match.
+		// The layout's item variable (viewModel, as in every item layout of the app) gets a String
+		// when both the converter and bindToString are set, otherwise the item itself. Its type must match.
 		if (converter != null && _bindToString)
-			binding.setVariable(BR.item, converter.invoke(item))
+			binding.setVariable(BR.viewModel, converter.invoke(item))
 		else
-			binding.setVariable(BR.item, item)
+			binding.setVariable(BR.viewModel, item)
 		// Applies the bindings now, so the returned view already shows its values.
 		binding.executePendingBindings()
 		if (_itemClick != null)

@@ -9,7 +9,7 @@ import java.lang.ref.WeakReference
  * Keeps TabLayout tabs in step with a TabItemViewModel list. The layout is held weakly, so events
  * after it is collected are ignored.
  */
-private class TabLayoutItemsChangedCallback(tabLayout: TabLayout) : ObservableList.OnListChangedCallback<ObservableList<TabItemViewModel>>() {
+internal class TabLayoutItemsChangedCallback(tabLayout: TabLayout) : ObservableList.OnListChangedCallback<ObservableList<TabItemViewModel>>() {
     private val _tabLayoutRef = WeakReference(tabLayout)
 
     override fun onChanged(sender: ObservableList<TabItemViewModel>?) {

@@ -127,8 +127,8 @@ class DataServiceEnrollDelegate(private val _dataService: DataService) {
             _enrollVerifyMethod,
             sender,
             params,
-            additionalHeaders = null,
-            jsonBody = _dataService.getRequestJsonBody(
+            headers = null,
+            body = _dataService.getRequestJsonBody(
                 "firstName", nullIfEmpty(params.firstName),
                 "lastName", nullIfEmpty(params.lastName),
                 "email", nullIfEmpty(params.email),
@@ -138,10 +138,10 @@ class DataServiceEnrollDelegate(private val _dataService: DataService) {
                 "zip", nullIfEmpty(params.zipCode),
                 "dob", if (params.birthDate != null) _dataService.rentebexDateToString(params.birthDate) else null
             ),
-            startedHandler = _dataService.enrollVerifyStarted,
-            finishedHandler = _dataService.enrollVerifyFinished,
-            callback = { EnrollVerifyResultData() },
-            responseParsingCallback = ::parseEnrollVerifyResponse,
+            eventStarted = _dataService.enrollVerifyStarted,
+            eventFinished = _dataService.enrollVerifyFinished,
+            resultDataFactory = { EnrollVerifyResultData() },
+            responseParser = ::parseEnrollVerifyResponse,
             repeatStrategy = DataService.RepeatStrategy.Disabled
         )
 
@@ -164,7 +164,7 @@ class DataServiceEnrollDelegate(private val _dataService: DataService) {
         params: EnrollVerifyParams,
         response: ByteArray,
         headers: List<Header>,
-        outErrorMessage: Ref<String?>,
+        outErrorMessage: Ref<String>,
         outData: EnrollVerifyResultData
     ): Boolean {
         // The cookie is stored before the body is parsed, so it is updated whatever the body
@@ -225,15 +225,15 @@ class DataServiceEnrollDelegate(private val _dataService: DataService) {
             _enrollUpdateContactsMethod,
             sender,
             params,
-            additionalHeaders = mapOf("cookie" to _cookie),
-            jsonBody = _dataService.getRequestJsonBody(
+            headers = mapOf("cookie" to _cookie),
+            body = _dataService.getRequestJsonBody(
                 "phone", nullIfEmpty(params.phone),
                 "email", nullIfEmpty(params.email)
             ),
-            startedHandler = _dataService.enrollUpdateContactsStarted,
-            finishedHandler = _dataService.enrollUpdateContactsFinished,
-            callback = { EnrollUpdateContactsResultData() },
-            responseParsingCallback = ::parseEnrollUpdateContactsResponse,
+            eventStarted = _dataService.enrollUpdateContactsStarted,
+            eventFinished = _dataService.enrollUpdateContactsFinished,
+            resultDataFactory = { EnrollUpdateContactsResultData() },
+            responseParser = ::parseEnrollUpdateContactsResponse,
             repeatStrategy = DataService.RepeatStrategy.Disabled
         )
 
@@ -245,7 +245,7 @@ class DataServiceEnrollDelegate(private val _dataService: DataService) {
         params: EnrollUpdateContactsParams,
         response: ByteArray,
         headers: List<Header>,
-        outErrorMessage: Ref<String?>,
+        outErrorMessage: Ref<String>,
         outData: EnrollUpdateContactsResultData
     ): Boolean = true
 
@@ -259,12 +259,12 @@ class DataServiceEnrollDelegate(private val _dataService: DataService) {
             _enrollGetOtpMethodsMethod,
             sender,
             params,
-            additionalHeaders = mapOf("cookie" to _cookie),
-            jsonBody = _dataService.getRequestJsonBody(),
-            startedHandler = _dataService.enrollGetOtpMethodsStarted,
-            finishedHandler = _dataService.enrollGetOtpMethodsFinished,
-            callback = { EnrollGetOtpMethodsResultData() },
-            responseParsingCallback = ::parseEnrollGetOtpMethodsResponse,
+            headers = mapOf("cookie" to _cookie),
+            body = _dataService.getRequestJsonBody(),
+            eventStarted = _dataService.enrollGetOtpMethodsStarted,
+            eventFinished = _dataService.enrollGetOtpMethodsFinished,
+            resultDataFactory = { EnrollGetOtpMethodsResultData() },
+            responseParser = ::parseEnrollGetOtpMethodsResponse,
             repeatStrategy = DataService.RepeatStrategy.Disabled
         )
 
@@ -284,7 +284,7 @@ class DataServiceEnrollDelegate(private val _dataService: DataService) {
         params: EnrollGetOtpMethodsParams,
         response: ByteArray,
         headers: List<Header>,
-        outErrorMessage: Ref<String?>,
+        outErrorMessage: Ref<String>,
         outData: EnrollGetOtpMethodsResultData
     ): Boolean {
         outData.methods.addAll(_dataService.getOtpMethodsFromResponse(response))
@@ -303,12 +303,12 @@ class DataServiceEnrollDelegate(private val _dataService: DataService) {
             _enrollSendOtpMethod,
             sender,
             params,
-            additionalHeaders = mapOf("cookie" to _cookie),
-            jsonBody = _dataService.getRequestJsonBody("factor", params.method),
-            startedHandler = _dataService.enrollSendOtpStarted,
-            finishedHandler = _dataService.enrollSendOtpFinished,
-            callback = { EnrollSendOtpResultData() },
-            responseParsingCallback = ::parseEnrollSendOtpResponse,
+            headers = mapOf("cookie" to _cookie),
+            body = _dataService.getRequestJsonBody("factor", params.method),
+            eventStarted = _dataService.enrollSendOtpStarted,
+            eventFinished = _dataService.enrollSendOtpFinished,
+            resultDataFactory = { EnrollSendOtpResultData() },
+            responseParser = ::parseEnrollSendOtpResponse,
             repeatStrategy = DataService.RepeatStrategy.Disabled
         )
 
@@ -320,7 +320,7 @@ class DataServiceEnrollDelegate(private val _dataService: DataService) {
         params: EnrollSendOtpParams,
         response: ByteArray,
         headers: List<Header>,
-        outErrorMessage: Ref<String?>,
+        outErrorMessage: Ref<String>,
         outData: EnrollSendOtpResultData
     ): Boolean = true
 
@@ -334,12 +334,12 @@ class DataServiceEnrollDelegate(private val _dataService: DataService) {
             _enrollSubmitOtpMethod,
             sender,
             params,
-            additionalHeaders = mapOf("cookie" to _cookie),
-            jsonBody = _dataService.getRequestJsonBody("otp", params.otp),
-            startedHandler = _dataService.enrollSubmitOtpStarted,
-            finishedHandler = _dataService.enrollSubmitOtpFinished,
-            callback = { EnrollSubmitOtpResultData() },
-            responseParsingCallback = ::parseEnrollSubmitOtpResponse,
+            headers = mapOf("cookie" to _cookie),
+            body = _dataService.getRequestJsonBody("otp", params.otp),
+            eventStarted = _dataService.enrollSubmitOtpStarted,
+            eventFinished = _dataService.enrollSubmitOtpFinished,
+            resultDataFactory = { EnrollSubmitOtpResultData() },
+            responseParser = ::parseEnrollSubmitOtpResponse,
             repeatStrategy = DataService.RepeatStrategy.Disabled
         )
 
@@ -356,7 +356,7 @@ class DataServiceEnrollDelegate(private val _dataService: DataService) {
         params: EnrollSubmitOtpParams,
         response: ByteArray,
         headers: List<Header>,
-        outErrorMessage: Ref<String?>,
+        outErrorMessage: Ref<String>,
         outData: EnrollSubmitOtpResultData
     ): Boolean {
         // Error stays in place when the response has no feedback at all, and the method then
@@ -399,12 +399,12 @@ class DataServiceEnrollDelegate(private val _dataService: DataService) {
             _enrollGetDisclaimersMethod,
             sender,
             params,
-            additionalHeaders = mapOf("cookie" to _cookie),
-            jsonBody = _dataService.getRequestJsonBody("device", "mob"),
-            startedHandler = _dataService.enrollGetDisclaimersStarted,
-            finishedHandler = _dataService.enrollGetDisclaimersFinished,
-            callback = { EnrollGetDisclaimersResultData() },
-            responseParsingCallback = ::parseEnrollGetDisclaimersResponse,
+            headers = mapOf("cookie" to _cookie),
+            body = _dataService.getRequestJsonBody("device", "mob"),
+            eventStarted = _dataService.enrollGetDisclaimersStarted,
+            eventFinished = _dataService.enrollGetDisclaimersFinished,
+            resultDataFactory = { EnrollGetDisclaimersResultData() },
+            responseParser = ::parseEnrollGetDisclaimersResponse,
             repeatStrategy = DataService.RepeatStrategy.Disabled
         )
 
@@ -418,7 +418,7 @@ class DataServiceEnrollDelegate(private val _dataService: DataService) {
         params: EnrollGetDisclaimersParams,
         response: ByteArray,
         headers: List<Header>,
-        outErrorMessage: Ref<String?>,
+        outErrorMessage: Ref<String>,
         outData: EnrollGetDisclaimersResultData
     ): Boolean {
         // Disclaimers are appended as returned. An empty list still returns true.
@@ -447,12 +447,12 @@ class DataServiceEnrollDelegate(private val _dataService: DataService) {
             _enrollCreateUserMethod,
             sender,
             params,
-            additionalHeaders = mapOf("cookie" to _cookie),
-            jsonBody = jsonBody,
-            startedHandler = _dataService.enrollCreateUserStarted,
-            finishedHandler = _dataService.enrollCreateUserFinished,
-            callback = { EnrollCreateUserResultData() },
-            responseParsingCallback = ::parseEnrollCreateUserResponse,
+            headers = mapOf("cookie" to _cookie),
+            body = jsonBody,
+            eventStarted = _dataService.enrollCreateUserStarted,
+            eventFinished = _dataService.enrollCreateUserFinished,
+            resultDataFactory = { EnrollCreateUserResultData() },
+            responseParser = ::parseEnrollCreateUserResponse,
             repeatStrategy = DataService.RepeatStrategy.Disabled
         )
     }
@@ -486,7 +486,7 @@ class DataServiceEnrollDelegate(private val _dataService: DataService) {
         params: EnrollCreateUserParams,
         response: ByteArray,
         headers: List<Header>,
-        outErrorMessage: Ref<String?>,
+        outErrorMessage: Ref<String>,
         outData: EnrollCreateUserResultData
     ): Boolean {
         val json = _dataService.fromJson(response, EnrollCreateUserJson::class.java)
@@ -513,12 +513,12 @@ class DataServiceEnrollDelegate(private val _dataService: DataService) {
             _enrollCheckLoginMethod,
             sender,
             params,
-            additionalHeaders = mapOf("cookie" to _cookie),
-            jsonBody = _dataService.getRequestJsonBody("login", params.login),
-            startedHandler = _dataService.enrollCheckLoginStarted,
-            finishedHandler = _dataService.enrollCheckLoginFinished,
-            callback = { EnrollCheckLoginResultData() },
-            responseParsingCallback = ::parseEnrollCheckLoginResponse,
+            headers = mapOf("cookie" to _cookie),
+            body = _dataService.getRequestJsonBody("login", params.login),
+            eventStarted = _dataService.enrollCheckLoginStarted,
+            eventFinished = _dataService.enrollCheckLoginFinished,
+            resultDataFactory = { EnrollCheckLoginResultData() },
+            responseParser = ::parseEnrollCheckLoginResponse,
             repeatStrategy = DataService.RepeatStrategy.Disabled
         )
 
@@ -530,7 +530,7 @@ class DataServiceEnrollDelegate(private val _dataService: DataService) {
         params: EnrollCheckLoginParams,
         response: ByteArray,
         headers: List<Header>,
-        outErrorMessage: Ref<String?>,
+        outErrorMessage: Ref<String>,
         outData: EnrollCheckLoginResultData
     ): Boolean = true
 
@@ -544,12 +544,12 @@ class DataServiceEnrollDelegate(private val _dataService: DataService) {
             _enrollCheckPasswordMethod,
             sender,
             params,
-            additionalHeaders = mapOf("cookie" to _cookie),
-            jsonBody = _dataService.getRequestJsonBody("password", params.password),
-            startedHandler = _dataService.enrollCheckPasswordStarted,
-            finishedHandler = _dataService.enrollCheckPasswordFinished,
-            callback = { EnrollCheckPasswordResultData() },
-            responseParsingCallback = ::parseEnrollCheckPasswordResponse,
+            headers = mapOf("cookie" to _cookie),
+            body = _dataService.getRequestJsonBody("password", params.password),
+            eventStarted = _dataService.enrollCheckPasswordStarted,
+            eventFinished = _dataService.enrollCheckPasswordFinished,
+            resultDataFactory = { EnrollCheckPasswordResultData() },
+            responseParser = ::parseEnrollCheckPasswordResponse,
             repeatStrategy = DataService.RepeatStrategy.Disabled
         )
 
@@ -561,7 +561,7 @@ class DataServiceEnrollDelegate(private val _dataService: DataService) {
         params: EnrollCheckPasswordParams,
         response: ByteArray,
         headers: List<Header>,
-        outErrorMessage: Ref<String?>,
+        outErrorMessage: Ref<String>,
         outData: EnrollCheckPasswordResultData
     ): Boolean = true
 }

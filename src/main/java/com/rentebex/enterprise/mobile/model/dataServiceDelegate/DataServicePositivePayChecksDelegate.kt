@@ -187,7 +187,7 @@ class DataServicePositivePayChecksDelegate(private val dataService: DataService)
             dataService.onGetPositivePayChecksStarted,
             dataService.onGetPositivePayChecksFinished,
             { Any() },
-            { true },
+            GetPositivePayChecksRequestToBytes,
             ::parsePositivePayChecksResponse
         )
     }
@@ -457,8 +457,8 @@ class DataServicePositivePayChecksDelegate(private val dataService: DataService)
         params: GetPositivePayFilesRequest
     ): Int {
         /**
-         * Returns the value from `requestRentebexOlb`. The response body is not parsed here, because
-         * the parser only returns true.
+         * Returns the value from `requestRentebexOlb`. GetPositivePayFilesHandler parses the response
+         * body into the files list.
          */
         return dataService.requestRentebexOlb(
             sender,
@@ -466,9 +466,9 @@ class DataServicePositivePayChecksDelegate(private val dataService: DataService)
             params,
             dataService.onGetPositivePayFilesStarted,
             dataService.onGetPositivePayFilesFinished,
-            { Any() },
-            { true },
-            { _, _, _, _, _ -> true }
+            PositivePayFilesListFactory,
+            GetPositivePayFilesRequestToBytes,
+            GetPositivePayFilesHandler()
         )
     }
 //endregion
@@ -476,17 +476,17 @@ class DataServicePositivePayChecksDelegate(private val dataService: DataService)
 //region GetPositivePayStatuses
 
     fun startGetPositivePayStatuses(sender: Any?): Int {
-        // The body is the literal string "{}". `startGetPositivePayStatuses2` is passed in the
-        // slot where the other requests pass `{ true }`.
+        // The body is the literal string "{}", encoded by PositivePayStatusesToBytes.
+        // GetPositivePayStatusesHandler parses the response into the statuses list.
         return dataService.requestRentebexOlb(
             sender,
             "~olb:olb_getPositivePayStatuses",
             "{}",
             dataService.onGetPositivePayStatusesStarted,
             dataService.onGetPositivePayStatusesFinished,
-            { Any() },
-            dataService::startGetPositivePayStatuses2,
-            { _, _, _, _, _ -> true }
+            PositivePayStatusesListFactory,
+            PositivePayStatusesToBytes(dataService),
+            GetPositivePayStatusesHandler()
         )
     }
 //endregion

@@ -88,16 +88,16 @@ class DataServicePositivePayExceptionsDelegate(private val _dataService: DataSer
             sender,
             params,
             mapOf("cookie" to _dataService._cookie),
-            requestBody = _dataService.getRequestJsonBody(
-                jsonFields = arrayOf(
+            body = _dataService.getRequestJsonBody(
+                keyValuePairs = arrayOf(
                     "offset", 0,
                     "count", 999999
                 )
             ),
-            startNotifier = _dataService.getPositivePayExceptionsStarted,
-            finishNotifier = _dataService.getPositivePayExceptionsFinished,
-            createData = { GetPositivePayExceptionsResultData() },
-            parseResponse = ::parseGetPositivePayExceptionsResponse,
+            eventStarted = _dataService.getPositivePayExceptionsStarted,
+            eventFinished = _dataService.getPositivePayExceptionsFinished,
+            resultDataFactory = { GetPositivePayExceptionsResultData() },
+            responseParser = ::parseGetPositivePayExceptionsResponse,
             repeatStrategy = DataService.RepeatStrategy.Disabled
         )
     }
@@ -133,8 +133,8 @@ class DataServicePositivePayExceptionsDelegate(private val _dataService: DataSer
 
             exceptions.add(
                 PositivePayException(
-                    rootId = exceptionJson.rootId,
-                    cutoffTime = exceptionJson.cutoffTime.let { cutoffTime -> Date(cutoffTime) },
+                    id = exceptionJson.rootId,
+                    cutoffDate = exceptionJson.cutoffTime.let { cutoffTime -> Date(cutoffTime) },
                     status = exceptionJson.cutoffTime.let { cutoffTime ->
                         if (Date(cutoffTime).before(Date())) {
                             PositivePayExceptionStatus.Closed
@@ -146,18 +146,18 @@ class DataServicePositivePayExceptionsDelegate(private val _dataService: DataSer
                             }
                         }
                     },
-                    reasonRejected = _dataService.getServerString("reasonrejected." + exceptionJson.reasonRejected),
+                    reason = _dataService.getServerString("reasonrejected." + exceptionJson.reasonRejected),
 
-                    number = exceptionJson.checkNumber,
-                    payee = checkJson?.payee.orEmpty(),
-                    amount = checkJson?.checkAmount,
-                    issueDate = checkJson?.issueDate?.let { issueDate -> Date(issueDate) },
+                    checkNumber = exceptionJson.checkNumber,
+                    issuedPayee = checkJson?.payee.orEmpty(),
+                    issuedAmount = checkJson?.checkAmount,
+                    issuedDate = checkJson?.issueDate?.let { issueDate -> Date(issueDate) },
 
-                    exceptionAmount = exceptionJson.amount,
-                    datePaid = checkJson?.dateCheckPaid?.let { dateCheckPaid -> Date(dateCheckPaid) },
+                    paidAmount = exceptionJson.amount,
+                    paidDate = checkJson?.dateCheckPaid?.let { dateCheckPaid -> Date(dateCheckPaid) },
 
-                    imageFront = exceptionJson.checkFront,
-                    imageBack = exceptionJson.checkBack,
+                    frontImageUrl = exceptionJson.checkFront,
+                    backImageUrl = exceptionJson.checkBack,
 
                     account = _dataService.getAccountFromJson(exceptionJson.account!![0])
                 )
@@ -199,17 +199,17 @@ class DataServicePositivePayExceptionsDelegate(private val _dataService: DataSer
             sender,
             params,
             mapOf("cookie" to _dataService._cookie),
-            requestBody = _dataService.getRequestJsonBody(
-                jsonFields = arrayOf(
+            body = _dataService.getRequestJsonBody(
+                keyValuePairs = arrayOf(
                     "query", nullIfEmpty(params.query),
                     "offset", params.offset,
                     "count", params.count
                 )
             ),
-            startNotifier = _dataService.searchPositivePayExceptionsStarted,
-            finishNotifier = _dataService.searchPositivePayExceptionsFinished,
-            createData = { SearchPositivePayExceptionsResultData() },
-            parseResponse = ::parseSearchPositivePayExceptionsResponse,
+            eventStarted = _dataService.searchPositivePayExceptionsStarted,
+            eventFinished = _dataService.searchPositivePayExceptionsFinished,
+            resultDataFactory = { SearchPositivePayExceptionsResultData() },
+            responseParser = ::parseSearchPositivePayExceptionsResponse,
             repeatStrategy = DataService.RepeatStrategy.Disabled
         )
     }
@@ -259,16 +259,16 @@ class DataServicePositivePayExceptionsDelegate(private val _dataService: DataSer
             sender,
             params,
             mapOf("cookie" to _dataService._cookie),
-            requestBody = _dataService.getRequestJsonBody(
-                jsonFields = arrayOf(
+            body = _dataService.getRequestJsonBody(
+                keyValuePairs = arrayOf(
                     "exceptionRootId", params.exceptionId,
                     "status", status
                 )
             ),
-            startNotifier = _dataService.decidePositivePayExceptionStarted,
-            finishNotifier = _dataService.decidePositivePayExceptionFinished,
-            createData = { DecidePositivePayExceptionResultData() },
-            parseResponse = ::parseDecidePositivePayExceptionResponse,
+            eventStarted = _dataService.decidePositivePayExceptionStarted,
+            eventFinished = _dataService.decidePositivePayExceptionFinished,
+            resultDataFactory = { DecidePositivePayExceptionResultData() },
+            responseParser = ::parseDecidePositivePayExceptionResponse,
             repeatStrategy = DataService.RepeatStrategy.Disabled
         )
     }

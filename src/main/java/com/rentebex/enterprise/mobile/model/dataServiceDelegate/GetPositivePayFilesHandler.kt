@@ -3,9 +3,9 @@ package com.rentebex.enterprise.mobile.model.dataServiceDelegate
 import com.android.volley.Header
 import com.rentebex.enterprise.mobile.model.Ref
 
-internal class GetPositivePayFilesHandler {
+internal class GetPositivePayFilesHandler : suspend (DataServicePositivePayChecksDelegate.GetPositivePayFilesRequest, ByteArray, List<Header>, Ref<String>, MutableList<PositivePayFile>) -> Boolean {
 
-    suspend operator fun invoke(
+    override suspend operator fun invoke(
         request: DataServicePositivePayChecksDelegate.GetPositivePayFilesRequest,
         responseData: ByteArray,
         headers: List<Header>,

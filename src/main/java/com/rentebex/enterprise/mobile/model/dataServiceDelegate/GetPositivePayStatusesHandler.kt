@@ -3,9 +3,9 @@ package com.rentebex.enterprise.mobile.model.dataServiceDelegate
 import com.android.volley.Header
 import com.rentebex.enterprise.mobile.model.Ref
 
-internal class GetPositivePayStatusesHandler {
+internal class GetPositivePayStatusesHandler : suspend (String, ByteArray, List<Header>, Ref<String>, List<PositivePayStatus>) -> Boolean {
 
-    suspend operator fun invoke(
+    override suspend operator fun invoke(
         accountId: String,
         responseData: ByteArray,
         headers: List<Header>,
