@@ -1,0 +1,105 @@
+package com.rentebex.enterprise.mobile
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.EditText
+import android.widget.TextView
+import androidx.preference.PreferenceManager
+import androidx.test.core.app.ApplicationProvider
+import com.rentebex.enterprise.mobile.viewModel.PageViewModelBase
+import com.rentebex.stubserver.BankServer
+import org.junit.After
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import java.time.Duration
+
+/**
+ * Runs the app as a user does: the replacement bank server in-process on a free port, the app's URL
+ * settings pointed at it, AppActivity started under Robolectric, and the screen driven through its views.
+ */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTestBase {
+    /** server */
+    protected lateinit var server: BankServer
+    /** controller */
+    protected lateinit var controller: ActivityController<AppActivity>
+
+    @Before
+    fun startServer() {
+        this.server = BankServer.start(0)
+        val base = "http://127.0.0.1:${this.server.port()}"
+        PreferenceManager.getDefaultSharedPreferences(ApplicationProvider.getApplicationContext()).edit()
+            .putString("authUrl", "$base/auth/api/")
+            .putString("olbUrl", "$base/coreweb/controller/")
+            .commit()
+    }
+
+    @After
+    fun stopServer() {
+        if (this::controller.isInitialized) this.controller.pause().stop().destroy()
+        this.server.stop()
+    }
+
+    /** Starts AppActivity and waits for the login page that follows the splash page. */
+    protected fun startApp(): AppActivity {
+        this.controller = Robolectric.buildActivity(AppActivity::class.java).setup()
+        waitForPage("LoginPageViewModel")
+        return this.controller.get()
+    }
+
+    /** The page on top of the navigation stack. */
+    protected val topPage: PageViewModelBase get() = appNavigationService.topEntry.viewModel
+
+    /** The root view of the page on top. */
+    protected val topView: View get() = appNavigationService.topEntry.view.requireView()
+
+    /** Lets the main looper run (network replies arrive on it) until the condition holds. */
+    protected fun waitFor(what: String, timeoutMs: Long = 15000, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (condition()) return
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what; top page: ${topPage.javaClass.simpleName}, texts: ${visibleTexts()}")
+            Thread.sleep(10)
+        }
+    }
+
+    /** Waits until the page on top is of the named view-model class. */
+    protected fun waitForPage(simpleName: String, timeoutMs: Long = 15000) =
+        waitFor(simpleName, timeoutMs) { appNavigationService.entriesCount > 0 && topPage.javaClass.simpleName == simpleName }
+
+    /** Every view under root, depth first. */
+    protected fun views(root: View = topView): List<View> =
+        if (root is ViewGroup) listOf(root) + (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else listOf(root)
+
+    /** The texts of the shown text views of the page on top. */
+    protected fun visibleTexts(root: View = topView): List<String> =
+        views(root).filter { it is TextView && it.isShown && it.text.isNotEmpty() }.map { (it as TextView).text.toString() }
+
+    /** Types into the n-th shown edit field of the page. */
+    protected fun type(n: Int, text: String) {
+        val field = views().filterIsInstance<EditText>().filter { it.isShown }[n]
+        field.setText(text)
+    }
+
+    /** Clicks the shown button whose text is the given one. */
+    protected fun click(text: String) {
+        val button = views().filterIsInstance<Button>().firstOrNull { it.isShown && it.text.toString().equals(text, true) }
+            ?: throw AssertionError("no button \"$text\" on ${topPage.javaClass.simpleName}: ${visibleTexts()}")
+        button.performClick()
+    }
+
+    /** Signs in from the login page with the given credentials and waits for the home page. */
+    protected fun signIn(login: String, password: String) {
+        type(0, login)
+        type(1, password)
+        click(appActivity.getString(R.string.Log_In))
+        waitForPage("HomePageViewModel")
+    }
+}
