@@ -353,15 +353,15 @@ public class PageGoalOneTimeTransferAmountBindingImpl extends PageGoalOneTimeTra
         }
         // One-time setup: this runs only after invalidateAll, never on a normal field change.
         if ((dirtyFlags & 0x40L) != 0) {
-            com.rentebex.enterprise.mobile.view.ExtensionsKt.bindWindowInsetsHandler(this.mboundView0, true, true, true, false, false, false, (kotlin.jvm.functions.Function0<? extends java.lang.Object>) null);
+            com.rentebex.enterprise.mobile.view.ExtensionsKt.bindWindowInsetsHandler(this.mboundView0, true, true, true, false, false, false, null);
             com.rentebex.enterprise.mobile.view.ExtensionsKt.bindToolbarFlatToolbar(this.mboundView1, this.mboundView1.getResources().getBoolean(R.bool.flatToolbar));
             this.mboundView2.setNavigationOnClickListener(mCallback385);
-            com.rentebex.enterprise.mobile.view.ExtensionsKt.bindWindowInsetsHandler(this.mboundView3, false, false, false, true, false, true, (kotlin.jvm.functions.Function0<? extends java.lang.Object>) null);
+            com.rentebex.enterprise.mobile.view.ExtensionsKt.bindWindowInsetsHandler(this.mboundView3, false, false, false, true, false, true, null);
             com.rentebex.enterprise.mobile.view.ExtensionsKt.bindEditTextTrackUserInteraction(this.mboundView5, true);
             // Attaches the inverse listener so that text edits flow back into viewModel.amount.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView5, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView5androidTextAttrChanged);
             this.mboundView7.setOnClickListener(mCallback386);
-            com.rentebex.enterprise.mobile.view.ExtensionsKt.bindWindowInsetsHandler(this.mboundView7, false, false, false, true, true, false, (kotlin.jvm.functions.Function0<? extends java.lang.Object>) null);
+            com.rentebex.enterprise.mobile.view.ExtensionsKt.bindWindowInsetsHandler(this.mboundView7, false, false, false, true, true, false, null);
         }
         if ((dirtyFlags & 0x74L) != 0) {
 

@@ -66,6 +66,6 @@ public abstract class PageGoalTransactionsTabBinding extends ViewDataBinding {
 
     @Deprecated
     public static PageGoalTransactionsTabBinding bind(@NonNull View view, @Nullable Object component) {
-        return bind(component, view, R.layout.page_goal_transactions_tab);
+        return (PageGoalTransactionsTabBinding) bind(component, view, R.layout.page_goal_transactions_tab);
     }
 }

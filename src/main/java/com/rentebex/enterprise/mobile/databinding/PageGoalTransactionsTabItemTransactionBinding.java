@@ -86,6 +86,6 @@ public abstract class PageGoalTransactionsTabItemTransactionBinding extends View
 
     @Deprecated
     public static PageGoalTransactionsTabItemTransactionBinding bind(@NonNull View view, @Nullable Object component) {
-        return bind(component, view, R.layout.page_goal_transactions_tab_item_transaction);
+        return (PageGoalTransactionsTabItemTransactionBinding) bind(component, view, R.layout.page_goal_transactions_tab_item_transaction);
     }
 }

@@ -234,7 +234,7 @@ public class PageRecipientSaveInfoBankBindingImpl extends PageRecipientSaveInfoB
         com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> viewModelNumber = null;
         com.rentebex.enterprise.mobile.viewModel.RecipientSaveInfoBankPageViewModel viewModel = mViewModel;
         java.lang.String viewModelTitle = null;
-        com.rentebex.enterprise.mobile.viewModel.RecipientSaveInfoBankPageViewModel viewModelGetandroidViewViewOnClick = null;
+        android.view.View.OnClickListener viewModelGetandroidViewViewOnClick = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
 

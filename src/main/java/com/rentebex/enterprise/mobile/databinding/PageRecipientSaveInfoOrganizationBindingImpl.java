@@ -328,7 +328,7 @@ public class PageRecipientSaveInfoOrganizationBindingImpl extends PageRecipientS
         androidx.databinding.ObservableBoolean viewModelFocusName = null;
         java.lang.String viewModelTitle = null;
         androidx.databinding.ObservableBoolean viewModelFocusEmail = null;
-        com.rentebex.enterprise.mobile.viewModel.RecipientSaveInfoOrganizationPageViewModel viewModelGetandroidViewViewOnClick = null;
+        android.view.View.OnClickListener viewModelGetandroidViewViewOnClick = null;
 
         // 0x3f covers flags 0 to 5. Flags 6 to 9 are only ever ORed into this local copy, never
         // into mDirtyFlags.

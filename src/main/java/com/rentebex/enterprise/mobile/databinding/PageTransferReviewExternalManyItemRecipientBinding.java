@@ -67,7 +67,7 @@ public abstract class PageTransferReviewExternalManyItemRecipientBinding extends
     public static PageTransferReviewExternalManyItemRecipientBinding bind(@NonNull View view,
            @Nullable Object component) {
         // The view must come from page_transfer_review_external_many_item_recipient.
-        return ViewDataBinding.<PageTransferReviewExternalManyItemRecipientBinding>bind(component, view,
+        return (PageTransferReviewExternalManyItemRecipientBinding) ViewDataBinding.bind(component, view,
            R.layout.page_transfer_review_external_many_item_recipient);
     }
 }

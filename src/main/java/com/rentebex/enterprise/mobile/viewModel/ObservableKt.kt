@@ -48,10 +48,12 @@ inline fun Array<Observable>.addOnPropertyChangedCallback(crossinline callback: 
 /**
  * addOnPropertyChangedCallback: the callback runs on a change in any of the given observables.
  */
+@JvmName("addOnPropertyChangedCallbackOf")
 fun addOnPropertyChangedCallback(observable: Observable, callback: () -> Unit) {
     observable.addOnPropertyChangedCallback { callback() }
 }
 
+@JvmName("addOnPropertyChangedCallbackOfAll")
 fun addOnPropertyChangedCallback(vararg observables: Observable, callback: () -> Unit) {
     observables.forEach { it.addOnPropertyChangedCallback { callback() } }
 }
