@@ -87,6 +87,7 @@ public final class BankServer {
     private void handle(HttpExchange ex) {
         try (ex) {
             Req r = Req.read(ex);
+            if (Boolean.getBoolean("bankserver.log")) System.out.println("[bank] " + ex.getRequestMethod() + " " + ex.getRequestURI());
             Res res;
             synchronized (bank) {
                 bank.base = r.base;

@@ -7,7 +7,8 @@ import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
 import androidx.preference.PreferenceManager
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
+import com.google.firebase.provider.FirebaseInitProvider
 import com.rentebex.enterprise.mobile.viewModel.PageViewModelBase
 import com.rentebex.stubserver.BankServer
 import org.junit.After
@@ -32,9 +33,13 @@ abstract class AppTestBase {
 
     @Before
     fun startServer() {
+        if (System.getProperty("appLog") != null) org.robolectric.shadows.ShadowLog.stream = System.out
+        // The platform creates the manifest's content providers at process start; Robolectric leaves
+        // that to the host, so Firebase's init provider is created here.
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.rentebex.enterprise.mobile.firebaseinitprovider")
         this.server = BankServer.start(0)
         val base = "http://127.0.0.1:${this.server.port()}"
-        PreferenceManager.getDefaultSharedPreferences(ApplicationProvider.getApplicationContext()).edit()
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
             .putString("authUrl", "$base/auth/api/")
             .putString("olbUrl", "$base/coreweb/controller/")
             .commit()

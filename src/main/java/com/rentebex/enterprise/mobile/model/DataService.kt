@@ -2636,30 +2636,21 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
         responseParser: suspend (params: Params, body: ByteArray, headers: List<Header>, cookie: Ref<String>, result: ResultData) -> Boolean,
         requestId: Int
     ) {
+        // The response is analysed by VolleyRequestFinishedBlock: the envelope (success, errors,
+        // feedback, session.invalid), the server strings, then the call's own parser.
         appCoroutineScopeMain.launch {
-            val resultData = resultDataFactory()
-            val cookie = Ref(_cookie)
-            // The parser is not called when there is no response data; the cookie then stays as it
-            // was.
-            val isParsed = volleyRequest.responseData != null &&
-                    responseParser(params, volleyRequest.responseData, volleyRequest.responseHeaders, cookie, resultData)
-            // The parser may replace the cookie through the Ref; whatever it leaves becomes the
-            // session cookie for later OLB calls.
-            _cookie = cookie.value
-            // The entry is removed before eventFinished runs, so a handler that checks
-            // isRequestStarted sees it finished and may issue it again.
-            _requests.removeAll { it.id == requestId }
-            eventFinished?.invoke(
-                requestId,
-                sender,
+            @Suppress("UNCHECKED_CAST")
+            VolleyRequestFinishedBlock(
+                volleyRequest,
+                resultDataFactory,
+                this@DataService,
+                responseParser as suspend (Any?, ByteArray, List<Header>, Ref<String>, Any?) -> Boolean,
                 params,
-                Result(
-                    volleyRequest.statusCode,
-                    if (isParsed) ResultCode.Success else ResultCode.ErrorHttp,
-                    "",
-                    resultData
-                )
-            )
+                method,
+                (eventFinished ?: Event4()) as Event4<Int, Any?, Any?, Result<Any?>>,
+                requestId,
+                sender
+            ).execute()
         }
     }
     val l10n: Map<String, String> get() { return _l10n }

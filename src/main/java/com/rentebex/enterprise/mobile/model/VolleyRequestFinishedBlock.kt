@@ -8,7 +8,7 @@ import com.rentebex.enterprise.mobile.log
  * Turns a finished Volley request into a DataService.Result. Volley's own error is ignored and the
  * response itself decides the outcome.
  */
-private class VolleyRequestFinishedBlock(
+internal class VolleyRequestFinishedBlock(
 	private val volleyRequest: VolleyByteArrayRequest,
 
 	private val resultDataFactory: () -> Any?,
