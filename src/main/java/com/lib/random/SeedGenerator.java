@@ -5,7 +5,7 @@ public final class SeedGenerator {
     private static int opaqueCounter = 1;
     private static int opaqueState;
 
-    static long[] createSeeds(int seed1, int seed2) {
+    public static long[] createSeeds(int seed1, int seed2) {
         int mixed = opaqueCounter + '(';
         mixed = ((mixed | -1) << 1) - ~mixed;
         opaqueState = mixed % 128;

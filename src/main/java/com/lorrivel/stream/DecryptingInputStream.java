@@ -1,5 +1,7 @@
 package com.lorrivel.stream;
 
+import com.lib.random.SeedGenerator;
+
 import java.io.FilterInputStream;
 import java.io.IOException;
 import java.io.InputStream;

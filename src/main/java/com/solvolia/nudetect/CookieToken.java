@@ -72,7 +72,7 @@ final class CookieToken {
             }
 
             return equal(this.cookie.getName(), cookie1.getName()) &&
-                    equal(values.CompletionHandler(this.cookie.getDomain()), values.CompletionHandler(cookie1.getDomain())) &&
+                    equal(NuUtils.reduceHost(this.cookie.getDomain()), NuUtils.reduceHost(cookie1.getDomain())) &&
                     pathEquality;
         }
         return false;
@@ -87,7 +87,7 @@ final class CookieToken {
         // Lowercases with Locale.ENGLISH to match equalsIgnoreCase in equals regardless of device
         // locale, while the path is hashed as is.
         int nameHash = this.cookie.getName().toLowerCase(Locale.ENGLISH).hashCode();
-        int domainHash = (this.cookie.getDomain() != null ? values.CompletionHandler(this.cookie.getDomain()).toLowerCase(Locale.ENGLISH).hashCode() : 0);
+        int domainHash = (this.cookie.getDomain() != null ? NuUtils.reduceHost(this.cookie.getDomain()).toLowerCase(Locale.ENGLISH).hashCode() : 0);
         int pathHash = (this.cookie.getPath() != null ? this.cookie.getPath().hashCode() : 0);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             return Objects.hash(nameHash, domainHash, pathHash);

@@ -322,29 +322,29 @@ public class MobileNuCaptcha
                 }
                 // Each key names a field and its value names the event. Any value other than
                 // keydown, focus or blur counts as a touch.
-                com.solvolia.nudetect.NuDetectSDK.BuildConfig id = com.solvolia.nudetect.NuDetectSDK.BuildConfig.NDS_EVENT_TOUCH_EVENT;
+                com.solvolia.nudetect.NuDetectSDK.EventType id = com.solvolia.nudetect.NuDetectSDK.EventType.NDS_EVENT_TOUCH_EVENT;
                 switch (val)
                 {
                     case "keydown":
-                        id = com.solvolia.nudetect.NuDetectSDK.BuildConfig.NDS_EVENT_KEY_DOWN;
+                        id = com.solvolia.nudetect.NuDetectSDK.EventType.NDS_EVENT_KEY_DOWN;
                         break;
                     case "focus":
-                        id = com.solvolia.nudetect.NuDetectSDK.BuildConfig.NDS_EVENT_FORM_FIELD_FOCUS;
+                        id = com.solvolia.nudetect.NuDetectSDK.EventType.NDS_EVENT_FORM_FIELD_FOCUS;
                         break;
                     case "blur":
-                        id = com.solvolia.nudetect.NuDetectSDK.BuildConfig.NDS_EVENT_FORM_FIELD_BLUR;
+                        id = com.solvolia.nudetect.NuDetectSDK.EventType.NDS_EVENT_FORM_FIELD_BLUR;
                         break;
                 }
                 // Example: {"a":"focus"} reports FORM_FIELD_FOCUS tagged CAPTCHA_PLAYER_INPUT,
                 // while {"b":"click"} reports TOUCH_EVENT tagged CAPTCHA_PLAYER_CONTROL.
-                com.solvolia.nudetect.postMessage.values.valueOf captchaPlayerTypeValue = com.solvolia.nudetect.postMessage.values.valueOf.CAPTCHA_PLAYER_INPUT;
-                if (id == com.solvolia.nudetect.NuDetectSDK.BuildConfig.NDS_EVENT_TOUCH_EVENT)
+                com.solvolia.nudetect.InputRegistry.Input.Kind captchaPlayerTypeValue = com.solvolia.nudetect.InputRegistry.Input.Kind.CAPTCHA_PLAYER_INPUT;
+                if (id == com.solvolia.nudetect.NuDetectSDK.EventType.NDS_EVENT_TOUCH_EVENT)
                 {
-                    captchaPlayerTypeValue = com.solvolia.nudetect.postMessage.values.valueOf.CAPTCHA_PLAYER_CONTROL;
+                    captchaPlayerTypeValue = com.solvolia.nudetect.InputRegistry.Input.Kind.CAPTCHA_PLAYER_CONTROL;
                 }
-                com.solvolia.nudetect.postMessage.values captchaMessage = new com.solvolia.nudetect.postMessage.values(key, captchaPlayerTypeValue);
+                com.solvolia.nudetect.InputRegistry.Input captchaMessage = new com.solvolia.nudetect.InputRegistry.Input(key, captchaPlayerTypeValue);
                 // One call is made for each key in the message.
-                NuDetectSDK.getInstance().valueOf(NuDetectSDK.valueOf(id), new Object[]{ captchaMessage }, true);
+                NuDetectSDK.getInstance().record(NuDetectSDK.eventCode(id), new Object[]{ captchaMessage }, true);
             }
         }
     }

@@ -31,7 +31,7 @@ abstract class MotionSampler
      */
     private final ConcurrentLinkedQueue<WeakReference<ScheduledFuture<?>>> pendingTasks = new ConcurrentLinkedQueue();
     private final String eventName;
-    private setIndex.BuildConfig clock;
+    private Timing.Clock clock;
     private NuUtils.Formatter formatter;
     // Clock value (divided by 1000) after which emit() may be called again.
     private long nextEmitSecond;
@@ -50,16 +50,16 @@ abstract class MotionSampler
     private Double maxDelta;
     private double sumDelta;
 
-    MotionSampler(setIndex.BuildConfig clock, NuUtils.Formatter formatter)
+    MotionSampler(Timing.Clock clock, NuUtils.Formatter formatter)
     {
-        this.eventName = NuDetectSDK.valueOf(NuDetectSDK.BuildConfig.NDS_EVENT_DEVICE_MOTION_SAMPLE);
+        this.eventName = NuDetectSDK.eventCode(NuDetectSDK.EventType.NDS_EVENT_DEVICE_MOTION_SAMPLE);
         this.clock = clock;
         this.formatter = formatter;
     }
 
     MotionSampler()
     {
-        this(new setIndex.values(), new NuUtils.DefaultFormatter());
+        this(new Timing.SystemClock(), new NuUtils.DefaultFormatter());
     }
 
     abstract double[] convert(float[] sensorValues, int count);
@@ -79,14 +79,14 @@ abstract class MotionSampler
         if (sampleValues != null)
         {
             this.latestValues = sampleValues;
-            long timestamp = this.clock.valueOf() / 1000L;
+            long timestamp = this.clock.now() / 1000L;
             if (this.currentWindow == null)
             {
                 // Zero lets the first reading emit at once. After that, emit() waits: for example,
                 // timestamp 12 sets the limit to 17, so the next emit happens at 18.
                 this.nextEmitSecond = 0L;
                 this.resetStats(0L);
-                this.currentWindow = new MotionSampler.Window(this.latestValues, this.clock.valueOf());
+                this.currentWindow = new MotionSampler.Window(this.latestValues, this.clock.now());
                 // This is the only call outside the tick itself, so each sampler runs a single
                 // chain of ticks.
                 this.scheduleWindow();
@@ -136,7 +136,7 @@ abstract class MotionSampler
                     {
                         int sampleCount = step.sampleCount;
                         int reportEvery = step.reportEvery;
-                        long now = sampler.clock.valueOf();
+                        long now = sampler.clock.now();
                         // Change from the reading at the start of this window to the latest
                         // reading.
                         double[] diff = sampler.difference(sampler.latestValues, sampler.currentWindow.samples);
@@ -234,7 +234,7 @@ abstract class MotionSampler
                                 args[0] = Long.valueOf(interval);
                                 args[1] = Integer.valueOf(reportEvery);
                                 args[2] = "NOP";
-                                NuDetectSDK.getInstance().valueOf(sampler.eventName, args, true);
+                                NuDetectSDK.getInstance().record(sampler.eventName, args, true);
                             } else
                             {
                                 int count;
@@ -285,7 +285,7 @@ abstract class MotionSampler
                                 args[6] = Long.valueOf(minDeltaValue);
                                 args[7] = Long.valueOf(maxDeltaValue);
                                 args[8] = Double.valueOf(sampler.sumDelta);
-                                NuDetectSDK.getInstance().valueOf(sampler.eventName, args, true);
+                                NuDetectSDK.getInstance().record(sampler.eventName, args, true);
                             }
 
                             // now becomes the base for the next report's interval.

@@ -36,7 +36,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public class NuDetectListener {
     private final NuDetectSDK sdk = NuDetectSDK.getInstance();
     private SensorManager sensorManager;
-    private final MotionHandler motionHandler;
+    private final MotionSampler motionHandler;
 
     private Set<ListenerType> listenerTypes = EnumSet.allOf(ListenerType.class);
 
@@ -110,10 +110,10 @@ public class NuDetectListener {
     }
 
     public NuDetectListener() {
-        this(new DefaultConfig(), new DefaultLogger());
+        this(new Timing.SystemClock(), new NuUtils.DefaultFormatter());
     }
 
-    private NuDetectListener(Config config, Logger logger) {
+    private NuDetectListener(Timing.Clock config, NuUtils.Formatter logger) {
         motionHandler = new DefaultMotionHandler(config, logger);
     }
 
@@ -264,7 +264,7 @@ public class NuDetectListener {
             resolution = Math.max(width, height) + "x" + Math.min(width, height);
         }
 
-        sdk.setScreenSize(resolution);
+        sdk.setScreenResolution(resolution);
     }
 
     /**
@@ -282,7 +282,7 @@ public class NuDetectListener {
 
         // Reset focus
         focusSent = false;
-        ViewMessage.reset();
+        InputRegistry.reset();
     }
 
     /**
@@ -335,7 +335,7 @@ public class NuDetectListener {
             // Any change in the text length is reported as a key down
             if (before != count) {
                 if (new KeyEvent(KeyEvent.ACTION_DOWN, 0).getAction() == KeyEvent.ACTION_DOWN) {
-                    sdk.sendEvent(NuDetectSDK.eventName(EventType.NDS_EVENT_KEY_DOWN), new Object[0], true);
+                    sdk.record(NuDetectSDK.eventCode(EventType.NDS_EVENT_KEY_DOWN), new Object[0], true);
                 }
             }
         }
@@ -347,10 +347,10 @@ public class NuDetectListener {
     };
 
     private final OnTouchListener touchListener = (view, event) -> {
-        ViewMessage msg = new ViewMessage(view);
+        InputRegistry.Input msg = new InputRegistry.Input(view);
         // Only the initial press is reported, with its coordinates in view pixels.
         if (event.getAction() == MotionEvent.ACTION_DOWN) {
-            sdk.sendEvent(NuDetectSDK.eventName(EventType.NDS_EVENT_TOUCH_EVENT),
+            sdk.record(NuDetectSDK.eventCode(EventType.NDS_EVENT_TOUCH_EVENT),
                         new Object[]{event.getAxisValue(MotionEvent.AXIS_X), event.getAxisValue(MotionEvent.AXIS_Y), msg},
                         true);
         }
@@ -361,7 +361,7 @@ public class NuDetectListener {
     private final OnFocusChangeListener focusListener = (view, hasFocus) -> {
         EventType event = hasFocus ? EventType.NDS_EVENT_FORM_FIELD_FOCUS
                 : EventType.NDS_EVENT_FORM_FIELD_BLUR;
-        sdk.notifyEvent(event, new ViewMessage(view));
+        sdk.logEvent(event, new InputRegistry.Input(view));
     };
 
     private final SensorListener sensorListener = new SensorListener();
@@ -373,7 +373,7 @@ public class NuDetectListener {
 
         // Groups get the touch listener too, but they return before the focus and key checks. Only
         // text fields get those.
-        ViewMessage msg = new ViewMessage(view);
+        InputRegistry.Input msg = new InputRegistry.Input(view);
         if (touch) {
             addOnTouchListener(view, touchListener);
         }
@@ -381,12 +381,12 @@ public class NuDetectListener {
             registerViewGroup((ViewGroup) view);
             return;
         }
-        if (msg.isTextField()) {
+        if (msg.isInput()) {
             if (focus) {
                 // A field that already has focus fires no focus change, so one initial focus event
                 // is sent. focusSent limits it to the first such field.
                 if (!focusSent && view.hasFocus()) {
-                    sdk.notifyEvent(EventType.NDS_EVENT_FORM_FIELD_FOCUS, msg);
+                    sdk.logEvent(EventType.NDS_EVENT_FORM_FIELD_FOCUS, msg);
                     focusSent = true;
                 }
                 addFocusChangeListener(view, focusListener);
@@ -405,12 +405,12 @@ public class NuDetectListener {
      */
     private void detachListeners(View view) {
         removeOnTouchListener(view, touchListener);
-        ViewMessage msg = new ViewMessage(view);
+        InputRegistry.Input msg = new InputRegistry.Input(view);
         if (view instanceof ViewGroup) {
             unregisterViewGroup((ViewGroup) view);
             return;
         }
-        if (msg.isTextField()) {
+        if (msg.isInput()) {
             removeFocusChangeListener(view, focusListener);
             ((TextView) view).removeTextChangedListener(textWatcher);
         }

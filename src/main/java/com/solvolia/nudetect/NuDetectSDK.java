@@ -121,7 +121,7 @@ public final class NuDetectSDK {
     /**
      * Signs the collected events in the payload, using <code>#timeLimit</code>.
      */
-    final Signer signer = new Signer();
+    final Padder signer = new Padder();
 
     /**
      * CopyOnWriteArrayList lets events be recorded while the signing step copies both lists.
@@ -146,19 +146,19 @@ public final class NuDetectSDK {
 
     Long lastEventTime;
     Timing.Clock clock;
-    private Codec.ValueFormatter formatter;
+    private NuUtils.Formatter formatter;
 
     /**
      * The clock and formatter are injected here so that timing and value encoding can be replaced.
      * The public path always uses the system clock and the default formatter.
      */
-    private NuDetectSDK(final Timing.Clock clock, final Codec.ValueFormatter formatter) {
+    private NuDetectSDK(final Timing.Clock clock, final NuUtils.Formatter formatter) {
         this.clock = clock;
         this.formatter = formatter;
     }
 
     private NuDetectSDK() {
-        this(new Timing.SystemClock(), new Codec.DefaultValueFormatter());
+        this(new Timing.SystemClock(), new NuUtils.DefaultFormatter());
     }
 
     /**
@@ -294,10 +294,10 @@ public final class NuDetectSDK {
         return threeDsEnabled;
     }
 
-    private String requireSessionId() throws SdkException {
+    private String requireSessionId() throws NuDetectException {
         // Null and empty session IDs are both rejected with MISSING_SESSION.
         if (sessionId == null || sessionId.isEmpty()) {
-            throw new SdkException(SdkException.Reason.MISSING_SESSION, null);
+            throw new NuDetectException(NuDetectException.ErrorType.SESSION_ID_MISSING, null);
         }
 
         return sessionId;
@@ -306,7 +306,7 @@ public final class NuDetectSDK {
     private void setLocationProcessing(boolean locationEnabled, int precision) {
         // Location stays disabled unless permission has been granted. Turning it off stops the
         // tracker but keeps it, so re-enabling reuses the same tracker.
-        locationEnabled = locationEnabled && LocationPermissions.isGranted();
+        locationEnabled = locationEnabled && LocationChecks.hasLocationClasses();
         if (this.locationEnabled && !locationEnabled && null != locationTracker) {
             locationTracker.stop();
         }
@@ -321,7 +321,7 @@ public final class NuDetectSDK {
     /**
      * The metric is written through toString(), because it is not a Number. This is a timed event.
      */
-    final void logEvent(EventType eventType, Metrics.Metric value) {
+    final void logEvent(EventType eventType, InputRegistry.Input value) {
         record(eventCode(eventType), new Object[] { value }, true);
     }
 
@@ -379,13 +379,13 @@ public final class NuDetectSDK {
         // long before formatting, and any other object is written with toString().
         for (Object extra : extras) {
             if (extra instanceof Number) {
-                chunks.add(formatter.toHex(((Number) extra).longValue()));
+                chunks.add(formatter.formatLong(((Number) extra).longValue()));
             } else if (null != extra) {
                 chunks.add(extra.toString());
             }
         }
 
-        String event = Codec.join(",", chunks) + ";";
+        String event = NuUtils.join(",", chunks) + ";";
 
         if (usePayloadData) {
             timedEvents.add(event);
@@ -407,8 +407,8 @@ public final class NuDetectSDK {
      * @return the extracted value (or null if none was found), or the exception that occurred
      */
     private Object loadInitScript() {
-        Timing.Deadline timeout = new Timing.Deadline(timeoutMillis, TimeUnit.MILLISECONDS);
-        timeout.start();
+        Timing.Timeout timeout = new Timing.Timeout(timeoutMillis, TimeUnit.MILLISECONDS);
+        timeout.reset();
 
         if (null != contextRef) {
             Context context = contextRef.get();
@@ -451,16 +451,16 @@ public final class NuDetectSDK {
             // the request fails with TIMEOUT before any network call is made.
             int remainingMillis = timeout.remainingMillis();
             if (remainingMillis <= 0) {
-                throw new SdkException(SdkException.Reason.TIMEOUT, null);
+                throw new NuDetectException(NuDetectException.ErrorType.LOCATION_TIMEOUT, null);
             }
 
             // encrypt payload
             JSONObject json = new JSONObject(payload);
             String encrypted;
             if (useAltCodec) {
-                encrypted = Codec.encryptPayload(json.toString());
+                encrypted = NuUtils.encodeNdx(json.toString());
             } else {
-                encrypted = Codec.encryptPayloadLegacy(json.toString());
+                encrypted = NuUtils.rot13(json.toString());
             }
 
             if (null != encrypted) {
@@ -468,7 +468,7 @@ public final class NuDetectSDK {
             }
 
             URL url = new URL(endpoint);
-            String response = Codec.fetch(cookieManager, url, remainingMillis);
+            String response = NuUtils.fetch(cookieManager, url, remainingMillis);
 
             String result = null;
             // The lazy group captures only up to the first closing parenthesis after "ndwti(". If
@@ -581,23 +581,23 @@ public final class NuDetectSDK {
             if (o instanceof String) {
                 try {
                     JSONObject json = new JSONObject((String)o);
-                    if (Codec.hasFingerprint(json)) sdk.challengeBaseUrl = json.getJSONObject("fd").getString("wt");
-                    if (Codec.hasTimeLimit(json)) sdk.timeLimit = json.getJSONObject("wmd").getJSONObject("ipr").getInt("tl");
-                    if (Codec.hasEncodingFlag(json)) sdk.useAltCodec = Codec.readEncodingFlag(json);
-                    if (Codec.hasPointerData(json)) {
-                        Signer s = sdk.signer;
+                    if (NuUtils.hasWt(json)) sdk.challengeBaseUrl = json.getJSONObject("fd").getString("wt");
+                    if (NuUtils.hasTl(json)) sdk.timeLimit = json.getJSONObject("wmd").getJSONObject("ipr").getInt("tl");
+                    if (NuUtils.hasUseNdx(json)) sdk.useAltCodec = NuUtils.useNdx(json);
+                    if (NuUtils.hasPd(json)) {
+                        Padder s = sdk.signer;
                         JSONObject data = json.getJSONObject("wmd")
                             .getJSONObject("ipr")
                             .getJSONObject("pd");
-                        s.setMouseNoise(data.optInt("mn", 0));
-                        s.setQuality(data.optInt("iq", 0));
+                        s.setTarget(data.optInt("mn", 0));
+                        s.setMinStep(data.optInt("iq", 0));
                     }
                     if (null != handler) {
                         handler.onComplete(null);
                     }
                 } catch (Exception e) {
                     if (null != handler) {
-                        handler.onError(new SdkException(SdkException.Reason.REQUEST_FAILED, e));
+                        handler.onError(new NuDetectException(NuDetectException.ErrorType.ACK_FAILED, e));
                     }
                 }
             } else {
@@ -608,10 +608,10 @@ public final class NuDetectSDK {
 
                 if (e instanceof SocketTimeoutException) {
                     if (null != handler) {
-                        handler.onError(new SdkException(SdkException.Reason.SOCKET_TIMEOUT, e));
+                        handler.onError(new NuDetectException(NuDetectException.ErrorType.ACK_TIMEOUT, e));
                     }
                 } else if (null != handler) {
-                    handler.onError(new SdkException(SdkException.Reason.REQUEST_FAILED, e));
+                    handler.onError(new NuDetectException(NuDetectException.ErrorType.ACK_FAILED, e));
                 }
             }
         }
@@ -652,7 +652,7 @@ public final class NuDetectSDK {
      * All device fields, including the Build values, are filled only when a context reference has
      * been saved. Otherwise the map is empty.
      */
-    private Map<String, Object> collectDeviceInfo(Timing.Deadline timeout) {
+    private Map<String, Object> collectDeviceInfo(Timing.Timeout timeout) {
         Map<String, Object> deviceData = new HashMap<>();
 
         if (null != contextRef) {
@@ -853,9 +853,9 @@ public final class NuDetectSDK {
         // Writes metric and state pairs as one untimed event. Nothing is recorded when there are
         // no metrics.
         List<Object> states = new ArrayList<>();
-        for (Metrics.Metric metric : Metrics.all()) {
+        for (InputRegistry.Input metric : InputRegistry.activeInputs()) {
             states.add(metric);
-            states.add(metric.state());
+            states.add(metric.getIndex());
         }
         if (!states.isEmpty()) {
             record(eventCode(EventType.NDS_EVENT_FORM_STATES), states.toArray(), false);
@@ -866,7 +866,7 @@ public final class NuDetectSDK {
         return lastEventTime == null ? -1 : now - lastEventTime;
     }
 
-    private String encryptedWidgetData(Timing.Deadline timeout) throws SdkException {
+    private String encryptedWidgetData(Timing.Timeout timeout) throws NuDetectException {
         final Map<String, Object> deviceData = new HashMap<>(collectDeviceInfo(timeout));
 
         // Timezone offset, in minutes
@@ -910,13 +910,13 @@ public final class NuDetectSDK {
                     recordFormStates();
                     List<String> events = new LinkedList<>(untimedEvents);
                     events.addAll(timedEvents);
-                    long checksum = Codec.checksum(events);
+                    long checksum = NuUtils.totalLength(events);
                     // The trailer holds the hex milliseconds since the last recorded event and the
                     // hex checksum. It is computed after recordFormStates(), so when a form-states
                     // event was just recorded the first field is at or near "0".
                     String trailer = String.format("tr,%s,%s;",
                             Long.toHexString(timeSinceLastEvent(clock.now())), Long.toHexString(checksum));
-                    String signed = signer.sign(events, trailer, timeLimit);
+                    String signed = signer.pad(events, trailer, timeLimit);
                     // Clearing the events here means each payload carries only the events recorded
                     // since the previous payload. The next record() call starts a new sequence
                     // with a fresh "ncip" marker.
@@ -948,9 +948,9 @@ public final class NuDetectSDK {
             String result = payload.toString();
 
             if (useAltCodec) {
-                result = Codec.encryptPayload(json.toString());
+                result = NuUtils.encodeNdx(json.toString());
             } else {
-                result = Codec.encryptPayloadLegacy(json.toString());
+                result = NuUtils.rot13(json.toString());
             }
 
             return result;
@@ -1067,8 +1067,8 @@ public final class NuDetectSDK {
      * @param handler receives the encrypted payload, or the error that occurred
      */
     public final void createPayload(CompletionHandler<String> handler) {
-        Timing.Deadline timeout = new Timing.Deadline(timeoutMillis, TimeUnit.MILLISECONDS);
-        timeout.start();
+        Timing.Timeout timeout = new Timing.Timeout(timeoutMillis, TimeUnit.MILLISECONDS);
+        timeout.reset();
 
         boolean canContinue = true;
         Map<String, Object> payload = new HashMap<>();
@@ -1079,7 +1079,7 @@ public final class NuDetectSDK {
             // Take the CAPTCHA response from the player.
             if (null != captchaPlayer) {
 
-                captchaResponse = captchaPlayer.pollResponse();
+                captchaResponse = captchaPlayer.getResponse();
                 captchaPlayer.reset();
             }
         }
@@ -1089,11 +1089,11 @@ public final class NuDetectSDK {
             payload.put("nds-pmd", encryptedWidgetData(timeout)); // encrypted device data
 
             if (null != captchaResponse) {
-                payload.put("ndpd-captcha-response", captchaResponse.toPayloadValue());
+                payload.put("ndpd-captcha-response", captchaResponse.toJson());
                 // Cleared so that a CAPTCHA response is sent in only one payload.
                 captchaResponse = null;
             }
-        } catch (final SdkException|JSONException e) {
+        } catch (final NuDetectException|JSONException e) {
             // On error only onError is called; onComplete is not. Both callbacks run before this
             // method returns.
             handler.onError(e);
@@ -1102,7 +1102,7 @@ public final class NuDetectSDK {
 
         if (canContinue) {
             JSONObject json = new JSONObject(payload);
-            handler.onComplete(formatter.wrap(json.toString(), 0x02));
+            handler.onComplete(formatter.encode(json.toString(), 0x02));
         }
     }
 
@@ -1169,7 +1169,7 @@ public final class NuDetectSDK {
             // present, but the 3DS flag falls back to false when its key is missing.
             byte[] decoded = Base64.decode(payload, 0);
             try {
-                String json = new String(decoded, Codec.DefaultValueFormatter.CHARSET);
+                String json = new String(decoded, NuUtils.DefaultFormatter.UTF8);
                 JSONObject jsonObject = new JSONObject(json);
 
                 // A new website ID and API URL take effect on the next init request.

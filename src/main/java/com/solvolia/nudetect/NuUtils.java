@@ -20,6 +20,8 @@ import java.util.List;
 import java.util.Map;
 
 import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLSocketFactory;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -152,7 +154,7 @@ final class NuUtils
 
             try
             {
-                connection.setSSLSocketFactory(new setAnswer());
+                connection.setSSLSocketFactory(tlsSocketFactory());
             }
             catch (KeyManagementException keyManagementException)
             {
@@ -167,7 +169,7 @@ final class NuUtils
                 connection.setReadTimeout(timeout);
             }
 
-            String value = NuDetectSDK.CompletionHandler();
+            String value = NuDetectSDK.userAgent();
             connection.setRequestProperty("User-Agent", value);
             CookieStore cookieStore = cookieManager.getCookieStore();
 
@@ -229,6 +231,17 @@ final class NuUtils
         }
 
         return result;
+    }
+
+    /**
+     * The socket factory set on the init connection: a TLS context with the platform's default key
+     * managers and trust.
+     */
+    private static SSLSocketFactory tlsSocketFactory() throws KeyManagementException, NoSuchAlgorithmException
+    {
+        SSLContext context = SSLContext.getInstance("TLS");
+        context.init(null, null, null);
+        return context.getSocketFactory();
     }
 
     /**

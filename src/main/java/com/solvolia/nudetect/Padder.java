@@ -45,7 +45,7 @@ final class Padder {
      * @return a padded version of segments list as a string.
      */
     final String pad(List<String> segments, String input, int commonPadding) {
-        int inputSize = values.CompletionHandler(segments);
+        int inputSize = NuUtils.totalLength(segments);
         if (needsPadding(segments, commonPadding)) {
             int inputLen = segments.size();
             // The deviation is a quarter of the gap to target, e.g. target 1000 and input 600 give
@@ -82,7 +82,7 @@ final class Padder {
         } else {    // do not add padding but make sure result won't exceed commonPadding.
             segments = truncate(segments, input, commonPadding);
         }
-        return values.values("", segments);
+        return NuUtils.join("", segments);
     }
 
     /**
@@ -98,7 +98,7 @@ final class Padder {
         // Inserts chunks starting at index hop and stops at the first chunk that would push the
         // total past commonPadding. When the index passes the end, one last chunk is appended if
         // it fits.
-        int l = values.CompletionHandler(segments);
+        int l = NuUtils.totalLength(segments);
         List<String> res = new ArrayList<>(segments);
         int index = hop;
         do {
@@ -202,7 +202,7 @@ final class Padder {
      * @return true if padding should be added
      */
     private boolean needsPadding(List<String> segments, int commonPadding) {
-        int length = values.CompletionHandler(segments);
+        int length = NuUtils.totalLength(segments);
         // No padding for an empty list, a list already at or over the bound, an unbounded limit
         // (Integer.MAX_VALUE) or a non-positive target.
         return !(segments.isEmpty() ||
@@ -220,7 +220,7 @@ final class Padder {
         // Each chunk comes from one randomly picked variant and ends with a semicolon.
         Variant variant = VARIANTS[random.nextInt(VARIANTS.length)];
         List<String> segments = randomSegments(variant, predictedLen);
-        return values.values(",", segments) + ";";
+        return NuUtils.join(",", segments) + ";";
     }
 
     /**

@@ -14,6 +14,10 @@ final class AuthApi {
     private final Bank bank;
     /** The login of the last user who was "emailed" a recovery link (Okta-style restore by email). */
     private String emailedLogin = "";
+    /** The characters of the last captcha picture drawn (what the user reads off it). */
+    String lastCaptcha = "";
+    /** The enrollment uivar offers: "native" (in the app) or "classic" (the sign-up web page at signupUrl). */
+    String enrollType = "native";
 
     AuthApi(Bank bank) { this.bank = bank; }
 
@@ -54,7 +58,7 @@ final class AuthApi {
             case "uivar" -> {
                 Bank.AuthSession fresh = a != null ? a : bank.newAuthSession();
                 JsonObject info = J.obj(bank.seed, "bank");
-                return Env.ok(J.o("signupUrl", bank.base + "/coreweb/signup.html", "enrollType", "native", "enroll.fields", J.s(info, "enrollFields")))
+                return Env.ok(J.o("signupUrl", bank.base + "/coreweb/signup.html", "enrollType", enrollType, "enroll.fields", J.s(info, "enrollFields")))
                         .cookie("JSESSIONID", fresh.id).res();
             }
             case "prelogin" -> {
@@ -82,6 +86,7 @@ final class AuthApi {
             case "restoreaccess/captcha" -> {
                 Bank.AuthSession fresh = bank.newAuthSession();
                 fresh.captcha = String.valueOf(10000 + (int) (Math.random() * 90000));
+                lastCaptcha = fresh.captcha;
                 return Res.of(200, "image/png", Files.captcha(fresh.captcha)).cookie("JSESSIONID", fresh.id);
             }
             case "restoreaccess/sendRestorePasswordEmail", "restoreaccess/sendRestoreLoginNameEmail" -> {

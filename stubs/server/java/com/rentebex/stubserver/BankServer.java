@@ -67,6 +67,30 @@ public final class BankServer {
         synchronized (bank) { bank.sessions.clear(); }
     }
 
+    /** The characters of the last captcha picture the server drew, as a user reads them off the screen. */
+    public String captcha() {
+        synchronized (bank) { return auth.lastCaptcha; }
+    }
+
+    /** Sets the enrollment the auth base offers to new users: "native" (in the app) or "classic" (the sign-up web page). */
+    public void enrollType(String type) {
+        synchronized (bank) { auth.enrollType = type; }
+    }
+
+    /** Sets one of a user's server settings (getSettings: fis_enabled, pscu_enabled), as the bank's back office would. */
+    public void userSetting(String login, String name, String value) {
+        synchronized (bank) {
+            JsonObject user = bank.userByLogin(login);
+            if (!user.has("settings")) user.add("settings", new JsonObject());
+            user.getAsJsonObject("settings").addProperty(name, value);
+        }
+    }
+
+    /** How many online-banking sessions are open. */
+    public int openSessions() {
+        synchronized (bank) { return bank.sessions.size(); }
+    }
+
     public void stop() {
         http.stop(0);
         pool.shutdownNow();

@@ -55,7 +55,11 @@ final class SessionApi implements BankServer.Api {
             case "l10n" -> {
                 String app = r.query.getOrDefault("___AppName", "web");
                 JsonObject all = J.obj(bank.seed, "l10n");
-                return Env.ok(J.obj(all, app.equals("authserver") || app.equals("identity") ? "authserver" : "web")).res();
+                if (app.equals("authserver") || app.equals("identity")) return Env.ok(J.obj(all, "authserver")).res();
+                // The disclaimer pages show their text under the key disclaimer.text.<code>.
+                JsonObject web = J.obj(all, "web").deepCopy();
+                for (JsonObject d : bank.disclaimers) web.addProperty("disclaimer.text." + J.s(d, "code"), J.s(d, "text"));
+                return Env.ok(web).res();
             }
             case "login" -> {
                 String userId = bank.accessTokens.remove(r.s("accessToken"));

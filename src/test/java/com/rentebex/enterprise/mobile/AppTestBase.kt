@@ -51,10 +51,15 @@ abstract class AppTestBase {
         this.server.stop()
     }
 
-    /** Starts AppActivity and waits for the login page that follows the splash page. */
-    protected fun startApp(): AppActivity {
-        this.controller = Robolectric.buildActivity(AppActivity::class.java).setup()
-        waitForPage("LoginPageViewModel")
+    /**
+     * Starts AppActivity and waits for the login page that follows the splash page. okta: the auth URL
+     * preference points at the Okta-style base /oktaidp/api/ first; intent: the launch intent (a link).
+     */
+    protected fun startApp(okta: Boolean = false, intent: android.content.Intent? = null, page: String = "LoginPageViewModel"): AppActivity {
+        if (okta) PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+            .putString("authUrl", "http://127.0.0.1:${this.server.port()}/oktaidp/api/").commit()
+        this.controller = Robolectric.buildActivity(AppActivity::class.java, intent).setup()
+        waitForPage(page)
         return this.controller.get()
     }
 

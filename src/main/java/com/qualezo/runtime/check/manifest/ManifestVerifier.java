@@ -5,7 +5,7 @@ import android.graphics.ImageFormat;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 
-import com.qualezo.runtime.DecryptingInputStream;
+import com.lorrivel.stream.DecryptingInputStream;
 
 import java.io.IOException;
 import java.io.InputStream;

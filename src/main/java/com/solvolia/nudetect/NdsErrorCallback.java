@@ -1,0 +1,9 @@
+package com.solvolia.nudetect;
+
+/**
+ * Receives the error of a deprecated SDK call.
+ */
+public interface NdsErrorCallback {
+
+    void errorHandler(Exception e);
+}
