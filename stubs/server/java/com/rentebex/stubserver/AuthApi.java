@@ -114,7 +114,7 @@ final class AuthApi {
                 if (!Bank.CODE.equals(r.s("otp").trim())) {
                     a.tries++;
                     if (a.tries >= 3) a.tokenOk = false;
-                    return Env.fail("wrong.otp.attempts." + Math.max(0, 3 - a.tries)).res();
+                    return Env.fail("wrong.otp.attempts." + Math.max(0, 3 - a.tries)).message("otp.wrong").res();
                 }
                 a.verified = true;
                 return Env.ok().res();
@@ -270,7 +270,7 @@ final class AuthApi {
         if (!Bank.CODE.equals(r.s("otp").trim())) {
             a.tries++;
             if (a.tries >= 3) a.awaitingCode = false;
-            return authFail(okta, okta ? "errors.E0000068" : "wrong.otp.attempts." + Math.max(0, 3 - a.tries), a).res();
+            return authFail(okta, okta ? "errors.E0000068" : "wrong.otp.attempts." + Math.max(0, 3 - a.tries), a).message("otp.wrong").res();
         }
         a.awaitingCode = false;
         String uuid = r.cookie("device_uuid").isEmpty() && !a.device.isEmpty() ? a.device : deviceUuid(r);

@@ -67,6 +67,11 @@ public final class BankServer {
         synchronized (bank) { bank.sessions.clear(); }
     }
 
+    /** Marks the user's password as expired, as the bank's password-age rule would: the next Okta-style sign-in asks for a new one. */
+    public void expirePassword(String login) {
+        synchronized (bank) { JsonObject user = bank.userByLogin(login); if (user != null) user.addProperty("passwordExpired", true); }
+    }
+
     /** The characters of the last captcha picture the server drew, as a user reads them off the screen. */
     public String captcha() {
         synchronized (bank) { return auth.lastCaptcha; }
@@ -251,6 +256,7 @@ public final class BankServer {
             return Res.text(404, "text/plain", "not found");
         }
         if (rest.startsWith("fis/")) return fis(r, rest.substring(4));
+        if (rest.startsWith("sso/pay") || rest.startsWith("sso/zelle")) return TransfersApi.paymentSite(bank, r, rest.substring(4));
         if (rest.startsWith("sso/")) {
             String system = rest.substring(4);
             return html(system + " (stand-in)", "<p>This page stands in for the " + esc(system) + " service, which is not part of this test bank."

@@ -453,13 +453,19 @@ final class ServicesApi implements BankServer.Api {
                 if (from == null || !bank.canMove(s, from)) return Env.error("invalid.account").res();
                 if (unit <= 0) return Env.error("invalid.amount").res();
                 g.add("roundUpRule", J.o("id", Long.parseLong(bank.newId()), "from", J.s(from, "rid"), "roundUpToAmount", unit, "since", System.currentTimeMillis()));
+                for (JsonObject x : bank.goals) if (J.s(x, "customer").equals(s.customer)) x.remove("roundUpPaused");
                 return Env.ok(J.o("roundUpToAmount", unit, "fromAccountId", J.l(from, "rid"))).res();
             }
             case "deleteGoalRule" -> {
                 String id = r.s("goalRuleRootID");
                 for (JsonObject g : bank.goals) {
                     if (!J.s(g, "customer").equals(s.customer)) continue;
-                    for (String k : new String[] {"recurringRule", "roundUpRule"}) if (J.s(J.obj(g, k), "id").equals(id)) { g.remove(k); return Env.ok().res(); }
+                    for (String k : new String[] {"recurringRule", "roundUpRule"}) if (J.s(J.obj(g, k), "id").equals(id)) {
+                        // A round-up turned off pauses the round-up match until round-up is chosen again.
+                        if (k.equals("roundUpRule")) g.add("roundUpPaused", J.obj(g, k));
+                        g.remove(k);
+                        return Env.ok().res();
+                    }
                 }
                 return Env.error("not.found").res();
             }
@@ -503,9 +509,12 @@ final class ServicesApi implements BankServer.Api {
                 return Env.ok().res();
             }
             case "roundUpMatchTicker" -> {
-                JsonObject rule = null;
+                JsonObject rule = null, paused = null;
                 for (JsonObject g : bank.goals) if (J.s(g, "customer").equals(s.customer) && J.has(g, "roundUpRule")) rule = J.obj(g, "roundUpRule");
-                if (rule == null) return Env.ok().res();
+                for (JsonObject g : bank.goals) if (J.s(g, "customer").equals(s.customer) && J.has(g, "roundUpPaused")) paused = J.obj(g, "roundUpPaused");
+                if (rule == null && paused == null) return Env.ok().res();
+                String status = rule == null ? "paused" : "active";
+                if (rule == null) rule = paused;
                 double unit = J.d(rule, "roundUpToAmount"), sum = 0;
                 LocalDate monthStart = Bank.today().withDayOfMonth(1);
                 for (JsonObject t : bank.txsOf(J.s(rule, "from"))) {
@@ -514,7 +523,7 @@ final class ServicesApi implements BankServer.Api {
                     sum += Math.ceil(amt / unit - 1e-9) * unit - amt;
                 }
                 double cap = 100;
-                return Env.ok(J.o("status", "active", "visibility", 1, "accruedSumRoundUps", Bank.money(Math.min(sum, cap)),
+                return Env.ok(J.o("status", status, "visibility", 1, "accruedSumRoundUps", Bank.money(Math.min(sum, cap)),
                         "nextPayoutDate", Bank.ms(monthStart.plusMonths(1)), "payoutDate", Bank.ms(monthStart), "resetTimer", 0,
                         "roundUpCapReached", sum >= cap ? 1 : 0, "roundUpCap", cap)).res();
             }
@@ -563,7 +572,13 @@ final class ServicesApi implements BankServer.Api {
             }
             case "updateSpendFolder", "archiveSpendFolder", "reopenSpendFolder", "deleteSpendFolder" -> {
                 JsonObject f = Bank.find(bank.spendFolders, "id", r.s("id"));
-                if (f == null || !J.s(f, "customer").equals(s.customer)) return Env.error("not.found").res();
+                if (f != null && !J.s(f, "customer").equals(s.customer)) return Env.error("not.found").res();
+                // The app keeps its own folder list and ids; a folder the server has not seen yet is recorded under the app's id.
+                if (f == null && op.equals("deleteSpendFolder")) return Env.ok().res();
+                if (f == null) {
+                    f = J.o("id", r.s("id"), "customer", s.customer, "name", r.s("name").trim(), "icon", r.s("icon"), "category", r.s("name").trim());
+                    bank.spendFolders.add(f);
+                }
                 switch (op) {
                     case "updateSpendFolder" -> {
                         if (!r.s("name").isBlank()) f.addProperty("name", r.s("name").trim());

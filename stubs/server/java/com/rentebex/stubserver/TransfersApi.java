@@ -55,6 +55,8 @@ final class TransfersApi implements BankServer.Api {
                 LocalDate next = Bank.parseDate(r.s("nextDate"));
                 LocalDate end = Bank.parseDate(r.s("end"));
                 if (amount <= 0) return Env.error("invalid.amount").res();
+                // The Base edit form cannot change the date and sends the transfer's start date back: that keeps the next date.
+                if (next != null && next.toString().equals(J.s(tr, "start"))) next = Bank.parseDate(J.s(tr, "next"));
                 if (next == null || next.isBefore(Bank.today()) || (end != null && end.isBefore(next))) return Env.error("invalid.date").res();
                 if (J.has(in, "frequency") && bank.frequency(r.s("frequency")) == null) return Env.error("invalid.date").res();
                 tr.addProperty("amount", Bank.money(amount));
@@ -157,12 +159,41 @@ final class TransfersApi implements BankServer.Api {
                         : ptype.equals("p2p") ? "zelle" : ptype.equals("a2a") ? "payveris" : "payrailz";
                 if (!J.arr(s.user, "clients").contains(J.el(r.s("customerRootId"))) && !r.s("customerRootId").equals(s.customer)) return Env.fail("not.allowed").res();
                 String token = bank.token();
-                return Env.ok(J.o("paymentSystem", system, "url", bank.base + "/coreweb/sso/" + system + "?ptype=" + ptype + "&token=" + token,
+                bank.marks.add("pay|" + token + "|" + r.s("customerRootId") + "|" + ptype);
+                // Each site's address as its app code completes it: Payrailz adds /lib/payrailz-web.min.js, Payveris the service,
+                // Zelle the institution id and key.
+                String url = bank.base + "/coreweb/sso/" + system + (system.equals("payveris") ? "/" : "");
+                return Env.ok(J.o("paymentSystem", system, "url", url,
                         "ssoToken", token, "env", "test", "fspId", "RCB001", "payerId", "P" + r.s("customerRootId"), "userId", J.s(s.user, "login"),
                         "artifactId", token.substring(0, 8), "INSTITUTION_ID", "RCB", "key", token.substring(8, 16), "service", ptype)).res();
             }
             default -> { return null; }
         }
+    }
+
+    /**
+     * The payment sites the SSO links open (stand-ins for the Payrailz, Payveris and Zelle services, which are not part of this
+     * test bank): each checks the link's key against the SSO it came from and greets the customer it was opened for.
+     */
+    static Res paymentSite(Bank bank, Req r, String rest) {
+        if (rest.equals("payrailz/lib/payrailz-web.min.js")) {
+            return Res.text(200, "application/javascript;charset=UTF-8", "var PayrailzWeb = { mount: function (c, el) {\n"
+                    + "  var what = { bp: 'Pay bills', p2p: 'Pay a person', a2a: 'External transfer' }[c.type] || c.type;\n"
+                    + "  el.innerHTML = '<h2>' + what + ' (Payrailz stand-in)</h2><p>Payer ' + c.payerId + ', institution ' + c.fspId + '.</p>';\n"
+                    + "} };\n");
+        }
+        String key = rest.startsWith("payveris/") ? r.query.getOrDefault("artifactId", "") : rest.equals("zelle") ? r.query.getOrDefault("KEY", "") : "";
+        String[] sso = null;
+        for (String m : bank.marks) {
+            String[] f = m.split("\\|");
+            if (f[0].equals("pay") && key.length() == 8 && (rest.equals("zelle") ? f[1].substring(8, 16) : f[1].substring(0, 8)).equals(key)) sso = f;
+        }
+        if (sso == null) return BankServer.html("Session expired", "<p>Please open payments again from the app.</p>");
+        JsonObject c = bank.customer(sso[2]);
+        String what = switch (sso[3]) { case "bp" -> "Pay bills"; case "p2p" -> "Pay a person"; default -> "External transfer"; };
+        String site = rest.startsWith("payveris/") ? "Payveris" : "Zelle";
+        return BankServer.html(what + " (" + site + " stand-in)", "<p>Signed in for " + BankServer.esc((J.s(c, "firstName") + " " + J.s(c, "lastName")).trim())
+                + ". This page stands in for the " + site + " service, which is not part of this test bank.</p>");
     }
 
     private boolean visible(Bank.Session s, JsonObject tr) {
@@ -297,7 +328,9 @@ final class TransfersApi implements BankServer.Api {
         if (existing != null && !J.s(existing, "customer").equals(s.customer)) existing = null;
         boolean wire = J.s(in, "iswire").equals("1") || J.s(in, "iswire").equalsIgnoreCase("true");
         String account = AuthApi.digits(J.s(in, "accountNumber")), routing = AuthApi.digits(J.s(in, "routingNumber"));
-        if (J.s(in, "recname1").isBlank() || account.length() < 4 || account.length() > 17 || !abaValid(routing)) {
+        // An organization comes with its name as the bean name only.
+        String name1 = J.s(in, "recname1").isBlank() ? J.s(in, "(databean)name") : J.s(in, "recname1");
+        if (name1.isBlank() || account.length() < 4 || account.length() > 17 || !abaValid(routing)) {
             return Env.ok().feedback("ERROR", "CANNOT_SAVE", "recipient.invalid").res();
         }
         JsonObject target = existing;
@@ -305,6 +338,7 @@ final class TransfersApi implements BankServer.Api {
         return Env.selectMfa(bank.pend(s, () -> {
             JsonObject rc = target != null ? target : J.o("rid", bank.newId(), "customer", s.customer);
             for (String f : RECIPIENT_FIELDS) if (J.has(in, f)) rc.addProperty(f, J.s(in, f).trim());
+            rc.addProperty("recname1", name1.trim());
             rc.addProperty("iswire", wire ? "1" : "0");
             rc.addProperty("accountNumber", account);
             rc.addProperty("routingNumber", routing);

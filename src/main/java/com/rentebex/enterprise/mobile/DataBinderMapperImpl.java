@@ -218,6 +218,7 @@ import com.rentebex.enterprise.mobile.databinding.PageRecipientSaveBindingImpl;
 import com.rentebex.enterprise.mobile.databinding.PageRecipientSaveInfoBankAccountBindingImpl;
 import com.rentebex.enterprise.mobile.databinding.PageRecipientSaveInfoBankAccountTypeBindingImpl;
 import com.rentebex.enterprise.mobile.databinding.PageRecipientSaveInfoBankBindingImpl;
+import com.rentebex.enterprise.mobile.databinding.PageRecipientSaveInfoBindingImpl;
 import com.rentebex.enterprise.mobile.databinding.PageRecipientSaveInfoOrganizationBindingImpl;
 import com.rentebex.enterprise.mobile.databinding.PageRecipientSaveInfoPersonalBindingImpl;
 import com.rentebex.enterprise.mobile.databinding.PageRecipientSaveItemBindingImpl;
@@ -954,11 +955,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACCOUNTPAGETRANSACTIONSTAB = 298;
 
+  private static final int LAYOUT_PAGERECIPIENTSAVEINFO = 299;
+
   /**
-   * Capacity 298 matches the highest internal id used below (298). Internal ids start at 1 because
+   * Capacity 299 matches the highest internal id used below (299). Internal ids start at 1 because
    * SparseIntArray.get returns 0 for a missing key, so 0 cannot also be a real entry.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(298);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(299);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.rentebex.enterprise.mobile.R.layout.alert_change_login, LAYOUT_ALERTCHANGELOGIN);
@@ -1163,6 +1166,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.rentebex.enterprise.mobile.R.layout.page_recipient_save, LAYOUT_PAGERECIPIENTSAVE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.rentebex.enterprise.mobile.R.layout.page_recipient_save_account_nickname, LAYOUT_PAGERECIPIENTSAVEACCOUNTNICKNAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.rentebex.enterprise.mobile.R.layout.page_recipient_save_address_organization, LAYOUT_PAGERECIPIENTSAVEADDRESSORGANIZATION);
+    // An alias of page_recipient_save_address_organization (values/layouts.xml): the address page of the recipient form
+    // subclasses the organization address page and binds the same way.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.rentebex.enterprise.mobile.R.layout.page_recipient_save_info_address, LAYOUT_PAGERECIPIENTSAVEADDRESSORGANIZATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.rentebex.enterprise.mobile.R.layout.page_recipient_save_info, LAYOUT_PAGERECIPIENTSAVEINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.rentebex.enterprise.mobile.R.layout.page_recipient_save_info_bank, LAYOUT_PAGERECIPIENTSAVEINFOBANK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.rentebex.enterprise.mobile.R.layout.page_recipient_save_info_bank_account, LAYOUT_PAGERECIPIENTSAVEINFOBANKACCOUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.rentebex.enterprise.mobile.R.layout.page_recipient_save_info_bank_account_type, LAYOUT_PAGERECIPIENTSAVEINFOBANKACCOUNTTYPE);
@@ -3265,8 +3272,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for account_page_transactions_tab is invalid. Received: " + tag);
       }
+      case  299: {
+        if ("layout/page_recipient_save_info_0".equals(tag)) {
+          return new PageRecipientSaveInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for page_recipient_save_info is invalid. Received: " + tag);
+      }
     }
-    // Reached only for an internal id in no case above, that is, one outside 251 to 298.
+    // Reached only for an internal id in no case above, that is, one outside 251 to 299.
     return null;
   }
 
@@ -3666,6 +3679,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/page_recipient_save_0", com.rentebex.enterprise.mobile.R.layout.page_recipient_save);
       sKeys.put("layout/page_recipient_save_account_nickname_0", com.rentebex.enterprise.mobile.R.layout.page_recipient_save_account_nickname);
       sKeys.put("layout/page_recipient_save_address_organization_0", com.rentebex.enterprise.mobile.R.layout.page_recipient_save_address_organization);
+      sKeys.put("layout/page_recipient_save_info_0", com.rentebex.enterprise.mobile.R.layout.page_recipient_save_info);
       sKeys.put("layout/page_recipient_save_info_bank_0", com.rentebex.enterprise.mobile.R.layout.page_recipient_save_info_bank);
       sKeys.put("layout/page_recipient_save_info_bank_account_0", com.rentebex.enterprise.mobile.R.layout.page_recipient_save_info_bank_account);
       sKeys.put("layout/page_recipient_save_info_bank_account_type_0", com.rentebex.enterprise.mobile.R.layout.page_recipient_save_info_bank_account_type);

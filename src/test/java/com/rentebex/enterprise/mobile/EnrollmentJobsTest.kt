@@ -1,118 +1,187 @@
 package com.rentebex.enterprise.mobile
 
+import android.app.NotificationManager
+import android.content.Context
+import android.content.Intent
 import android.view.View
-import android.webkit.WebView
-import android.widget.EditText
+import android.widget.RadioButton
 import android.widget.TextView
+import com.google.android.material.textfield.TextInputLayout
 import com.rentebex.enterprise.mobile.view.AlertFragment
+import com.rentebex.enterprise.mobile.viewModel.EnrollmentCreateLoginPageViewModel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
+/** Enrollment in online banking from the login page: native (in the app), classic (the bank's web page), Okta-style. */
 class EnrollmentJobsTest : AppTestBase() {
-    private fun alertRoot(): View? = appActivity.supportFragmentManager.fragments.filterIsInstance<AlertFragment>().lastOrNull()?.view
+    /** The content of the bottom alert on top, if one is shown. */
+    private fun alertRoot(): View? = appActivity.supportFragmentManager.fragments.filterIsInstance<AlertFragment>().lastOrNull { it.isVisible }?.view
 
-    private fun dump(label: String) {
-        println("=== $label: ${topPage.javaClass.simpleName}: ${visibleTexts()}")
-        views().filter { it.isShown && (it is EditText || it is android.widget.CompoundButton) }.forEach { println("    ${it.javaClass.simpleName} hint=${(it as TextView).hint} text=${it.text}") }
-        alertRoot()?.let { println("    alert: ${visibleTexts(it)}") }
-    }
+    /** The plain dialog shown last, if it is still shown. */
+    private fun dialogRoot(): View? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView
 
-    private fun tap(text: String, root: View = alertRoot() ?: topView) {
+    /** Where the user looks now: the dialog, else the bottom alert, else the page. */
+    private fun screen(): View = dialogRoot() ?: alertRoot() ?: topView
+
+    /** Taps the shown view with the given text (once it shows): the nearest view that takes clicks. */
+    private fun tap(text: String, root: View = screen()) {
+        runCatching { waitFor("\"$text\"") { views(root).any { it.isShown && it is TextView && it.text.toString() == text } } }
         var v: View? = views(root).firstOrNull { it.isShown && it is TextView && it.text.toString() == text }
             ?: throw AssertionError("no \"$text\" on ${topPage.javaClass.simpleName}: ${visibleTexts(root)}")
         while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
         v!!.performClick()
     }
 
-    @Test
-    fun exploreNative() {
-        startApp()
-        dump("login")
-        tap(appActivity.getString(R.string.Enroll_in_Online_Banking))
+    private fun string(id: Int) = appActivity.getString(id)
+
+    /** Login → Enroll in Online Banking → Get Started → the customer-info form filled in and sent. */
+    private fun enterCustomerInfo(firstName: String, lastName: String, account: String, ssn4: String, zip: String) {
+        tap(string(R.string.Enroll_in_Online_Banking))
         waitForPage("EnrollmentGetStartedCustomerInfoPageViewModel")
-        dump("get started")
-        click(appActivity.getString(R.string.Get_Started))
+        click(string(R.string.Get_Started))
         waitForPage("EnrollmentEnterCustomerInfoPageViewModel")
-        dump("customer info")
-        type(0, "Lisa"); type(1, "Park"); type(2, "4410025001"); type(3, "6666"); type(4, "78701")
-        click(appActivity.getString(R.string.Continue))
-        waitFor("next") { topPage.javaClass.simpleName != "EnrollmentEnterCustomerInfoPageViewModel" }
-        dump("after verify")
-        click(appActivity.getString(R.string.Get_Started))
+        // The seed's enroll.fields ask for first and last name, account number, SSN last four and ZIP.
+        type(0, firstName); type(1, lastName); type(2, account); type(3, ssn4); type(4, zip)
+        click(string(R.string.Continue))
+    }
+
+    /** From the verified customer info to the code page: Get Started, text message, Send Code. */
+    private fun requestCode() {
+        waitForPage("EnrollmentGetStartedVerifyIdentityPageViewModel")
+        click(string(R.string.Get_Started))
         waitForPage("EnrollmentSelectOtpMethodPageViewModel")
-        dump("otp methods")
-        views().first { it.isShown && it is android.widget.RadioButton }.performClick()
-        click(appActivity.getString(R.string.Send_Code))
+        views().first { it.isShown && it is RadioButton && it.text.contains("7654") }.performClick()
+        click(string(R.string.Send_Code))
         waitForPage("EnrollmentEnterOtpPageViewModel")
-        dump("otp")
+    }
+
+    @Test
+    fun nativeEnrollmentCreatesTheLoginAndOpensTheNewUsersHome() {
+        // Notifications are off on this phone, so the flow offers to turn them on.
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).setNotificationsEnabled(false)
+        startApp()
+        enterCustomerInfo("Lisa", "Park", "4410025001", "6666", "78701")
+        requestCode()
         type(0, "123456")
-        click(appActivity.getString(R.string.Continue))
+        click(string(R.string.Continue))
         waitForPage("EnrollmentGetStartedCreateLoginPageViewModel")
-        dump("get started create login")
-        click(appActivity.getString(R.string.Get_Started))
+        click(string(R.string.Get_Started))
         waitForPage("EnrollmentCreateLoginPageViewModel")
-        waitFor("disclaimers") { true }
-        dump("create login")
         type(0, "lisapark")
         type(1, "Spring2025")
+        // The enrollment disclaimer is listed with its check box; the login can be created once it is checked.
         views().first { it.isShown && it is android.widget.CheckBox }.performClick()
-        waitFor("can forward") { (topPage as com.rentebex.enterprise.mobile.viewModel.EnrollmentCreateLoginPageViewModel).canForward.get() }
-        click(appActivity.getString(R.string.Create_Login))
-        waitFor("next") { topPage.javaClass.simpleName != "EnrollmentCreateLoginPageViewModel" }
-        dump("after create")
-        if (topPage.javaClass.simpleName == "EnrollmentEnableBiometricPageViewModel") { click(appActivity.getString(R.string.Not_Now)); waitFor("n") { topPage.javaClass.simpleName != "EnrollmentEnableBiometricPageViewModel" }; dump("after bio") }
-        if (topPage.javaClass.simpleName == "EnrollmentEnableNotificationsPageViewModel") { click(appActivity.getString(R.string.Not_Now)); waitFor("n") { topPage.javaClass.simpleName != "EnrollmentEnableNotificationsPageViewModel" }; dump("after notif") }
+        waitFor("password accepted") { (topPage as EnrollmentCreateLoginPageViewModel).canForward.get() }
+        click(string(R.string.Create_Login))
+        waitForPage("EnrollmentEnableBiometricPageViewModel")
+        click(string(R.string.Not_Now))
+        waitForPage("EnrollmentEnableNotificationsPageViewModel")
+        click(string(R.string.Not_Now))
         waitForPage("EnrollmentSuccessPageViewModel")
-        waitFor("success loaded") { visibleTexts().any { it == appActivity.getString(R.string.Go_To_Dashboard) } }
-        dump("success")
-        click(appActivity.getString(R.string.Go_To_Dashboard))
+        assertTrue(visibleTexts().toString(), visibleTexts().contains(string(R.string.You_have_successfully_enrolled_in_Online_Banking_)))
+        // Lisa's only account is empty, so the success page offers to fund it: home opens with the transfer page on top.
+        click(string(R.string.Fund_Accounts))
+        waitForPage("ExternalPaymentPageViewModel")
+        assertEquals("HomePageViewModel", appNavigationService.getEntryAt(0).viewModel.javaClass.simpleName)
+        appActivity.onBackPressed()
         waitForPage("HomePageViewModel")
-        waitFor("accounts") { visibleTexts().any { it.contains("Checking") || it.contains("Savings") } }
-        dump("home")
+        waitFor("Lisa's account") { visibleTexts().any { it.contains("**5001") } }
+        assertTrue(visibleTexts().toString(), visibleTexts().any { it.contains("Lisa") })
     }
 
     @Test
-    fun exploreClassic() {
+    fun classicEnrollmentOpensTheSignUpPageInTheBrowser() {
         server.enrollType("classic")
         val activity = startApp()
-        tap(appActivity.getString(R.string.Enroll_in_Online_Banking))
+        tap(string(R.string.Enroll_in_Online_Banking))
         val intent = shadowOf(activity).nextStartedActivity
-        println("classic intent: $intent ${intent?.data}")
+        assertEquals(Intent.ACTION_VIEW, intent.action)
+        assertEquals("http://127.0.0.1:${server.port()}/coreweb/signup.html", intent.dataString)
+        assertEquals("LoginPageViewModel", topPage.javaClass.simpleName)
     }
 
     @Test
-    fun exploreOkta() {
+    fun oktaEnrollmentCreatesTheLoginAndOpensHome() {
         startApp(okta = true)
-        dump("okta login")
-        tap(appActivity.getString(R.string.Enroll_in_Online_Banking))
+        tap(string(R.string.Enroll_in_Online_Banking))
         waitForPage("EnrollmentOktaEnterMemberNumberPageViewModel")
-        dump("member")
         type(0, "100105")
-        click(appActivity.getString(R.string.Continue))
+        click(string(R.string.Continue))
         waitForPage("EnrollmentOktaEnterSsnPageViewModel")
-        dump("ssn")
         type(0, "444556666")
-        click(appActivity.getString(R.string.Continue))
+        click(string(R.string.Continue))
         waitForPage("EnrollmentOktaEnterAccountNumberPageViewModel")
-        dump("acct")
         type(0, "4410025001")
-        click(appActivity.getString(R.string.Continue))
+        click(string(R.string.Continue))
         waitForPage("EnrollmentOktaEnterZipCodePageViewModel")
-        dump("zip")
         type(0, "78701")
-        click(appActivity.getString(R.string.Continue))
-        waitFor("disclaimer") { alertRoot() != null }
-        dump("disclaimer")
-        tap("Accept")
+        click(string(R.string.Continue))
+        waitFor("disclaimer") { alertRoot()?.let { visibleTexts(it).contains(string(R.string.Accept)) } == true }
+        tap(string(R.string.Accept))
         waitForPage("EnrollmentOktaEnterLoginPageViewModel")
-        dump("login")
         type(0, "lisapark")
-        click(appActivity.getString(R.string.Continue))
+        click(string(R.string.Continue))
         waitForPage("EnrollmentOktaEnterPasswordPageViewModel")
-        dump("password")
         type(0, "Spring2025")
-        click(appActivity.getString(R.string.Continue))
-        waitFor("next") { topPage.javaClass.simpleName != "EnrollmentOktaEnterPasswordPageViewModel" }
-        dump("after password")
+        click(string(R.string.Continue))
+        // The new login signs in at once, with a one-time code.
+        waitForPage("SelectOtpMethodPageViewModel")
+        views().first { it.isShown && it is RadioButton && it.text.contains("7654") }.performClick()
+        click(string(R.string.Send_Code))
+        waitForPage("EnterCodePageViewModel")
+        type(0, "123456")
+        click(string(R.string.Submit))
+        waitFor("enrolled") { alertRoot()?.let { visibleTexts(it).contains(string(R.string.You_have_successfully_enrolled_in_Online_Banking_)) } == true }
+        tap(string(R.string.Go_to_Dashboard))
+        waitForPage("HomePageViewModel")
+        waitFor("Lisa's account") { visibleTexts().any { it.contains("**5001") } }
+        assertTrue(visibleTexts().toString(), visibleTexts().any { it.contains("Lisa") })
+    }
+
+    // ---------------------------------------------------------------- rules and error paths
+
+    @Test
+    fun customerInfoFormFlagsEveryMissingFieldAndSendsNothing() {
+        startApp()
+        enterCustomerInfo("", "", "", "", "")
+        assertEquals("EnrollmentEnterCustomerInfoPageViewModel", topPage.javaClass.simpleName)
+        waitFor("errors") { views().filterIsInstance<TextInputLayout>().any { it.error != null } }
+        val texts = views().filterIsInstance<TextInputLayout>().filter { it.isShown }.map { it.error.toString() }
+        for (error in listOf(R.string.First_Name_is_required_, R.string.Last_Name_is_required_, R.string.Savings_Account_Number_is_required_,
+                R.string.Last_Four_of_Social_Security_Number_is_required_, R.string.Zip_code_is_required_)) {
+            assertTrue("${string(error)} in $texts", texts.contains(string(error)))
+        }
+    }
+
+    @Test
+    fun unknownCustomerIsRefusedAndStaysOnTheForm() {
+        startApp()
+        enterCustomerInfo("Lisa", "Park", "4410025001", "1234", "78701")
+        waitFor("error") { screen() !== topView }
+        assertEquals("EnrollmentEnterCustomerInfoPageViewModel", topPage.javaClass.simpleName)
+    }
+
+    @Test
+    fun enrolledCustomerIsSentBackToLogin() {
+        startApp()
+        enterCustomerInfo("Maria", "Jones", "4410023001", "4444", "53703")
+        waitForPage("LoginPageViewModel")
+        waitFor("notice") { visibleTexts(screen()).any { it == string(R.string.You_are_already_enrolled_in_online_banking__Please_login_to_your_accounts_) } }
+    }
+
+    @Test
+    fun wrongEnrollmentCodeKeepsTheUserOnTheCodePage() {
+        startApp()
+        enterCustomerInfo("Lisa", "Park", "4410025001", "6666", "78701")
+        requestCode()
+        type(0, "654321")
+        click(string(R.string.Continue))
+        // The error shows under the code field.
+        waitFor("error") { views().filterIsInstance<TextInputLayout>().any { it.isShown && !it.error.isNullOrBlank() } }
+        assertEquals("EnrollmentEnterOtpPageViewModel", topPage.javaClass.simpleName)
     }
 }

@@ -1,28 +1,321 @@
 package com.rentebex.enterprise.mobile
 
 import android.view.View
+import android.webkit.WebView
+import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
+import androidx.appcompat.widget.SearchView
+import androidx.appcompat.widget.Toolbar
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.textfield.TextInputLayout
 import com.rentebex.enterprise.mobile.databinding.PageHomeTabPaymentsTransfersBinding
 import com.rentebex.enterprise.mobile.view.AlertFragment
 import com.rentebex.enterprise.mobile.viewModel.HomePagePaymentsTransfersTabViewModel
 import com.rentebex.enterprise.mobile.viewModel.HomePageViewModel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.net.URL
 
+/** Jobs of the payments-and-transfers tab (jobs.md section D, #26–#35). */
 class PaymentsJobsTest : AppTestBase() {
+
+    // ------------------------------------------------------------------ jobs
+
+    /** #26: a loan payment of the amount due, from checking; it shows in the transfer history. */
+    @Test
+    fun paysTheLoanAmountDue() {
+        startApp()
+        signInTo("jsmith", "Passw0rd!", "John")
+        openPayments("Transfer Funds")
+        pick(R.string.Transfer_From, "Everyday Checking")
+        pick(R.string.Transfer_To, "Auto Loan")
+        pick(R.string.Payment_Amount, "Amount Due ($412.50)")
+        press(appActivity.getString(R.string.Transfer_Funds))
+        waitForText(appActivity.getString(R.string.Your_transfer_has_been_created_successfully))
+        press(appActivity.getString(R.string.OK))
+        waitForPage("HomePageViewModel")
+
+        openPayments("Transfer History")
+        waitFor("history") { rowCount() == 4 }
+        assertTrue(rowTexts(0).toString(), rowTexts(0).containsAll(listOf("Everyday Checking **1001", "$412.50", "Processed")))
+    }
+
+    /** #27: a recurring transfer's amount is changed, then the transfer is deleted. */
+    @Test
+    fun editsAndDeletesARecurringTransfer() {
+        startApp()
+        signInTo("jsmith", "Passw0rd!", "John")
+        openPayments("Recurring Transfers")
+        waitFor("scheduled transfers") { rowCount() == 2 }
+        tapRow(0)
+        waitForText("Monthly savings")
+        press(appActivity.getString(R.string.Edit))
+        waitFor("edit alert") { alertRoot()?.let { views(it).any { v -> v is TextInputLayout && v.hint == appActivity.getString(R.string.Amount) } } == true }
+        field(appActivity.getString(R.string.Amount)).setText("250.00")
+        press(appActivity.getString(R.string.Save))
+        waitForText(appActivity.getString(R.string.Your_transfer_has_been_successfully_changed))
+        press(appActivity.getString(R.string.OK))
+        waitFor("changed amount") { rowCount() == 2 && rowTexts(0).contains("$250.00") }
+
+        tapRow(0)
+        waitForText("Monthly savings")
+        press(appActivity.getString(R.string.Delete))
+        waitForText(appActivity.getString(R.string.Are_you_sure_you_want_to_cancel_this_transfer_))
+        press(appActivity.getString(R.string.Yes))
+        waitForText(appActivity.getString(R.string.Your_transfer_has_been_successfully_deleted))
+        press(appActivity.getString(R.string.OK))
+        waitFor("deleted") { rowCount() == 1 }
+        assertFalse(rowTexts(0).contains("$250.00"))
+    }
+
+    /** #28: a past transfer is repeated from the history, and a scheduled one is cancelled there. */
+    @Test
+    fun repeatsAndCancelsTransfersFromTheHistory() {
+        startApp()
+        signInTo("jsmith", "Passw0rd!", "John")
+        openPayments("Transfer History")
+        waitFor("history") { rowCount() == 3 }
+        tapRow(1)
+        waitForText("High Yield Savings **1002")
+        press(appActivity.getString(R.string.Repeat))
+        waitForPage("TransferPageViewModel")
+        assertEquals("$500.00", field(appActivity.getString(R.string.Amount)).text.toString())
+        press(appActivity.getString(R.string.Transfer_Funds))
+        waitForText(appActivity.getString(R.string.Your_transfer_has_been_created_successfully))
+        press(appActivity.getString(R.string.OK))
+        waitForPage("TransfersHistoryPageViewModel")
+        appActivity.onBackPressed()
+        waitForPage("HomePageViewModel")
+        openPayments("Transfer History")
+        waitFor("repeated transfer") { rowCount() == 4 && rowTexts(0).containsAll(listOf("$500.00", "Processed")) }
+
+        tapRow(1)
+        waitForText("Next car payment")
+        press(appActivity.getString(R.string.Cancel))
+        press(appActivity.getString(R.string.Yes))
+        waitForText(appActivity.getString(R.string.Your_transfer_has_been_successfully_deleted))
+        press(appActivity.getString(R.string.OK))
+        waitFor("cancelled") { rowTexts(1).contains("Cancelled") }
+    }
+
+    /** #29: the business profile approves an internal transfer and rejects an ACH file its bookkeeper entered. */
+    @Test
+    fun approvesAndRejectsPendingTransfers() {
+        startApp()
+        signInTo("jsmith", "Passw0rd!", "Bakery")
+        openPayments("Payment Review")
+        waitFor("pending transfers") { rowCount() == 4 }
+        tapText("Internal Transfer")
+        waitForPage("TransferReviewInternalPageViewModel")
+        waitForText("Move surplus to reserve")
+        press(appActivity.getString(R.string.Approve))
+        waitForText("The transfer has been approved.")
+        press(appActivity.getString(R.string.OK))
+        waitForPage("TransfersReviewPageViewModel")
+        waitFor("approved transfer gone") { rowCount() == 3 && !visibleTexts().contains("Internal Transfer") }
+
+        tapText(appActivity.getString(R.string.ACH_File_Upload))
+        waitForPage("TransferReviewExternalAchFilePageViewModel")
+        press(appActivity.getString(R.string.Reject))
+        waitForText("The transfer has been rejected.")
+        press(appActivity.getString(R.string.OK))
+        waitForPage("TransfersReviewPageViewModel")
+        waitFor("rejected transfer gone") { rowCount() == 2 && !visibleTexts().contains(appActivity.getString(R.string.ACH_File_Upload)) }
+
+        // The approved transfer was carried out: it is in the history as processed.
+        appNavigationService.pop()
+        waitForPage("HomePageViewModel")
+        openPayments("Transfer History")
+        waitFor("history") { (0 until rowCount()).any { rowTexts(it).containsAll(listOf("Bakery Operating **2001", "$5,000.00", "Processed")) } }
+    }
+
+    /** #30: Pay a Person signs in to the payment site for the chosen customer, in the page's web view. */
+    @Test
+    fun opensThePaymentSiteForTheChosenCustomer() {
+        startApp()
+        signInTo("jsmith", "Passw0rd!", "John")
+        openPayments("Pay a Person")
+        waitForText("Smith Bakery LLC")
+        tapText("Smith Bakery LLC")
+        val web = views().filterIsInstance<WebView>().first()
+        waitFor("payment site") { shadowOf(web).lastLoadedUrl != null }
+        val url = shadowOf(web).lastLoadedUrl
+        assertTrue(url, url.startsWith("http://127.0.0.1:${server.port()}/coreweb/sso/zelle?"))
+        val page = URL(url).readText()
+        assertTrue(page, page.contains("Pay a person") && page.contains("Signed in for Smith Bakery LLC"))
+    }
+
+    /** #31: a recipient is created and then removed, each confirmed with a one-time code. */
+    @Test
+    fun createsAndRemovesARecipient() {
+        startApp()
+        signInTo("jsmith", "Passw0rd!", "John")
+        openPayments("Recipient List")
+        waitFor("recipients") { rowCount() == 2 }
+        menuAction(R.id.menu_item_add)
+        waitForPage("RecipientSavePageViewModel")
+        tapText(appActivity.getString(R.string.Organization_Name))
+        waitForPage("RecipientSaveInfoOrganizationPageViewModel")
+        field(appActivity.getString(R.string.Organization_Name)).setText("City Water")
+        press(appActivity.getString(R.string.Continue))
+        waitForPage("RecipientSavePageViewModel")
+        tapText(appActivity.getString(R.string.Email))
+        waitForPage("RecipientSaveInfoOrganizationPageViewModel")
+        field(appActivity.getString(R.string.Email)).setText("billing@citywater.example.com")
+        press(appActivity.getString(R.string.Continue))
+        enterInfo(R.string.Routing_Number, "021000021")
+        enterInfo(R.string.Account_Number, "99887766")
+        press(appActivity.getString(R.string.Create_Recipient))
+        enterOneTimeCode()
+        waitForText(appActivity.getString(R.string.Success__The_recipient_has_been_created_))
+        press(appActivity.getString(R.string.OK))
+        waitForPage("RecipientsPageViewModel")
+        waitFor("new recipient") { rowCount() == 3 && visibleTexts().any { it.trim() == "City Water" } }
+
+        tapText(visibleTexts().first { it.trim() == "City Water" })
+        waitForPage("RecipientPageViewModel")
+        press(appActivity.getString(R.string.Edit))
+        waitForPage("RecipientSavePageViewModel")
+        press(appActivity.getString(R.string.Remove))
+        waitForText(appActivity.getString(R.string.Are_you_sure_you_want_to_remove_this_recipient_))
+        press(appActivity.getString(R.string.Yes))
+        enterOneTimeCode()
+        waitForText(appActivity.getString(R.string.Success_))
+        press(appActivity.getString(R.string.OK))
+        waitFor("recipient removed") { topPage.javaClass.simpleName != "EnterCodePageViewModel" }
+        while (topPage.javaClass.simpleName != "RecipientsPageViewModel") { appActivity.onBackPressed(); waitFor("back") { true } }
+        waitFor("recipient list without it") { rowCount() == 2 && visibleTexts().none { it.trim() == "City Water" } }
+    }
+
+    /** #32: a single ACH payment to a recipient, confirmed with a one-time code; it shows in the history. */
+    @Test
+    fun sendsASingleAchPayment() {
+        startApp()
+        signInTo("jsmith", "Passw0rd!", "John")
+        openPayments("Single ACH/Wire Transfer")
+        waitForPage("SingleAchWireTransferPageViewModel")
+        tapText(appActivity.getString(R.string.Transfer_From))
+        waitForText("Everyday Checking")
+        tapText("Everyday Checking")
+        waitForPage("SingleAchWireTransferPageViewModel")
+        tapText(appActivity.getString(R.string.Transfer_To))
+        waitForText("Jane Doe")
+        tapText("Jane Doe")
+        waitForPage("SingleAchWireTransferPageViewModel")
+        tapText(appActivity.getString(R.string.Amount))
+        waitForPage("SingleAchWireTransferAmountPageViewModel")
+        views().filterIsInstance<EditText>().first { it.isShown }.setText("75.25")
+        press(appActivity.getString(R.string.Continue))
+        waitForPage("SingleAchWireTransferPageViewModel")
+        press(appActivity.getString(R.string.Submit))
+        enterOneTimeCode()
+        waitForText(appActivity.getString(R.string.Success__Your_transaction_has_been_completed_))
+        press(appActivity.getString(R.string.OK))
+        waitForPage("HomePageViewModel")
+
+        openPayments("Transfer History")
+        waitFor("ACH payment in history") { rowCount() > 0 && rowTexts(0).containsAll(listOf("$75.25", "Processed")) }
+    }
+
+    /** #33: an issued check is added, and the advanced search finds it by its number. */
+    @Test
+    fun addsAnIssuedCheckAndFindsIt() {
+        startApp()
+        signInTo("jsmith", "Passw0rd!", "Bakery")
+        openPayments("Issued Checks")
+        waitFor("issued checks") { rowCount() == 3 }
+        press(appActivity.getString(R.string.Add_Issued_Check))
+        waitForPage("IssuedCheckEditPageViewModel")
+        topView.findViewById<EditText>(R.id.checkNumberInput).setText("3110")
+        topView.findViewById<View>(R.id.issuedDateInput).let { tapView(it) }
+        waitFor("date picker") { dialogRoot()?.let { d -> visibleTexts(d).contains("OK") } == true }
+        press("OK")
+        topView.findViewById<View>(R.id.fromAccountInput).let { tapView(it) }
+        waitForText("Bakery Operating")
+        tapText(visibleTexts(screen()).first { it.startsWith("Bakery Operating") })
+        topView.findViewById<EditText>(R.id.amountInput).setText("312.40")
+        topView.findViewById<EditText>(R.id.payeeNameInput).setText("Main Street Dairy")
+        waitFor("save enabled") { views().filterIsInstance<Button>().any { it.text == appActivity.getString(R.string.Save_Changes) && it.isEnabled } }
+        press(appActivity.getString(R.string.Save_Changes))
+        waitForText(appActivity.getString(R.string.Success_))
+        press(appActivity.getString(R.string.OK))
+        waitForPage("IssuedChecksPageViewModel")
+        waitFor("new check") { rowCount() == 4 && visibleTexts().contains("Main Street Dairy") }
+
+        menuAction(R.id.menu_item_search)
+        press(appActivity.getString(R.string.Advanced_Search))
+        waitForPage("IssuedChecksAdvancedSearchPageViewModel")
+        field(appActivity.getString(R.string.Starting_Check_Number)).setText("3110")
+        field(appActivity.getString(R.string.Ending_Check_Number)).setText("3110")
+        press(appActivity.getString(R.string.Filter))
+        waitForPage("IssuedChecksPageViewModel")
+        waitFor("search result") { rowCount() == 1 }
+        assertTrue(rowTexts(0).toString(), rowTexts(0).contains("Main Street Dairy"))
+    }
+
+    /** #34: a check exception is decided (pay), and the search finds the other one. */
+    @Test
+    fun decidesACheckException() {
+        startApp()
+        signInTo("jsmith", "Passw0rd!", "Bakery")
+        openPayments("Check Exceptions")
+        waitForText("Check #3107")
+        var v: View? = views(screen()).first { it is TextView && it.text == "Check #3107" }
+        while (v != null) { println(">> ${v.javaClass.simpleName} clickable=${v.isClickable} shown=${v.isShown}"); v = v.parent as? View }
+        tapText("Check #3107")
+        waitForPage("PositivePayExceptionPageViewModel")
+        press(appActivity.getString(R.string.Pay))
+        waitForText(appActivity.getString(R.string.Success_))
+        press(appActivity.getString(R.string.OK))
+        waitFor("decided") { views().filterIsInstance<Button>().none { it.isShown && it.text == appActivity.getString(R.string.Pay) } }
+
+        appNavigationService.pop()
+        waitForPage("PositivePayExceptionsPageViewModel")
+        menuAction(R.id.menu_item_search)
+        waitForPage("PositivePayExceptionsSearchPageViewModel")
+        views().filterIsInstance<SearchView>().first().setQuery("3099", true)
+        waitFor("search result") { visibleTexts().contains("Check #3099") && !visibleTexts().contains("Check #3107") }
+    }
+
+    /** #35: after a transfer, the feedback prompt; "Not really", then the feedback is written and sent. */
+    @Test
+    fun asksForFeedbackAfterATransfer() {
+        startApp()
+        signInTo("mjones", "Secret123!")
+        openPayments("Transfer Funds")
+        pick(R.string.Transfer_From, "Checking")
+        pick(R.string.Transfer_To, "Savings")
+        field(appActivity.getString(R.string.Amount)).setText("25.00")
+        press(appActivity.getString(R.string.Transfer_Funds))
+        waitForText("Would you recommend")
+        press(appActivity.getString(R.string.Not_Really))
+        waitForText("Would you mind giving us some feedback?")
+        press(appActivity.getString(R.string.Yes__I__ll_help))
+        waitFor("feedback form") { alertRoot()?.let { views(it).any { v -> v is TextInputLayout && v.hint == appActivity.getString(R.string.Title) } } == true }
+        field(appActivity.getString(R.string.Title)).setText("Loan payments")
+        field(appActivity.getString(R.string.Message)).setText("Please show the payoff date.")
+        press(appActivity.getString(R.string.Send))
+        waitForText(appActivity.getString(R.string.Thank_you_for_your_feedback_))
+    }
+
+    // ------------------------------------------------------------------ helpers
+
     /** Signs in; with several profiles, picks the one whose name holds the given text. */
     private fun signInTo(login: String, password: String, profile: String? = null) {
         if (profile == null) return signIn(login, password)
         type(0, login)
         type(1, password)
         click(appActivity.getString(R.string.Log_In))
-        waitFor("profiles") { alertRoot() != null && visibleTexts(alertRoot()!!).any { it.contains(profile) } }
+        waitFor("profiles") { alertRoot()?.let { visibleTexts(it).any { t -> t.contains(profile) } } == true }
         tapText(visibleTexts(alertRoot()!!).first { it.contains(profile) }, alertRoot()!!)
         waitForPage("HomePageViewModel")
     }
@@ -34,10 +327,10 @@ class PaymentsJobsTest : AppTestBase() {
         views().filterIsInstance<TabLayout>().last().getTabAt(index)!!.select()
         waitFor("payments tab") { home.selectedTabPosition.get() == index }
         val list = views(payTabRoot()).filterIsInstance<RecyclerView>().first()
-        for (i in 0 until list.adapter!!.itemCount) {
-            if (visibleTexts(payTabRoot()).contains(item)) break
-            list.scrollToPosition(i)
-            waitFor("menu scrolled", 2000) { true }
+        var i = 0
+        while (!visibleTexts(payTabRoot()).contains(item) && i < list.adapter!!.itemCount) {
+            list.scrollToPosition(i++)
+            waitFor("menu scrolled") { true }
         }
         tapText(item, payTabRoot())
         waitFor("page $item") { topPage !is HomePageViewModel }
@@ -49,7 +342,7 @@ class PaymentsJobsTest : AppTestBase() {
     /** The content of the bottom alert on top, if one is shown. */
     private fun alertRoot(): View? = appActivity.supportFragmentManager.fragments.filterIsInstance<AlertFragment>().lastOrNull { it.isVisible }?.view
 
-    /** The plain dialog shown last, if it is still shown. */
+    /** The dialog shown last, if it is still shown. */
     private fun dialogRoot(): View? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView
 
     /** Where the user looks now: the dialog, else the bottom alert, else the page. */
@@ -57,10 +350,55 @@ class PaymentsJobsTest : AppTestBase() {
 
     /** Taps the shown view with the given text: the nearest clickable view that holds it. */
     private fun tapText(text: String, root: View = screen()) {
-        var v: View? = views(root).firstOrNull { it is TextView && it.isShown && it.text.toString() == text }
+        val v = views(root).firstOrNull { it is TextView && it.isShown && it.text.toString() == text }
             ?: throw AssertionError("no \"$text\" on ${topPage.javaClass.simpleName}: ${visibleTexts(root)}")
+        tapView(v)
+    }
+
+    /** Taps a view: the nearest clickable view that holds it. */
+    private fun tapView(view: View) {
+        var v: View? = view
         while (v != null && !v.isClickable) v = v.parent as? View
         v!!.performClick()
+        waitFor("tap") { true }
+    }
+
+    /** Presses the shown button with the given text on the screen. */
+    private fun press(text: String) {
+        waitFor("button \"$text\"") { views(screen()).any { it is Button && it.isShown && it.text.toString().equals(text, true) } }
+        views(screen()).filterIsInstance<Button>().first { it.isShown && it.text.toString().equals(text, true) }.performClick()
+        waitFor("press") { true }
+    }
+
+    /** Taps the toolbar action with the given id (expanding it when it holds a search field). */
+    private fun menuAction(id: Int) {
+        val toolbar = views().filterIsInstance<Toolbar>().first { it.menu.findItem(id) != null }
+        toolbar.menu.performIdentifierAction(id, 0)
+        waitFor("menu action") { true }
+    }
+
+    /** The list on the screen (not a pager's own list). */
+    private fun list(): RecyclerView? = views(screen()).filterIsInstance<RecyclerView>().firstOrNull { it.isShown && it.parent !is ViewPager2 }
+
+    private fun rowCount(): Int = list()?.adapter?.itemCount ?: 0
+
+    /** The texts of the n-th row of the list. */
+    private fun rowTexts(n: Int): List<String> {
+        val list = list() ?: return emptyList()
+        list.scrollToPosition(n)
+        list.measure(View.MeasureSpec.makeMeasureSpec(list.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(list.height, View.MeasureSpec.EXACTLY))
+        list.layout(list.left, list.top, list.right, list.bottom)
+        val row = list.findViewHolderForAdapterPosition(n)?.itemView ?: return emptyList()
+        return visibleTexts(row)
+    }
+
+    /** Taps the n-th row of the list. */
+    private fun tapRow(n: Int) {
+        val list = list()!!
+        list.scrollToPosition(n)
+        waitFor("row $n") { list.findViewHolderForAdapterPosition(n) != null }
+        list.findViewHolderForAdapterPosition(n)!!.itemView.performClick()
+        waitFor("tap") { true }
     }
 
     /** The edit field of the shown text-input layout with the given hint. */
@@ -68,62 +406,35 @@ class PaymentsJobsTest : AppTestBase() {
         views(root).filterIsInstance<TextInputLayout>().firstOrNull { it.isShown && it.hint?.toString() == hint }?.editText
             ?: throw AssertionError("no field \"$hint\" on ${topPage.javaClass.simpleName}: ${views(root).filterIsInstance<TextInputLayout>().filter { it.isShown }.map { it.hint }}")
 
+    /** Taps the field with the given hint and picks the entry that starts with the given text from the list it opens. */
+    private fun pick(hint: Int, entry: String) {
+        field(appActivity.getString(hint)).performClick()
+        waitFor("list of $entry") { alertRoot()?.let { visibleTexts(it).any { t -> t.startsWith(entry) } } == true }
+        tapText(visibleTexts(alertRoot()!!).first { it.startsWith(entry) }, alertRoot()!!)
+        waitFor("$entry picked") { alertRoot() == null }
+    }
+
+    /** On the recipient form, taps the row of one field, types its value on the page it opens and goes on. */
+    private fun enterInfo(row: Int, value: String) {
+        waitForPage("RecipientSavePageViewModel")
+        tapText(appActivity.getString(row))
+        waitForPage("RecipientSaveInfoPageViewModel")
+        views().filterIsInstance<EditText>().first { it.isShown }.setText(value)
+        press(appActivity.getString(R.string.Continue))
+        waitForPage("RecipientSavePageViewModel")
+    }
+
+    /** The one-time-code step: picks the first way to receive it, sends it and enters the code. */
+    private fun enterOneTimeCode() {
+        waitForPage("SelectOtpMethodPageViewModel")
+        tapRow(0)
+        press(appActivity.getString(R.string.Send_Code))
+        waitForPage("EnterCodePageViewModel")
+        views().filterIsInstance<EditText>().first { it.isShown }.setText("123456")
+        press(appActivity.getString(R.string.Submit))
+    }
+
     /** Waits until the screen shows the given text. */
     private fun waitForText(text: String, timeoutMs: Long = 15000) =
         waitFor("\"$text\"", timeoutMs) { visibleTexts(screen()).any { it.contains(text) } }
-
-    private fun dump(label: String) {
-        settle()
-        println("=== $label: ${topPage.javaClass.simpleName}: ${visibleTexts()}")
-        alertRoot()?.let { println("    alert: ${visibleTexts(it)}") }
-        dialogRoot()?.let { println("    dialog: ${visibleTexts(it)}") }
-        println("    fields: ${views(screen()).filterIsInstance<TextInputLayout>().filter { it.isShown }.map { "${it.hint}=${it.editText?.text}" }}")
-    }
-
-    private fun settle() = runCatching { waitFor("settle", 1500) { false } }
-
-    @Test
-    fun exploreTransfer() {
-        startApp()
-        signInTo("mjones", "Secret123!")
-        openPayments("Transfer Funds")
-        settle(); dump("transfer")
-        field("Transfer From").performClick()
-        settle(); dump("from")
-        tapText("Checking")
-        settle(); field("Transfer To").performClick()
-        settle(); dump("to")
-        tapText("Home Mortgage")
-        settle(); dump("mortgage")
-        try { field("Payment Amount").performClick(); settle(); dump("ptype")
-        tapText(visibleTexts(alertRoot()!!).first()) } catch (e: Throwable) { println("!!! $e") }
-        settle(); dump("typed")
-        click(appActivity.getString(R.string.Transfer_Funds))
-        settle(); dump("sent")
-        settle(); settle(); dump("later")
-    }
-
-    @Test
-    fun exploreScheduled() {
-        startApp()
-        signInTo("jsmith", "Passw0rd!", "John")
-        openPayments("Recurring Transfers")
-        settle(); dump("scheduled")
-        tapText("Monthly savings")
-        settle(); dump("details")
-        tapText(appActivity.getString(R.string.Edit))
-        settle(); dump("edit")
-    }
-
-    @Test
-    fun exploreHistory() {
-        startApp()
-        signInTo("jsmith", "Passw0rd!", "John")
-        openPayments("Transfer History")
-        settle(); dump("history")
-        tapText("Car payment")
-        settle(); dump("details")
-        tapText(appActivity.getString(R.string.Repeat))
-        settle(); dump("repeat")
-    }
 }

@@ -1,256 +1,418 @@
 package com.rentebex.enterprise.mobile
 
 import android.content.Intent
+import android.hardware.biometrics.BiometricManager
 import android.net.Uri
 import android.view.View
 import android.webkit.WebView
+import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
+import com.google.android.material.tabs.TabLayout
 import com.rentebex.enterprise.mobile.view.AlertFragment
+import com.rentebex.enterprise.mobile.viewModel.HomePageMoreTabViewModel
+import com.rentebex.enterprise.mobile.viewModel.HomePageViewModel
+import com.rentebex.enterprise.mobile.viewModel.LoginPageViewModel
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
+import org.robolectric.shadows.ShadowBiometricPrompt
+import java.net.URL
 
+/** The start and sign-in jobs (jobs.md section A), each done as a user does it. */
 class SignInJobsTest : AppTestBase() {
     @After
     fun removeKeyStore() = TestAndroidKeyStore.uninstall()
 
+    private fun text(id: Int) = appActivity.getString(id)
+
     private fun alertRoot(): View? = appActivity.supportFragmentManager.fragments.filterIsInstance<AlertFragment>().lastOrNull()?.view
 
-    private fun dump(label: String) {
-        println("=== $label: ${topPage.javaClass.simpleName}: ${visibleTexts()}")
-        alertRoot()?.let { println("    alert: ${visibleTexts(it)}") }
-    }
+    private fun alertTexts() = alertRoot()?.let { visibleTexts(it) } ?: emptyList()
 
-    /** Clicks the shown view with the given text, or its nearest ancestor that takes clicks. */
+    /** Taps the first shown text with that text that something takes clicks for (the view or a parent). */
     private fun tap(text: String, root: View = alertRoot() ?: topView) {
-        var v: View? = views(root).firstOrNull { it.isShown && it is TextView && it.text.toString() == text }
-            ?: throw AssertionError("no \"$text\" on ${topPage.javaClass.simpleName}: ${visibleTexts(root)}")
-        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-        v!!.performClick()
+        for (t in views(root).filter { it.isShown && it is TextView && it.text.toString() == text }) {
+            var v: View? = t
+            while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+            if (v != null) return run { v.performClick() }
+        }
+        throw AssertionError("no \"$text\" to tap on ${topPage.javaClass.simpleName}: ${visibleTexts(root)}")
     }
 
-    private fun typeIn(root: View, n: Int, text: String) {
-        views(root).filterIsInstance<EditText>().filter { it.isShown }[n].setText(text)
+    /** Types into the n-th shown edit field of the alert on top. */
+    private fun typeInAlert(n: Int, text: String) = views(alertRoot()!!).filterIsInstance<EditText>().filter { it.isShown }[n].setText(text)
+
+    private fun typeCredentials(login: String, password: String) {
+        type(0, login)
+        type(1, password)
+        click(text(R.string.Log_In))
     }
 
-    /** What the phone's web engine does: fetches the page and reports it finished to the view's client. */
-    private fun finishWebPage() {
+    /** What the phone's web engine does for the page's WebView: fetches the page and reports it loaded. */
+    private fun loadWebPage() {
         val web = views().filterIsInstance<WebView>().first()
         val url = shadowOf(web).lastLoadedUrl
-        println("web: $url -> " + java.net.URL(url).readText().take(200))
+        assertTrue(URL(url).readText().contains("<body>"))
         shadowOf(web).webViewClient.onPageStarted(web, url, null)
         shadowOf(web).webViewClient.onPageFinished(web, url)
     }
 
-    @Test
-    fun exploreOtpDisclaimer() {
-        startApp()
-        type(0, "akim")
-        type(1, "Welcome1!")
-        click(appActivity.getString(R.string.Log_In))
-        waitForPage("SelectOtpMethodPageViewModel")
-        dump("otp methods")
-        tap(visibleTexts().first { it.contains("***") })
-        click(appActivity.getString(R.string.Send_Code))
-        waitForPage("EnterCodePageViewModel")
-        dump("enter code")
-        type(0, "123456")
-        click(appActivity.getString(R.string.Submit))
-        waitForPage("DisclaimerLoginPageViewModel")
-        dump("disclaimer")
-        finishWebPage()
-        click(appActivity.getString(R.string.Accept))
-        waitForPage("HomePageViewModel")
-        dump("home")
-    }
-
-    /** Taps the first shown text view with the text that has a clickable ancestor. */
-    private fun tapRow(text: String, root: View = topView) {
-        for (t in views(root).filter { it.isShown && it is TextView && it.text.toString() == text }) {
-            var v: View? = t
-            while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-            if (v != null) { v.performClick(); return }
-        }
-        throw AssertionError("no clickable \"$text\": ${visibleTexts(root)}")
-    }
-
-    private fun alertTexts() = alertRoot()?.let { visibleTexts(it) } ?: emptyList()
-
-    @Test
-    fun exploreProfiles() {
-        startApp()
-        type(0, "jsmith")
-        type(1, "Passw0rd!")
-        click(appActivity.getString(R.string.Log_In))
-        waitFor("profile picker") { alertRoot() != null }
-        dump("picker")
-        tap("Smith Bakery LLC")
-        waitForPage("HomePageViewModel")
-        waitFor("accounts") { visibleTexts().contains("Bakery Operating") }
-        val home = topPage
-        val toolbar = views().filterIsInstance<Toolbar>().first { it.isShown }
-        toolbar.menu.performIdentifierAction(R.id.menu_select_profile, 0)
-        waitFor("profile picker") { alertRoot() != null }
-        dump("picker 2")
-        tap("John Smith")
-        waitFor("new home") { topPage !== home && topPage.javaClass.simpleName == "HomePageViewModel" }
-        waitFor("accounts") { visibleTexts().contains("Everyday Checking") }
-        dump("home 2")
-    }
-
-    @Test
-    fun exploreForgotPassword() {
-        startApp()
-        click(appActivity.getString(R.string.Forgot_Password_))
-        waitForPage("RestoreAccessPageViewModel")
-        waitFor("captcha") { server.captcha().isNotEmpty() }
-        type(0, "maria.jones@example.com")
-        type(1, server.captcha())
-        click(appActivity.getString(R.string.Continue))
-        waitFor("token alert") { alertRoot() != null }
-        dump("token")
-        typeIn(alertRoot()!!, 0, "123456")
-        tap(appActivity.getString(R.string.Submit))
-        waitFor("otp alert") { alertTexts().any { it.contains("***") } }
-        dump("otp")
-        typeIn(alertRoot()!!, 0, "123456")
-        tap(appActivity.getString(R.string.Submit))
-        waitFor("password alert") { alertTexts().contains(appActivity.getString(R.string.Save)) }
-        dump("password")
-        typeIn(alertRoot()!!, 0, "NewSecret1")
-        typeIn(alertRoot()!!, 1, "NewSecret1")
-        tap(appActivity.getString(R.string.Save))
-        waitFor("done") { alertTexts().isNotEmpty() && !alertTexts().contains(appActivity.getString(R.string.Save)) }
-        dump("done")
-        tap(alertTexts().last())
-        waitForPage("LoginPageViewModel")
-        signIn("mjones", "NewSecret1")
-    }
-
-    @Test
-    fun exploreForgotUsername() {
-        startApp()
-        click(appActivity.getString(R.string.Forgot_Username_))
-        waitForPage("RestoreUsernamePageViewModel")
-        waitFor("captcha") { server.captcha().isNotEmpty() }
-        type(0, "maria.jones@example.com")
-        type(1, server.captcha())
-        click(appActivity.getString(R.string.Continue))
-        waitFor("sent") { alertRoot() != null }
-        dump("sent")
-    }
-
-    @Test
-    fun exploreOkta() {
-        startApp(okta = true)
-        dump("okta login")
-        click(appActivity.getString(R.string.Forgot_Password_))
-        waitForPage("RestoreAccessOktaEnterSsnPageViewModel")
-        type(0, "222-33-4444")
-        click(appActivity.getString(R.string.Continue))
-        waitForPage("RestoreAccessOktaSelectMethodPageViewModel")
-        dump("method")
-        tapRow(appActivity.getString(R.string.Account_Number))
-        waitForPage("RestoreAccessOktaEnterAccountNumberPageViewModel")
-        type(0, "4410023001")
-        click(appActivity.getString(R.string.Continue))
-        waitForPage("SelectOtpMethodPageViewModel")
-        dump("otp methods")
-        tapRow(visibleTexts().first { it.contains("***") })
-        click(appActivity.getString(R.string.Send_Code))
-        waitForPage("EnterCodePageViewModel")
-        type(0, "123456")
-        click(appActivity.getString(R.string.Submit))
-        waitForPage("RestoreAccessOktaLoginPageViewModel")
-        dump("okta login page")
-        click(appActivity.getString(R.string.I_Forgot_My_Password))
-        waitForPage("RestoreAccessOktaEnterPasswordPageViewModel")
-        dump("enter password")
-        type(0, "NewSecret1")
-        click(appActivity.getString(R.string.Continue))
-        waitForPage("RestoreAccessOktaConfirmPasswordPageViewModel")
-        dump("confirm")
-        type(0, "NewSecret1")
-        click(appActivity.getString(R.string.Continue))
-        waitFor("next") { topPage.javaClass.simpleName != "RestoreAccessOktaConfirmPasswordPageViewModel" || alertRoot() != null }
-        dump("after confirm")
-    }
-
-    @Test
-    fun exploreEmailLink() {
-        startApp(okta = true)
-        click(appActivity.getString(R.string.Forgot_Password_))
-        waitForPage("RestoreAccessOktaEnterSsnPageViewModel")
-        type(0, "222334444")
-        click(appActivity.getString(R.string.Continue))
-        waitForPage("RestoreAccessOktaSelectMethodPageViewModel")
-        tapRow(appActivity.getString(R.string.Account_Number))
-        waitForPage("RestoreAccessOktaEnterAccountNumberPageViewModel")
-        type(0, "4410023001")
-        click(appActivity.getString(R.string.Continue))
-        waitForPage("SelectOtpMethodPageViewModel")
-        tapRow(visibleTexts().first { it.contains("@") })
-        click(appActivity.getString(R.string.Send_Code))
-        waitForPage("RestoreAccessOktaEmailSentPageViewModel")
-        dump("email sent")
-        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("rentebex://open?reason=forgot.password&token=123456")))
-        waitFor("verify") { topPage.javaClass.simpleName != "RestoreAccessOktaEmailSentPageViewModel" }
-        dump("after link")
-        waitForPage("RestoreAccessOktaEnterPasswordPageViewModel")
-        dump("enter password")
-    }
-
-    @Test
-    fun exploreExpiredPassword() {
-        startApp(okta = true)
-        dump("okta")
-    }
-
-    @Test
-    fun exploreKeyStore() {
+    /** The phone has the Android Keystore and an enrolled fingerprint (see TestAndroidKeyStore). */
+    private fun phoneWithFingerprint() {
         TestAndroidKeyStore.install()
-        org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowBiometricManager>(appActivity().getSystemService(android.hardware.biometrics.BiometricManager::class.java)).setCanAuthenticate(true)
+        Shadow.extract<ShadowBiometricManager>(appActivity().getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
     }
 
     private fun appActivity() = org.robolectric.RuntimeEnvironment.getApplication()
 
-    @Test
-    fun exploreBiometric() {
-        TestAndroidKeyStore.install()
-        startApp()
-        type(0, "mjones")
-        type(1, "Secret123!")
-        click(appActivity.getString(R.string.Log_In))
-        waitFor("offer") { topPage.javaClass.simpleName in setOf("EnableBiometricPageViewModel", "HomePageViewModel") }
-        dump("after login")
-        println("secure login: " + appPreferenceService.secureData.login)
-        if (topPage.javaClass.simpleName == "EnableBiometricPageViewModel") {
-            org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowBiometricManager>(appActivity().getSystemService(android.hardware.biometrics.BiometricManager::class.java)).setCanAuthenticate(true)
-            click(appActivity.getString(R.string.Turn_On))
-            waitFor("prompt") { org.robolectric.shadows.ShadowBiometricPrompt.getCurrentPrompt() != null }
-            org.robolectric.shadows.ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
-            waitForPage("HomePageViewModel")
-            println("secure: " + appPreferenceService.secureData.loginWithBiometrics)
-        }
+    /** The user touches the sensor when the system's fingerprint prompt shows. */
+    private fun touchFingerprint(previous: Any? = null) {
+        waitFor("fingerprint prompt") { ShadowBiometricPrompt.getCurrentPrompt().let { it != null && it !== previous } }
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
     }
 
+    private fun openMoreTab() = waitFor("more tab") {
+        val index = (topPage as HomePageViewModel).tabs.indexOfFirst { it is HomePageMoreTabViewModel }
+        views().filterIsInstance<TabLayout>().firstOrNull { it.tabCount > index }?.getTabAt(index)?.select()
+        visibleTexts().contains(text(R.string.Logout))
+    }
+
+    private fun logout() {
+        openMoreTab()
+        tap(text(R.string.Logout))
+        waitForPage("LoginPageViewModel")
+    }
+
+    /** akim's sign-in code step: the text-message method, then the code. */
+    private fun passSignInCode() {
+        waitForPage("SelectOtpMethodPageViewModel")
+        tap(visibleTexts().first { it.startsWith("Text message") })
+        click(text(R.string.Send_Code))
+        waitForPage("EnterCodePageViewModel")
+        type(0, "123456")
+        click(text(R.string.Submit))
+    }
+
+    /** Okta restore: SSN, then "Account Number", then the account number. */
+    private fun verifyIdentityOkta(ssn: String, accountNumber: String) {
+        click(text(R.string.Forgot_Password_))
+        waitForPage("RestoreAccessOktaEnterSsnPageViewModel")
+        type(0, ssn)
+        click(text(R.string.Continue))
+        waitForPage("RestoreAccessOktaSelectMethodPageViewModel")
+        tap(text(R.string.Account_Number))
+        waitForPage("RestoreAccessOktaEnterAccountNumberPageViewModel")
+        type(0, accountNumber)
+        click(text(R.string.Continue))
+        waitForPage("SelectOtpMethodPageViewModel")
+    }
+
+    /** New password, then the same again on the confirm page. */
+    private fun setNewPasswordOkta(password: String) {
+        type(0, password)
+        click(text(R.string.Continue))
+        waitForPage("RestoreAccessOktaConfirmPasswordPageViewModel")
+        type(0, password)
+        click(text(R.string.Continue))
+    }
+
+    // ---------------------------------------------------------------- the jobs
+
+    /** 1. Splash: the splash page shows first, the login page a second later. */
     @Test
-    fun exploreSessionExpiry() {
+    fun splashThenLogin() {
+        this.controller = Robolectric.buildActivity(AppActivity::class.java).setup()
+        assertEquals("SplashPageViewModel", topPage.javaClass.simpleName)
+        waitForPage("LoginPageViewModel")
+        assertTrue(visibleTexts().containsAll(listOf(text(R.string.Log_In), text(R.string.Forgot_Password_))))
+    }
+
+    /** 3. PIN and fingerprint login: set both up, then sign in with each. */
+    @Test
+    fun signsInWithFingerprintAndWithPin() {
+        phoneWithFingerprint()
+        startApp()
+        typeCredentials("mjones", "Secret123!")
+        waitForPage("EnableBiometricPageViewModel")
+        click(text(R.string.Turn_On))
+        touchFingerprint()
+        waitForPage("HomePageViewModel")
+        openMoreTab()
+        tap(text(R.string.Profile_Settings))
+        waitForPage("SettingsPageViewModel")
+        tap(text(R.string.Login_Options))
+        waitForPage("LoginSettingsPageViewModel")
+        views().filterIsInstance<CompoundButton>().first { it.text == text(R.string.Login_with_PIN) }.performClick()
+        waitFor("PIN pad") { alertTexts().contains(text(R.string.Enter_your_Login_PIN)) }
+        "1397".forEach { tap(it.toString()) }
+        waitFor("PIN confirmation") { alertTexts().contains(text(R.string.Confirm_your_Login_PIN)) }
+        "1397".forEach { tap(it.toString()) }
+        waitFor("PIN saved") { alertRoot() == null }
+        appActivity.back()
+        appActivity.back()
+        waitForPage("HomePageViewModel")
+        logout()
+
+        val prompt = ShadowBiometricPrompt.getCurrentPrompt()
+        click(text(R.string.Fingerprint))
+        touchFingerprint(prompt)
+        waitForPage("HomePageViewModel")
+        waitFor("accounts") { visibleTexts().contains("Home Mortgage") }
+        logout()
+
+        click(text(R.string.PIN))
+        waitFor("PIN pad") { alertTexts().contains(text(R.string.Login_PIN)) }
+        "1397".forEach { tap(it.toString()) }
+        waitForPage("HomePageViewModel")
+        waitFor("accounts") { visibleTexts().contains("Home Mortgage") }
+    }
+
+    /** 4. Login with a sign-in code: choose how it is sent, enter it, the sign-in goes on. */
+    @Test
+    fun signsInWithACode() {
+        startApp()
+        typeCredentials("akim", "Welcome1!")
+        waitForPage("SelectOtpMethodPageViewModel")
+        assertTrue(visibleTexts().toString(), visibleTexts().containsAll(listOf("Text message to phone number ***-***-1234", "Email to a***@example.com")))
+        tap("Email to a***@example.com")
+        click(text(R.string.Send_Code))
+        waitForPage("EnterCodePageViewModel")
+        assertTrue(visibleTexts().toString(), visibleTexts().any { it.contains("a***@example.com") })
+        type(0, "123456")
+        click(text(R.string.Submit))
+        // akim has a disclaimer to accept (job 6): reaching it means the code was taken.
+        waitForPage("DisclaimerLoginPageViewModel")
+    }
+
+    /** 5. Expired password (Okta): the alert, the change page, then a sign-in with the new password. */
+    @Test
+    fun changesAnExpiredPassword() {
+        server.expirePassword("mjones")
+        startApp(okta = true)
+        typeCredentials("mjones", "Secret123!")
+        waitFor("expiry alert") { alertTexts().contains(text(R.string.Your_password_has_expired_and_must_be_changed)) }
+        tap(text(R.string.OK))
+        waitForPage("ChangePasswordOktaPageViewModel")
+        type(0, "Secret123!")
+        type(1, "Summer2025")
+        type(2, "Summer2025")
+        click(text(R.string.Save))
+        waitFor("success") { alertTexts().contains(text(R.string.Your_password_has_been_changed_successfully)) }
+        tap(text(R.string.OK))
+        waitForPage("LoginPageViewModel")
+        typeCredentials("mjones", "Summer2025")
+        waitForPage("HomePageViewModel")
+    }
+
+    /** 6. Login disclaimer: declining signs out; accepting goes home and is not asked again. */
+    @Test
+    fun acceptsTheLoginDisclaimer() {
+        startApp()
+        typeCredentials("akim", "Welcome1!")
+        passSignInCode()
+        waitForPage("DisclaimerLoginPageViewModel")
+        loadWebPage()
+        click(text(R.string.Decline))
+        waitForPage("LoginPageViewModel")
+
+        typeCredentials("akim", "Welcome1!")
+        waitForPage("DisclaimerLoginPageViewModel")
+        assertTrue(visibleTexts().toString(), visibleTexts().contains("Electronic Communications Agreement"))
+        loadWebPage()
+        click(text(R.string.Accept))
+        waitForPage("HomePageViewModel")
+        logout()
+        signIn("akim", "Welcome1!")
+    }
+
+    /** 7. Biometric offer: shown after the first sign-in only; the login is remembered (masked) for the next. */
+    @Test
+    fun offersFingerprintLoginOnce() {
+        phoneWithFingerprint()
+        startApp()
+        typeCredentials("mjones", "Secret123!")
+        waitForPage("EnableBiometricPageViewModel")
+        click(text(R.string.Not_Now))
+        waitForPage("HomePageViewModel")
+        logout()
+        assertTrue(visibleTexts().toString(), visibleTexts().contains("m***s"))
+        type(1, "Secret123!")
+        click(text(R.string.Log_In))
+        waitForPage("HomePageViewModel")
+    }
+
+    /** 8. Switch profile: at sign-in, then from the Main tab's menu. */
+    @Test
+    fun switchesProfile() {
+        startApp()
+        typeCredentials("jsmith", "Passw0rd!")
+        waitFor("profile picker") { alertTexts().contains("Smith Bakery LLC") }
+        tap("Smith Bakery LLC")
+        waitForPage("HomePageViewModel")
+        waitFor("bakery accounts") { visibleTexts().contains("Bakery Operating") }
+        val home = topPage
+        views().filterIsInstance<Toolbar>().first { it.isShown }.menu.performIdentifierAction(R.id.menu_select_profile, 0)
+        waitFor("profile picker") { alertTexts().contains("John Smith") }
+        tap("John Smith")
+        waitFor("home of the other profile") { topPage !== home && topPage is HomePageViewModel }
+        waitFor("john's accounts") { visibleTexts().contains("Everyday Checking") }
+        assertTrue(visibleTexts().toString(), !visibleTexts().contains("Bakery Operating"))
+    }
+
+    /** 9. Session expiry: the next call shows login, and signing in again returns to the same page. */
+    @Test
+    fun signsInAgainAfterTheSessionExpired() {
         startApp()
         signIn("mjones", "Secret123!")
-        waitFor("accounts") { visibleTexts().any { it.contains("Checking") } }
+        waitFor("accounts") { visibleTexts().contains("Home Mortgage") }
         server.expireSessions()
-        val home = topPage
-        tapRow("Checking")
-        waitFor("login") { topPage.javaClass.simpleName == "LoginPageViewModel" }
-        dump("expired")
-        type(0, "mjones")
-        type(1, "Secret123!")
-        click(appActivity.getString(R.string.Log_In))
-        waitFor("back") { topPage.javaClass.simpleName != "LoginPageViewModel" }
-        dump("back")
-        println("same home: " + (topPage === home) + " entries " + appNavigationService.entriesCount)
+        tap("Checking")
+        waitForPage("LoginPageViewModel")
+        assertTrue(visibleTexts().toString(), visibleTexts().contains("Your session has expired. Please sign in again."))
+        typeCredentials("mjones", "Secret123!")
+        waitForPage("AccountPageViewModel")
+        waitFor("transactions") { visibleTexts().contains("COFFEE CORNER") }
+        assertEquals(listOf("HomePageViewModel", "AccountPageViewModel"),
+            (0 until appNavigationService.entriesCount).map { appNavigationService.getEntryAt(it).viewModel.javaClass.simpleName })
+    }
+
+    /** 10. Forgot password: email and captcha, emailed token, texted code, new password; then sign in with it. */
+    @Test
+    fun resetsAForgottenPassword() {
+        startApp()
+        click(text(R.string.Forgot_Password_))
+        waitForPage("RestoreAccessPageViewModel")
+        waitFor("captcha") { server.captcha().isNotEmpty() }
+        type(0, "maria.jones@example.com")
+        type(1, server.captcha())
+        click(text(R.string.Continue))
+        waitFor("token prompt") { alertTexts().any { it.startsWith("Token Sent to") } }
+        typeInAlert(0, "123456")
+        tap(text(R.string.Submit))
+        waitFor("code prompt") { alertTexts().contains("Code Sent to ***-***-6543") }
+        typeInAlert(0, "123456")
+        tap(text(R.string.Submit))
+        waitFor("new password") { alertTexts().contains(text(R.string.Save)) }
+        typeInAlert(0, "Summer2025")
+        typeInAlert(1, "Summer2025")
+        tap(text(R.string.Save))
+        waitFor("success") { alertTexts().contains(text(R.string.Your_new_password_has_been_set_)) }
+        tap(text(R.string.OK))
+        waitForPage("LoginPageViewModel")
+        signIn("mjones", "Summer2025")
+    }
+
+    /** 11. Forgot username: email and captcha, then the "email sent" alert and back to login. */
+    @Test
+    fun sendsAForgottenUsername() {
+        startApp()
+        click(text(R.string.Forgot_Username_))
+        waitForPage("RestoreUsernamePageViewModel")
+        waitFor("captcha") { server.captcha().isNotEmpty() }
+        type(0, "maria.jones@example.com")
+        type(1, server.captcha())
+        click(text(R.string.Continue))
+        waitFor("sent") { alertTexts().contains("Check your email") }
+        tap(text(R.string.OK))
+        waitForPage("LoginPageViewModel")
+    }
+
+    /** 12. Restore access (Okta): SSN, account number, texted code, the username shown, a new password, home. */
+    @Test
+    fun restoresAccessOkta() {
+        startApp(okta = true)
+        verifyIdentityOkta("222-33-4444", "4410023001")
+        tap("Text message to phone number ***-***-6543")
+        click(text(R.string.Send_Code))
+        waitForPage("EnterCodePageViewModel")
+        type(0, "123456")
+        click(text(R.string.Submit))
+        waitForPage("RestoreAccessOktaLoginPageViewModel")
+        assertTrue(visibleTexts().toString(), visibleTexts().contains("mjones"))
+        click(text(R.string.I_Forgot_My_Password))
+        waitForPage("RestoreAccessOktaEnterPasswordPageViewModel")
+        setNewPasswordOkta("Summer2025")
+        waitForPage("HomePageViewModel")
+        logout()
+        typeCredentials("mjones", "Summer2025")
+        waitForPage("HomePageViewModel")
+    }
+
+    /** 13. Email-link recovery: after the recovery email, its link starts the app on the new-password page. */
+    @Test
+    fun resetsThePasswordFromTheEmailedLink() {
+        startApp(okta = true)
+        verifyIdentityOkta("222334444", "4410023001")
+        tap("Email to m***@example.com")
+        click(text(R.string.Send_Code))
+        waitForPage("RestoreAccessOktaEmailSentPageViewModel")
+        this.controller.pause().stop().destroy()
+        startApp(okta = true, intent = Intent(Intent.ACTION_VIEW, Uri.parse("rentebex://open?reason=forgot.password&token=123456")),
+            page = "RestoreAccessOktaEnterPasswordPageViewModel")
+        setNewPasswordOkta("Summer2025")
+        waitForPage("HomePageViewModel")
+        logout()
+        typeCredentials("mjones", "Summer2025")
+        waitForPage("HomePageViewModel")
+    }
+
+    // ---------------------------------------------------------------- rules and error paths
+
+    /** A wrong password shows the server's message and stays on login; empty fields send nothing. */
+    @Test
+    fun wrongOrMissingCredentialsStayOnLogin() {
+        startApp()
+        click(text(R.string.Log_In))
+        val page = topPage as LoginPageViewModel
+        assertEquals(" ", page.loginError.get())
+        assertEquals(" ", page.passwordError.get())
+        typeCredentials("mjones", "wrong")
+        waitFor("error") { visibleTexts().contains("The username or password is incorrect.") }
+        assertEquals("LoginPageViewModel", topPage.javaClass.simpleName)
+    }
+
+    /** A wrong sign-in code is shown on the code page with the attempts left, and the right one still works. */
+    @Test
+    fun wrongSignInCodeShowsTheAttemptsLeft() {
+        startApp()
+        typeCredentials("akim", "Welcome1!")
+        waitForPage("SelectOtpMethodPageViewModel")
+        tap(visibleTexts().first { it.startsWith("Text message") })
+        click(text(R.string.Send_Code))
+        waitForPage("EnterCodePageViewModel")
+        type(0, "111111")
+        click(text(R.string.Submit))
+        waitFor("code error") { visibleTexts().contains("The security code is not correct. " + appActivity.getString(R.string.Attempts_Left__p1, 2)) }
+        type(0, "123456")
+        click(text(R.string.Submit))
+        waitForPage("DisclaimerLoginPageViewModel")
+    }
+
+    /** Forgot password: characters that do not match the captcha are refused with the server's message. */
+    @Test
+    fun wrongCaptchaIsRefused() {
+        startApp()
+        click(text(R.string.Forgot_Password_))
+        waitForPage("RestoreAccessPageViewModel")
+        waitFor("captcha") { server.captcha().isNotEmpty() }
+        type(0, "maria.jones@example.com")
+        type(1, "0" + server.captcha())
+        click(text(R.string.Continue))
+        waitFor("error") { alertTexts().contains("The characters do not match the picture.") }
+    }
+
+    /** Okta: a wrong password shows the message for the Okta error code. */
+    @Test
+    fun wrongPasswordOkta() {
+        startApp(okta = true)
+        typeCredentials("mjones", "wrong")
+        waitFor("error") { visibleTexts().contains("The username or password is incorrect.") }
     }
 }

@@ -5706,7 +5706,7 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
             mapOf(
                 "cookie" to _cookie
             ),
-            getRequestJsonBody(arrayOf<Any>("count", 999999, "offset", 0, "hidden", 1)),
+            getRequestJsonBody(arrayOf<Any?>("count", 999999, "offset", 0, "hidden", 1)),
             getAccountsIncludeHiddenStarted,
             getAccountsIncludeHiddenFinished,
             { GetAccountsIncludeHiddenResultData() },

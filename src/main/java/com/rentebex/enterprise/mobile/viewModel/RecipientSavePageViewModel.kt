@@ -150,7 +150,7 @@ class RecipientSavePageViewModel private constructor(
                     true,
                     R.string.Receiving_Wire_Transfers_,
                     wired.toString(),
-                    { _, _ -> },
+                    WireFlagSetter,
                     { item ->
                         // toggle the switch and rebuild the list for the current recipient type
                         val isWired = !item.valueOrEmpty.toBoolean()
@@ -227,7 +227,7 @@ class RecipientSavePageViewModel private constructor(
                 false,
                 R.string.Recipient_Type,
                 context.getString(R.string.Organization),
-                { _, _ -> },
+                BusinessTypeSetter,
                 { appNavigationService.push(createRecipientSaveTypePageViewModel(it, context)) }
             ).also { it.value.set(context.getString(R.string.Organization)) }
         )
@@ -259,7 +259,7 @@ class RecipientSavePageViewModel private constructor(
                 false,
                 R.string.Recipient_Type,
                 context.getString(R.string.Person),
-                { _, _ -> },
+                PersonalListRecipientTypeSetter,
                 { appNavigationService.push(createRecipientSaveTypePageViewModel(it, context)) }
             ).also { it.value.set(context.getString(R.string.Person)) }
         )
@@ -292,7 +292,7 @@ class RecipientSavePageViewModel private constructor(
                 false,
                 R.string.Recipient_Account_Type,
                 context.getString(R.string.Organization),
-                { _, _ -> },
+                WiredBusinessTypeSetter,
                 { appNavigationService.push(createRecipientSaveTypePageViewModel(it, context)) }
             ).also { it.value.set(context.getString(R.string.Organization)) }
         )
@@ -307,7 +307,7 @@ class RecipientSavePageViewModel private constructor(
                 RecipientSaveItemAddressViewModel(
                     R.string.Address,
                     context.getString(R.string.Enter_Address),
-                    { _, _ -> },
+                    PersonalWiredAddressSetter,
                     {
                         appNavigationService.push(
                             RecipientSaveInfoAddressPageViewModel(
@@ -330,7 +330,7 @@ class RecipientSavePageViewModel private constructor(
                 false,
                 R.string.Intermediary_Bank_Name,
                 context.getString(R.string.Enter_Intermediary_Bank_Name),
-                { _, _ -> },
+                MiddleNameSetter,
                 {
                     appNavigationService.push(
                         RecipientSaveInfoPageViewModel(
@@ -353,7 +353,7 @@ class RecipientSavePageViewModel private constructor(
                 false,
                 R.string.Intermediary_Routing_Number,
                 context.getString(R.string.Enter_Intermediary_Routing_Number),
-                { _, _ -> },
+                MidRoutingNumberSetter,
                 {
                     appNavigationService.push(
                         RecipientSaveInfoPageViewModel(
@@ -376,7 +376,7 @@ class RecipientSavePageViewModel private constructor(
                 RecipientSaveItemAddressViewModel(
                     R.string.Bank_Address,
                     context.getString(R.string.Enter_Bank_Address),
-                    { _, _ -> },
+                    PersonalWiredAddressFinSetter,
                     {
                         appNavigationService.push(
                             RecipientSaveInfoAddressPageViewModel(
@@ -414,7 +414,7 @@ class RecipientSavePageViewModel private constructor(
                 false,
                 R.string.Recipient_Account_Type,
                 context.getString(R.string.Person),
-                { _, _ -> },
+                PersonalWiredRecipientTypeSetter,
                 { appNavigationService.push(createRecipientSaveTypePageViewModel(it, context)) }
             ).also { it.value.set(context.getString(R.string.Person)) }
         )
@@ -427,7 +427,7 @@ class RecipientSavePageViewModel private constructor(
                 RecipientSaveItemAddressViewModel(
                     R.string.Address,
                     context.getString(R.string.Enter_Address),
-                    { _, _ -> },
+                    PersonalWiredAddressSetter,
                     {
                         appNavigationService.push(
                             RecipientSaveInfoAddressPageViewModel(
@@ -448,7 +448,7 @@ class RecipientSavePageViewModel private constructor(
                 false,
                 R.string.Intermediary_Bank_Name,
                 context.getString(R.string.Enter_Intermediary_Bank_Name),
-                { _, _ -> },
+                PersonalWiredMidNameSetter,
                 {
                     appNavigationService.push(
                         RecipientSaveInfoPageViewModel(
@@ -471,7 +471,7 @@ class RecipientSavePageViewModel private constructor(
                 false,
                 R.string.Intermediary_Routing_Number,
                 context.getString(R.string.Enter_Intermediary_Routing_Number),
-                { _, _ -> },
+                PersonalWiredMidRoutingNumberSetter,
                 {
                     appNavigationService.push(
                         RecipientSaveInfoPageViewModel(
@@ -494,7 +494,7 @@ class RecipientSavePageViewModel private constructor(
                 RecipientSaveItemAddressViewModel(
                     R.string.Bank_Address,
                     context.getString(R.string.Enter_Bank_Address),
-                    { _, _ -> },
+                    PersonalWiredAddressFinSetter,
                     {
                         appNavigationService.push(
                             RecipientSaveInfoAddressPageViewModel(
@@ -549,7 +549,7 @@ class RecipientSavePageViewModel private constructor(
             false,
             R.string.Email,
             context.getString(R.string.Enter_Email),
-            { _, _ -> },
+            RecipientSaveEmailSetter,
             {
 
                 // The presence of an Organization_Name item means the business layout, so the
@@ -558,10 +558,7 @@ class RecipientSavePageViewModel private constructor(
                 val name = this.items.firstOrNull { item -> item.desc.get() == R.string.Organization_Name }
                 if (name != null) {
                     appNavigationService.push(
-                        RecipientSaveInfoOrganizationPageViewModel(name.valueOrEmpty, it.valueOrEmpty) { orgName, orgEmail ->
-                            name.value.set(orgName)
-                            it.value.set(orgEmail)
-                        }.also { page -> page.focusEmail.set(true) }
+                        RecipientSaveInfoOrganizationPageViewModel(name.valueOrEmpty, it.valueOrEmpty, RecipientSaveEmailNameApplier(name, it)).also { page -> page.focusEmail.set(true) }
                     )
                     return@RecipientSaveItemViewModel
                 }
@@ -569,11 +566,7 @@ class RecipientSavePageViewModel private constructor(
                 val pName = this.items.firstOrNull { item -> item.desc.get() == R.string.Name }
                 if (pName is RecipientSaveItemPersonalNameViewModel) {
                     appNavigationService.push(
-                        RecipientSaveInfoPersonalPageViewModel(pName.nameOrEmpty, pName.lastNameOrEmpty, it.valueOrEmpty) { first, last, mail ->
-                            pName.name = first
-                            pName.lastName = last
-                            it.value.set(mail)
-                        }.also { page -> page.focusEmail.set(true) }
+                        RecipientSaveInfoPersonalPageViewModel(pName.nameOrEmpty, pName.lastNameOrEmpty, it.valueOrEmpty, RecipientSaveEmailPersonApplier(pName, it)).also { page -> page.focusEmail.set(true) }
                     )
                 }
 
@@ -586,16 +579,13 @@ class RecipientSavePageViewModel private constructor(
             false,
             R.string.Organization_Name,
             context.getString(R.string.Enter_Organization_Name),
-            { _, _ -> },
+            OrganizationNameSetter,
             {
 
                 // Without an Email item in the list, the click does nothing.
                 val email = this.items.firstOrNull { item -> item.desc.get() == R.string.Email } ?: return@RecipientSaveItemViewModel
                 appNavigationService.push(
-                    RecipientSaveInfoOrganizationPageViewModel(it.valueOrEmpty, email.valueOrEmpty) { name, mail ->
-                        it.value.set(name)
-                        email.value.set(mail)
-                    }.also { page -> page.focusName.set(true) }
+                    RecipientSaveInfoOrganizationPageViewModel(it.valueOrEmpty, email.valueOrEmpty, RecipientSaveEmailNameApplier(it, email)).also { page -> page.focusName.set(true) }
                 )
 
             }
@@ -610,7 +600,7 @@ class RecipientSavePageViewModel private constructor(
         return RecipientSaveItemPersonalNameViewModel(
             R.string.Name,
             context.getString(R.string.Enter_Name),
-            { _, _, _ -> },
+            RecipientSaveNamePageSetter,
             { person ->
 
                 val email = this.items.firstOrNull { item -> item.desc.get() == R.string.Email } ?: return@RecipientSaveItemPersonalNameViewModel
@@ -628,25 +618,17 @@ class RecipientSavePageViewModel private constructor(
                     false,
                     R.string.Email,
                     context.getString(R.string.Enter_Email),
-                    { _, _ -> },
+                    RecipientEmailSetter,
                     {
                         appNavigationService.push(
-                            RecipientSaveInfoPersonalPageViewModel(person.nameOrEmpty, person.lastNameOrEmpty, it.valueOrEmpty) { first, last, mail ->
-                                person.name = first
-                                person.lastName = last
-                                it.value.set(mail)
-                            }.also { page -> page.focusFirstName.set(true) }
+                            RecipientSaveInfoPersonalPageViewModel(person.nameOrEmpty, person.lastNameOrEmpty, it.valueOrEmpty, RecipientSaveEmailPersonApplier(person, it)).also { page -> page.focusFirstName.set(true) }
                         )
                     }
                 ).also { if (email.value.get()!!.isNotEmpty()) it.value.set(email.value.get()) }
                 // The page result is written to newEmail, not to the removed item. The insert
                 // below still runs right after push, before the page returns anything.
                 appNavigationService.push(
-                    RecipientSaveInfoPersonalPageViewModel(person.nameOrEmpty, person.lastNameOrEmpty, email.valueOrEmpty) { first, last, mail ->
-                        person.name = first
-                        person.lastName = last
-                        newEmail.value.set(mail)
-                    }.also { it.focusFirstName.set(true) }
+                    RecipientSaveInfoPersonalPageViewModel(person.nameOrEmpty, person.lastNameOrEmpty, email.valueOrEmpty, RecipientSaveNamePageApplier(person, newEmail)).also { it.focusFirstName.set(true) }
                 )
                 this.items.add(where, newEmail)
             }
@@ -665,7 +647,7 @@ class RecipientSavePageViewModel private constructor(
             false,
             R.string.Account_Type,
             context.getString(R.string.Select_Account_Type),
-            { _, _ -> },
+            RecipientSaveAccountTypeSetter,
             {
                 appNavigationService.push(
                     RecipientSaveTypePageViewModel { item ->
@@ -682,7 +664,7 @@ class RecipientSavePageViewModel private constructor(
             false,
             R.string.Account_Number,
             context.getString(R.string.Enter_Account_Number),
-            { _, _ -> },
+            RecipientSaveAccountNumberSetter,
             {
                 appNavigationService.push(
                     RecipientSaveInfoPageViewModel(
@@ -705,7 +687,7 @@ class RecipientSavePageViewModel private constructor(
             false,
             R.string.Routing_Number,
             context.getString(R.string.Enter_Routing_Number),
-            { _, _ -> },
+            RoutingNumberSetter,
             {
                 appNavigationService.push(
                     RecipientSaveInfoPageViewModel(
@@ -729,7 +711,7 @@ class RecipientSavePageViewModel private constructor(
             false,
             R.string.Account_Nickname,
             context.getString(R.string.Enter_Account_Nickname),
-            { _, _ -> },
+            AccountNicknameSetter,
             {
                 appNavigationService.push(
                     RecipientSaveInfoPageViewModel(
@@ -753,7 +735,7 @@ class RecipientSavePageViewModel private constructor(
             false,
             R.string.Notes,
             context.getString(R.string.Enter_Notes),
-            { _, _ -> },
+            RecipientSaveNotesSetter,
             {
                 appNavigationService.push(
                     RecipientSaveInfoPageViewModel(
@@ -778,7 +760,7 @@ class RecipientSavePageViewModel private constructor(
             false,
             R.string.Bank_Name,
             context.getString(R.string.Enter_Bank_Name),
-            { _, _ -> },
+            RecipientSaveBankNameSetter,
             {
                 appNavigationService.push(
                     RecipientSaveInfoPageViewModel(
