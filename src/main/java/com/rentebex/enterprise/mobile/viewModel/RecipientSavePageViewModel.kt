@@ -869,9 +869,9 @@ class RecipientSavePageViewModel private constructor(
         if (result.isSuccess) return onSaveRecipientSuccess(request, false)
         val faId = result.data.actionId
         if (result.data.code == DataService.ServerResultCode.ErrorSelectOtpMethod && faId != null) {
-            // Cancel and failure both just close the top page. Success after MFA passes true so
+            // Progress needs nothing here; a failure just closes the top page. Success after MFA passes true so
             // the extra page is also popped.
-            return mfaViewModel.start(faId, { appNavigationService.pop() }, { appNavigationService.pop() }, { onSaveRecipientSuccess(request, true) })
+            return mfaViewModel.start(faId, { }, { appNavigationService.pop() }, { onSaveRecipientSuccess(request, true) })
         }
 
         appActivity.onResultError(sender, result)
@@ -902,7 +902,7 @@ class RecipientSavePageViewModel private constructor(
         if (result.data.code == DataService.ServerResultCode.ErrorSelectOtpMethod && faId != null) {
             // After MFA, the message handed to the success dialog comes from the MFA callback, not
             // from the original result.
-            return mfaViewModel.start(faId, { appNavigationService.pop() }, { appNavigationService.pop() }, { onDeleteRecipientSuccess(it, true) })
+            return mfaViewModel.start(faId, { }, { appNavigationService.pop() }, { onDeleteRecipientSuccess(it, true) })
         }
 
         appActivity.onResultError(sender, result)
