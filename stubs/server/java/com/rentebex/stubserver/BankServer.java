@@ -251,7 +251,10 @@ public final class BankServer {
         }
         if (rest.startsWith("resources/")) {
             if (rest.endsWith("pfm.categories.html")) {
-                return html("Spending by category", "<p>Your spending by category for the selected period is shown in the app's chart above.</p>");
+                return html("Spending by category", "<table id=\"widget\"></table><script>"
+                        + "document.getElementById('widget').setData = function (list) { var t = this; t.textContent = '';"
+                        + " list.forEach(function (c) { var row = t.insertRow(); row.insertCell().textContent = c.name;"
+                        + " row.insertCell().textContent = c.amount; }); };</script>");
             }
             return Res.text(404, "text/plain", "not found");
         }

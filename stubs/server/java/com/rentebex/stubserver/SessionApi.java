@@ -226,7 +226,7 @@ final class SessionApi implements BankServer.Api {
                 for (JsonElement e : J.arr(bank.seed, "timezones")) {
                     JsonArray t = e.getAsJsonArray();
                     list.add(J.o("(databean)rootid", t.get(0).getAsString(), "(databean)code", t.get(1).getAsString(), "(databean)name", t.get(2).getAsString(),
-                            "(databean)description", t.get(2).getAsString() + " (" + t.get(3).getAsString() + ")", "standard", t.get(3).getAsString(), "offset", t.get(4).getAsInt()));
+                            "(databean)description", t.get(2).getAsString() + " (" + t.get(3).getAsString() + ")", "standard", t.get(3).getAsString(), "offset", t.get(4).getAsInt() * 60_000));
                 }
                 return Env.ok(list).res();
             }
@@ -277,9 +277,9 @@ final class SessionApi implements BankServer.Api {
         boolean mail = J.has(c, "mailingStreet");
         return J.o("(databean)rootid", J.s(c, "rid"), "firstName", J.s(c, "firstName"), "lastName", J.s(c, "lastName"),
                 "middleName", J.s(c, "middleName"), "emailaddress", J.s(c, "email"),
-                "mobilephonenumber", J.s(c, "mobile"), "mobilephonenumbercountry", J.has(c, "mobileCountry") ? J.s(c, "mobileCountry") : "+1",
-                "homephonenumber", J.s(c, "home"), "homephonenumbercountry", J.has(c, "homeCountry") ? J.s(c, "homeCountry") : "+1",
-                "workphonenumber", J.s(c, "work"), "workphonenumbercountry", J.has(c, "workCountry") ? J.s(c, "workCountry") : "+1",
+                "mobilephonenumber", J.s(c, "mobile"), "mobilephonenumbercountry", phoneCountry(c, "mobile"),
+                "homephonenumber", J.s(c, "home"), "homephonenumbercountry", phoneCountry(c, "home"),
+                "workphonenumber", J.s(c, "work"), "workphonenumbercountry", phoneCountry(c, "work"),
                 "workphonenumberextension", J.s(c, "workExt"),
                 "primarycountry", J.s(c, "country"), "primaryzipcode", J.s(c, "zip"), "primarystate", J.s(c, "state"),
                 "primarycity", J.s(c, "city"), "primarystreet", J.s(c, "street"), "primarystreetnumber", J.s(c, "streetNumber"),
@@ -287,6 +287,12 @@ final class SessionApi implements BankServer.Api {
                 "mailingstate", mail ? J.s(c, "mailingState") : J.s(c, "state"), "mailingcity", mail ? J.s(c, "mailingCity") : J.s(c, "city"),
                 "mailingstreet", mail ? J.s(c, "mailingStreet") : J.s(c, "street"), "mailingstreetnumber", mail ? J.s(c, "mailingStreetNumber") : J.s(c, "streetNumber"),
                 "timezone", J.s(c, "timezone"), "grant_user", J.a(J.o("email", 2, "mobilephone", 2, "address", 2)));
+    }
+
+    /** The calling code of one of the customer's numbers (+1 unless saved otherwise); none for a number not on file. */
+    private static String phoneCountry(JsonObject c, String phone) {
+        if (J.s(c, phone).isEmpty()) return "";
+        return J.has(c, phone + "Country") ? J.s(c, phone + "Country") : "+1";
     }
 
     /** Writes the saved contact fields (those sent) onto the customer. */

@@ -216,6 +216,20 @@ class AccountsJobsTest : AppTestBase() {
         tap("Continue")
         waitFor("browser") { shadowOf(appActivity).peekNextStartedActivity() != null }
         assertEquals(Intent.ACTION_VIEW, shadowOf(appActivity).nextStartedActivity.action)
+
+        // the same menu on the account page
+        openAccount("Everyday Checking")
+        tap("More", topView)
+        waitFor("menu") { alertTexts().contains("Statements") }
+        tap("Statements")
+        waitForPage("StatementsPageViewModel")
+        back()
+        waitForPage("AccountPageViewModel")
+        tap("More", topView)
+        waitFor("menu") { alertTexts().contains("Deposit a Check") }
+        tap("Deposit a Check")
+        waitForPage("HomePageViewModel")
+        waitFor("deposit tab") { home.tabs[home.selectedTabPosition.get()] is HomePageDepositTabViewModel }
     }
 
     /** #19: the account page: balances, pending, holds, transactions, and the details with the full number. */
@@ -390,5 +404,82 @@ class AccountsJobsTest : AppTestBase() {
         openAccount("Everyday Checking")
         val texts = visibleTexts()
         assertEquals("$125.50", texts[texts.indexOf("MOBILE DEPOSIT") + 2])
+    }
+
+    // ---------------------------------------------------------------- rules and error paths
+
+    /** An empty account name is refused by the server: its message shows and the name stays. */
+    @Test
+    fun renameToAnEmptyNameIsRefused() {
+        signInJsmith()
+        views(row("Everyday Checking")).first { it is Button && it.text.toString() == "More" }.performClick()
+        waitFor("account menu") { alertTexts().contains("Rename Account") }
+        tap("Rename Account")
+        waitFor("rename alert") { alertTexts().contains("OK") }
+        views(alertRoot()!!).filterIsInstance<EditText>().first().setText("")
+        tap("OK")
+        waitFor("error") { alertTexts().contains("Please enter a name of 1 to 30 characters.") }
+        tap("OK")
+        waitFor("closed") { alertRoot() == null }
+        assertTrue(visibleTexts().contains("Everyday Checking"))
+    }
+
+    /** Deposit: Continue with nothing filled marks the fields and sends nothing; over the limit the server refuses
+     *  and the form starts over; an amount the check may not match opens the review with the server's warning. */
+    @Test
+    fun depositRules() {
+        signInJsmith()
+        selectHomeTab(HomePageDepositTabViewModel::class.java)
+        val tab = homeTabView(HomePageDepositTabViewModel::class.java)
+        val layouts = views(tab).filterIsInstance<com.google.android.material.textfield.TextInputLayout>()
+        tap("Continue", tab)
+        waitFor("errors") { layouts[0].error == "Please select account" && !layouts[1].error.isNullOrEmpty() }
+        assertEquals("HomePageViewModel", topPage.javaClass.simpleName)
+
+        fun fill(amount: String) {
+            tap("Front of Check", tab)
+            answerCapture()
+            tap("Back of Check", tab)
+            answerCapture()
+            views(tab).filterIsInstance<EditText>().first().performClick()
+            waitFor("accounts") { alertTexts().contains("High Yield Savings") }
+            tap("High Yield Savings")
+            waitFor("account picked") { alertRoot() == null }
+            views(tab).filterIsInstance<AmountEditText>().first().setText(amount)
+            tap("Continue", tab)
+        }
+        fill("12000.00")
+        waitFor("refused") { alertTexts().contains("The amount is over your mobile deposit limit of $10,000.00.") }
+        tap("OK")
+        waitFor("form cleared") { alertRoot() == null && views(tab).filterIsInstance<AmountEditText>().first().text.isNullOrEmpty() }
+        assertEquals("HomePageViewModel", topPage.javaClass.simpleName)
+
+        fill("3000.00")
+        waitForPage("DepositCheckReviewPageViewModel")
+        waitFor("warning") { alertTexts().contains("The amount you entered may not match the amount on the check.") }
+    }
+
+    /** Export needs both dates and a format; the advanced search needs at least one criterion. */
+    @Test
+    fun exportAndAdvancedSearchNeedInput() {
+        signInJsmith()
+        openAccount("Everyday Checking")
+        tap("Download", topView)
+        waitFor("export alert") { alertTexts().contains("Download") }
+        tap("Download")
+        waitFor("marked") { views(alertRoot()!!).filterIsInstance<com.google.android.material.textfield.TextInputLayout>().all { !it.error.isNullOrEmpty() } }
+        assertTrue(alertTexts().contains("Download"))
+        assertEquals(null, shadowOf(appActivity).peekNextStartedActivity())
+        tap("Cancel")
+        waitFor("closed") { alertRoot() == null }
+
+        tap("Search", topView)
+        waitForPage("TransactionsSearchPageViewModel")
+        tap("Advanced Search", topView)
+        waitForPage("TransactionsSearchAdvancedPageViewModel")
+        val search = views().filterIsInstance<Button>().first { it.isShown && it.text.toString() == "Search" }
+        assertFalse(search.isEnabled)
+        views().filterIsInstance<EditText>().first { it.isShown }.setText("coffee")
+        waitFor("enabled") { search.isEnabled }
     }
 }

@@ -66,7 +66,7 @@ class MoreJobsTest : AppTestBase() {
     private fun answerAlert(text: String, button: String) {
         waitFor("alert \"$text\"") { alertTexts().contains(text) }
         tap(button, alertRoot()!!)
-        waitFor("alert closed") { alertRoot() == null }
+        waitFor("alert closed") { !alertTexts().contains(text) }
     }
 
     /** Picks an item of the shown selection alert; the choice takes effect when the alert has closed. */
@@ -343,6 +343,7 @@ class MoreJobsTest : AppTestBase() {
         waitFor("empty list") { shown(string(R.string.No_stop_payment_requests_found_)) }
         tap(string(R.string.New_Stop_Payment_Request))
         waitForPage("StopCheckPageViewModel")
+        waitFor("accounts loaded") { !appDataService.isGetStopCheckAccountsStarted() }
         field(string(R.string.Account)).performClick()
         waitFor("accounts") { alertTexts().contains("Checking") }
         choose("Checking")
@@ -399,13 +400,17 @@ class MoreJobsTest : AppTestBase() {
         waitFor("seeded stop payment") { visibleTexts().any { it.contains("1038") } }
         tap(string(R.string.New_Stop_Payment_Request))
         waitForPage("StopCheckPageViewModel")
+        waitFor("accounts loaded") { !appDataService.isGetStopCheckAccountsStarted() }
         field(string(R.string.Account)).performClick()
         waitFor("accounts") { alertRoot() != null && alertTexts().isNotEmpty() }
         choose(alertTexts().first { it.contains("Checking") })
         field(string(R.string.Check_Number)).setText("1042")
         field(string(R.string.Check_Amount)).setText("1200.00")
         tap(string(R.string.Submit_Request))
-        answerAlert(string(R.string.Failed_to_submit_request), "OK")
+        waitFor("error") { alertTexts().contains(string(R.string.Failed_to_submit_request)) }
+        assertTrue(alertTexts().toString(), alertTexts().contains("Check 1042 has already been paid and cannot be stopped."))
+        tap("OK", alertRoot()!!)
+        waitFor("alert closed") { alertRoot() == null }
         assertEquals("StopCheckPageViewModel", topPage.javaClass.simpleName)
     }
 

@@ -22,10 +22,12 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import java.net.URL
 
 /** Jobs of the payments-and-transfers tab (jobs.md section D, #26–#35). */
+@Config(shadows = [ShadowBitmapFactoryMimeType::class])
 class PaymentsJobsTest : AppTestBase() {
 
     // ------------------------------------------------------------------ jobs
@@ -191,8 +193,9 @@ class PaymentsJobsTest : AppTestBase() {
         enterOneTimeCode()
         waitForText(appActivity.getString(R.string.Success_))
         press(appActivity.getString(R.string.OK))
-        waitFor("recipient removed") { topPage.javaClass.simpleName != "EnterCodePageViewModel" }
-        while (topPage.javaClass.simpleName != "RecipientsPageViewModel") { appActivity.onBackPressed(); waitFor("back") { true } }
+        waitForPage("RecipientPageViewModel")
+        appActivity.onBackPressed()
+        waitForPage("RecipientsPageViewModel")
         waitFor("recipient list without it") { rowCount() == 2 && visibleTexts().none { it.trim() == "City Water" } }
     }
 
@@ -269,8 +272,6 @@ class PaymentsJobsTest : AppTestBase() {
         signInTo("jsmith", "Passw0rd!", "Bakery")
         openPayments("Check Exceptions")
         waitForText("Check #3107")
-        var v: View? = views(screen()).first { it is TextView && it.text == "Check #3107" }
-        while (v != null) { println(">> ${v.javaClass.simpleName} clickable=${v.isClickable} shown=${v.isShown}"); v = v.parent as? View }
         tapText("Check #3107")
         waitForPage("PositivePayExceptionPageViewModel")
         press(appActivity.getString(R.string.Pay))
@@ -305,6 +306,103 @@ class PaymentsJobsTest : AppTestBase() {
         field(appActivity.getString(R.string.Message)).setText("Please show the payoff date.")
         press(appActivity.getString(R.string.Send))
         waitForText(appActivity.getString(R.string.Thank_you_for_your_feedback_))
+    }
+
+    // ------------------------------------------------------------------ rules and error paths
+
+    /** The transfer form sends nothing while accounts are missing, or while a recurring transfer has no frequency. */
+    @Test
+    fun transferFormFlagsMissingFieldsAndSendsNothing() {
+        startApp()
+        signInTo("jsmith", "Passw0rd!", "John")
+        openPayments("Transfer Funds")
+        press(appActivity.getString(R.string.Transfer_Funds))
+        assertTrue(layout(R.string.Transfer_From).error != null && layout(R.string.Transfer_To).error != null)
+
+        pick(R.string.Transfer_From, "Everyday Checking")
+        pick(R.string.Transfer_To, "High Yield Savings")
+        field(appActivity.getString(R.string.Amount)).setText("10.00")
+        tapText(appActivity.getString(R.string.Recurring))
+        press(appActivity.getString(R.string.Transfer_Funds))
+        assertTrue(layout(R.string.Frequency).error != null)
+        assertTrue(alertRoot() == null && topPage.javaClass.simpleName == "TransferPageViewModel")
+
+        appActivity.onBackPressed()
+        waitForPage("HomePageViewModel")
+        openPayments("Recurring Transfers")
+        waitFor("scheduled transfers") { rowCount() == 2 }
+    }
+
+    /** A wrong one-time code is shown on the code page and saves nothing. */
+    @Test
+    fun wrongOneTimeCodeSavesNoRecipient() {
+        startApp()
+        signInTo("jsmith", "Passw0rd!", "John")
+        openPayments("Recipient List")
+        waitFor("recipients") { rowCount() == 2 }
+        menuAction(R.id.menu_item_add)
+        waitForPage("RecipientSavePageViewModel")
+        tapText(appActivity.getString(R.string.Organization_Name))
+        waitForPage("RecipientSaveInfoOrganizationPageViewModel")
+        field(appActivity.getString(R.string.Organization_Name)).setText("City Water")
+        press(appActivity.getString(R.string.Continue))
+        enterInfo(R.string.Routing_Number, "021000021")
+        enterInfo(R.string.Account_Number, "99887766")
+        press(appActivity.getString(R.string.Create_Recipient))
+        enterOneTimeCode("111111")
+        waitForText("The security code is not correct.")
+        assertEquals("EnterCodePageViewModel", topPage.javaClass.simpleName)
+
+        while (topPage.javaClass.simpleName != "RecipientsPageViewModel") { appNavigationService.pop(); waitFor("back") { true } }
+        waitFor("recipient list") { rowCount() == 2 && visibleTexts().none { it.trim() == "City Water" } }
+    }
+
+    /** A routing number that fails its check digit is refused by the bank, and the form stays. */
+    @Test
+    fun recipientWithAnInvalidRoutingNumberIsRefused() {
+        startApp()
+        signInTo("jsmith", "Passw0rd!", "John")
+        openPayments("Recipient List")
+        menuAction(R.id.menu_item_add)
+        waitForPage("RecipientSavePageViewModel")
+        tapText(appActivity.getString(R.string.Organization_Name))
+        waitForPage("RecipientSaveInfoOrganizationPageViewModel")
+        field(appActivity.getString(R.string.Organization_Name)).setText("City Water")
+        press(appActivity.getString(R.string.Continue))
+        enterInfo(R.string.Routing_Number, "021000022")
+        enterInfo(R.string.Account_Number, "99887766")
+        press(appActivity.getString(R.string.Create_Recipient))
+        waitFor("refusal") { alertRoot() != null }
+        assertEquals("RecipientSavePageViewModel", topPage.javaClass.simpleName)
+    }
+
+    /** The single transfer lists every field still missing and sends nothing. */
+    @Test
+    fun singleTransferListsMissingFields() {
+        startApp()
+        signInTo("jsmith", "Passw0rd!", "John")
+        openPayments("Single ACH/Wire Transfer")
+        waitForPage("SingleAchWireTransferPageViewModel")
+        press(appActivity.getString(R.string.Submit))
+        waitForText(appActivity.getString(R.string.Please_set_the_following_fields_))
+        val texts = visibleTexts(screen()).joinToString(" ")
+        assertTrue(texts, listOf(R.string.Transfer_To, R.string.Transfer_From, R.string.Amount).all { texts.contains(appActivity.getString(it)) })
+        assertFalse(texts, texts.contains(appActivity.getString(R.string.Frequency)))
+    }
+
+    /** Bill pay opens the Payrailz page the app writes, which loads the site's script from the bank. */
+    @Test
+    fun billPayLoadsThePaymentScriptFromTheBank() {
+        startApp()
+        signInTo("mjones", "Secret123!")
+        openPayments("Pay Bills")
+        val web = views().filterIsInstance<WebView>().first()
+        waitFor("payment page") { shadowOf(web).lastLoadedUrl != null }
+        val page = java.io.File(java.net.URI(shadowOf(web).lastLoadedUrl)).readText()
+        val script = Regex("<script src=\"([^\"]+)\"").find(page)!!.groupValues[1]
+        assertTrue(script, script.startsWith("http://127.0.0.1:${server.port()}/coreweb/sso/payrailz/lib/"))
+        assertTrue(page, page.contains("type     : \"bp\""))
+        assertTrue(URL(script).readText().contains("PayrailzWeb"))
     }
 
     // ------------------------------------------------------------------ helpers
@@ -406,6 +504,10 @@ class PaymentsJobsTest : AppTestBase() {
         views(root).filterIsInstance<TextInputLayout>().firstOrNull { it.isShown && it.hint?.toString() == hint }?.editText
             ?: throw AssertionError("no field \"$hint\" on ${topPage.javaClass.simpleName}: ${views(root).filterIsInstance<TextInputLayout>().filter { it.isShown }.map { it.hint }}")
 
+    /** The shown text-input layout with the given hint. */
+    private fun layout(hint: Int): TextInputLayout =
+        views(screen()).filterIsInstance<TextInputLayout>().first { it.isShown && it.hint?.toString() == appActivity.getString(hint) }
+
     /** Taps the field with the given hint and picks the entry that starts with the given text from the list it opens. */
     private fun pick(hint: Int, entry: String) {
         field(appActivity.getString(hint)).performClick()
@@ -425,12 +527,12 @@ class PaymentsJobsTest : AppTestBase() {
     }
 
     /** The one-time-code step: picks the first way to receive it, sends it and enters the code. */
-    private fun enterOneTimeCode() {
+    private fun enterOneTimeCode(code: String = "123456") {
         waitForPage("SelectOtpMethodPageViewModel")
         tapRow(0)
         press(appActivity.getString(R.string.Send_Code))
         waitForPage("EnterCodePageViewModel")
-        views().filterIsInstance<EditText>().first { it.isShown }.setText("123456")
+        views().filterIsInstance<EditText>().first { it.isShown }.setText(code)
         press(appActivity.getString(R.string.Submit))
     }
 

@@ -869,9 +869,9 @@ class RecipientSavePageViewModel private constructor(
         if (result.isSuccess) return onSaveRecipientSuccess(request, false)
         val faId = result.data.actionId
         if (result.data.code == DataService.ServerResultCode.ErrorSelectOtpMethod && faId != null) {
-            // Progress needs nothing here; a failure just closes the top page. Success after MFA passes true so
-            // the extra page is also popped.
-            return mfaViewModel.start(faId, { }, { appNavigationService.pop() }, { onSaveRecipientSuccess(request, true) })
+            // Progress and failure need nothing here (the code pages show them). Success after MFA passes true so
+            // the code pages are also popped.
+            return mfaViewModel.start(faId, RecipientSavePageViewModelOnSaveRecipientsFinished1, RecipientSavePageViewModelOnSaveRecipientsFinished2, { onSaveRecipientSuccess(request, true) })
         }
 
         appActivity.onResultError(sender, result)
@@ -886,14 +886,11 @@ class RecipientSavePageViewModel private constructor(
             if (recipientId == null)
                 R.string.Success__The_recipient_has_been_created_
                 else R.string.Success__The_recipient_has_been_updated_,
-            0
-        ) {
+            0,
             // Pages are popped before onSave runs, so the callback sees the navigation stack
             // without this page.
-            if (wasMfaUsed) appNavigationService.pop()
-            appNavigationService.pop()
-            onSave?.invoke(request)
-        }
+            RecipientSavePageViewModelOnSaveRecipientSuccess1(wasMfaUsed, this, request)
+        )
     }
 
     private fun onDeleteRecipientsFinished(id: Int, sender: Any?, request: Any?, result: DataService.Result<DataServiceDeleteRecipient.DeleteRecipientResult>) {
@@ -902,19 +899,16 @@ class RecipientSavePageViewModel private constructor(
         if (result.data.code == DataService.ServerResultCode.ErrorSelectOtpMethod && faId != null) {
             // After MFA, the message handed to the success dialog comes from the MFA callback, not
             // from the original result.
-            return mfaViewModel.start(faId, { }, { appNavigationService.pop() }, { onDeleteRecipientSuccess(it, true) })
+            return mfaViewModel.start(faId, RecipientSavePageViewModelOnDeleteRecipientsFinished1, RecipientSavePageViewModelOnDeleteRecipientsFinished2, { onDeleteRecipientSuccess(it, true) })
         }
 
         appActivity.onResultError(sender, result)
     }
 
     /**
-     * When wasMfaUsed is true, the MFA page is popped as well as this one.
+     * Closes this page and the recipient's page; after MFA, the two code pages and this one.
      */
     private fun onDeleteRecipientSuccess(msg: String, wasMfaUsed: Boolean = false) {
-        appNavigationService.bottomAlertOk(getResourceString(R.string.Success_), msg) {
-            if (wasMfaUsed) appNavigationService.pop()
-            appNavigationService.pop()
-        }
+        appNavigationService.bottomAlertOk(getResourceString(R.string.Success_), msg, DeleteRecipientResultHandler(wasMfaUsed))
     }
 }

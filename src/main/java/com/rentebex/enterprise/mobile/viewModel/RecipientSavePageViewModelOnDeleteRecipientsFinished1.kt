@@ -3,7 +3,7 @@ package com.rentebex.enterprise.mobile.viewModel
 /**
  * No-op callback; calling it does nothing and returns Unit.
  */
-private object RecipientSavePageViewModelOnDeleteRecipientsFinished1
+internal object RecipientSavePageViewModelOnDeleteRecipientsFinished1
     : () -> Unit {
     override operator fun invoke() {}
 }

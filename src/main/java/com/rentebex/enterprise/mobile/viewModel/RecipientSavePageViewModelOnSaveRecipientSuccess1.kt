@@ -4,7 +4,7 @@ import com.rentebex.enterprise.mobile.appNavigationService
 import com.rentebex.enterprise.mobile.model.NavigationService
 import com.rentebex.enterprise.mobile.model.dataServiceDelegate.DataServiceSaveRecipient
 
-private class RecipientSavePageViewModelOnSaveRecipientSuccess1(
+internal class RecipientSavePageViewModelOnSaveRecipientSuccess1(
     private val wasMfaUsed: Boolean,
     private val model: RecipientSavePageViewModel,
     private val request: DataServiceSaveRecipient.Recipient

@@ -3,7 +3,7 @@ package com.rentebex.enterprise.mobile.viewModel
 /**
  * No-op callback; calling it does nothing and returns Unit.
  */
-private object RecipientSavePageViewModelOnSaveRecipientsFinished2
+internal object RecipientSavePageViewModelOnSaveRecipientsFinished2
     : () -> Unit {
     override operator fun invoke() {}
 }

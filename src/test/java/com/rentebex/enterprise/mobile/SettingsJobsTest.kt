@@ -1,0 +1,442 @@
+package com.rentebex.enterprise.mobile
+
+import android.content.Intent
+import android.hardware.biometrics.BiometricManager
+import android.view.View
+import android.webkit.WebView
+import android.widget.Button
+import android.widget.CompoundButton
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
+import com.google.android.material.textfield.TextInputLayout
+import com.rentebex.enterprise.mobile.view.AlertFragment
+import com.rentebex.enterprise.mobile.viewModel.HomePageMoreTabViewModel
+import com.rentebex.enterprise.mobile.viewModel.HomePageViewModel
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
+import org.robolectric.shadows.ShadowBiometricPrompt
+import java.io.File
+import java.net.URL
+
+/** The settings jobs (jobs.md section G) in the Base build, each done as a user does it. */
+class SettingsJobsTest : AppTestBase() {
+    @After
+    fun removeKeyStore() = TestAndroidKeyStore.uninstall()
+
+    // ---------------------------------------------------------------- the jobs
+
+    /** #51 Profile: a new email and mobile number, saved with the one-time code; the page shows them when opened again. */
+    @Test
+    fun editsTheProfileWithACode() {
+        startApp()
+        signIn("mjones", "Secret123!")
+        openSettings("Personal Information")
+        waitForPage("ProfilePageViewModel")
+        assertEquals("maria.jones@example.com", field(string(R.string.Email_Address)).text.toString())
+        assertEquals("+1", field(string(R.string.Country_Calling_Code)).text.toString())
+        assertEquals("Central Time (CST) (UTC-6)", field(string(R.string.Time_Zone)).text.toString())
+        field(string(R.string.Email_Address)).setText("maria.j@example.com")
+        field(string(R.string.Mobile_Phone_Number)).setText("(555) 246-8100")
+        press(string(R.string.Save))
+        enterOneTimeCode()
+        waitForText(string(R.string.Your_changes_have_been_successfully_saved))
+        press(string(R.string.OK))
+        waitForPage("SettingsPageViewModel")
+
+        tap("Personal Information")
+        waitForPage("ProfilePageViewModel")
+        assertEquals("maria.j@example.com", field(string(R.string.Email_Address)).text.toString())
+        assertEquals("5552468100", field(string(R.string.Mobile_Phone_Number)).text.toString().filter { it.isDigit() })
+    }
+
+    /** #52 Login options: fingerprint login turned on from the settings, then used at the next sign-in. */
+    @Test
+    fun turnsOnFingerprintLoginInTheSettings() {
+        TestAndroidKeyStore.install()
+        Shadow.extract<ShadowBiometricManager>(RuntimeEnvironment.getApplication().getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
+        startApp()
+        type(0, "mjones")
+        type(1, "Secret123!")
+        click(string(R.string.Log_In))
+        waitForPage("EnableBiometricPageViewModel")
+        click(string(R.string.Not_Now))
+        waitForPage("HomePageViewModel")
+        openSettings(string(R.string.Login_Options))
+        waitForPage("LoginSettingsPageViewModel")
+        val switches = views().filterIsInstance<CompoundButton>().filter { it.isShown }
+        assertEquals(2, switches.size)
+        assertFalse(switches[0].isChecked)
+        switches[0].performClick()
+        waitForPage("EnableBiometricPageViewModel")
+        click(string(R.string.Turn_On))
+        touchFingerprint()
+        waitForPage("LoginSettingsPageViewModel")
+        assertTrue(views().filterIsInstance<CompoundButton>().first { it.isShown }.isChecked)
+        appActivity.back()
+        appActivity.back()
+        waitForPage("HomePageViewModel")
+        logout()
+
+        val prompt = ShadowBiometricPrompt.getCurrentPrompt()
+        click(string(R.string.Tap_to_launch_Fingerprint))
+        touchFingerprint(prompt)
+        waitForPage("HomePageViewModel")
+    }
+
+    /** #53 Alerts: the email channel's "balance greater than" alert turned on with a limit, saved, and shown on again. */
+    @Test
+    fun setsAnEmailAlert() {
+        startApp()
+        signIn("mjones", "Secret123!")
+        openSettings(string(R.string.Manage_Alerts))
+        waitForPage("AlertsPageViewModel")
+        waitForText("Email")
+        assertTrue(visibleTexts().toString(), visibleTexts().containsAll(listOf("Push Notifications", "Text Message")))
+        tap("Email")
+        waitForPage("AlertPageViewModel")
+        assertFalse(switch(R.string.Balance_greater_than).isChecked)
+        switch(R.string.Balance_greater_than).performClick()
+        amountUnder(R.string.Balance_greater_than).setText("250000")
+        press(string(R.string.Save))
+        waitForText(string(R.string.Success_))
+        press(string(R.string.OK))
+        waitForPage("AlertsPageViewModel")
+
+        tap("Email")
+        waitForPage("AlertPageViewModel")
+        assertTrue(switch(R.string.Balance_greater_than).isChecked)
+        assertEquals("2500.00", amountUnder(R.string.Balance_greater_than).text.toString().filter { it.isDigit() || it == '.' })
+        assertTrue(switch(R.string.Balance_less_than).isChecked)
+    }
+
+    /** #54 Show/hide accounts: the savings account switched off and saved; the home page lists it no more. */
+    @Test
+    fun hidesAnAccount() {
+        startApp()
+        signIn("mjones", "Secret123!")
+        waitFor("accounts") { visibleTexts().contains("Savings") }
+        openSettings(string(R.string.Show_Hide_Accounts))
+        waitForPage("AccountsVisibilityPageViewModel")
+        waitFor("accounts") { rowCount() == 3 }
+        val row = (0 until rowCount()).first { rowTexts(it).contains("Savings") }
+        rowView(row).let { v -> views(v).filterIsInstance<CompoundButton>().first().performClick() }
+        press(string(R.string.Save))
+        waitForText(string(R.string.Your_accounts_has_been_successfully_updated_))
+        press(string(R.string.OK))
+        waitForPage("SettingsPageViewModel")
+        appActivity.back()
+        waitForPage("HomePageViewModel")
+        openMainTab()
+        waitFor("savings hidden") { visibleTexts().contains("Checking") && !visibleTexts().contains("Savings") }
+    }
+
+    /** #55 Direct-deposit form: the checking account's form is downloaded and handed to the share sheet. */
+    @Test
+    fun sharesTheDirectDepositForm() {
+        startApp()
+        signIn("mjones", "Secret123!")
+        openSettings(string(R.string.Direct_Deposit))
+        waitForPage("AccountsDdfPageViewModel")
+        waitFor("accounts") { rowCount() == 2 }
+        val row = (0 until rowCount()).first { rowTexts(it).contains("Checking") }
+        views(rowView(row)).filterIsInstance<Button>().first { it.text.toString() == string(R.string.Download) }.performClick()
+        waitFor("share") { shadowOf(appActivity).peekNextStartedActivity() != null }
+        val chooser = shadowOf(appActivity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        assertEquals("application/pdf", send.type)
+        val pdf = appActivity.cacheDir.listFiles()!!.first { it.name.startsWith("Checking") && it.name.endsWith(".pdf") }
+        assertEquals("%PDF", String(pdf.readBytes(), 0, 4))
+    }
+
+    /** #56 Change username (Base): the alert, the one-time code, then a sign-in with the new name. */
+    @Test
+    fun changesTheUsername() {
+        startApp()
+        signIn("mjones", "Secret123!")
+        openSettings(string(R.string.Change_Username))
+        waitFor("change username alert") { alertTexts().contains(string(R.string.Save)) }
+        field(string(R.string.Current_Username), alertRoot()!!).setText("mjones")
+        field(string(R.string.New_Username), alertRoot()!!).setText("maria.jones")
+        field(string(R.string.Confirm_New_Username), alertRoot()!!).setText("maria.jones")
+        press(string(R.string.Save))
+        enterOneTimeCodeInAlerts()
+        waitForText("Your username has been changed.")
+        press(string(R.string.OK))
+        logout()
+        type(0, "maria.jones")
+        type(1, "Secret123!")
+        click(string(R.string.Log_In))
+        waitForPage("HomePageViewModel")
+    }
+
+    /** #57 Change password (Base): the alert, the one-time code, then the old password fails and the new one works. */
+    @Test
+    fun changesThePassword() {
+        startApp()
+        signIn("mjones", "Secret123!")
+        openSettings(string(R.string.Change_Password))
+        waitFor("change password alert") { alertTexts().contains(string(R.string.Save)) }
+        field(string(R.string.Current_Password), alertRoot()!!).setText("Secret123!")
+        field(string(R.string.New_Password), alertRoot()!!).setText("Autumn2025!")
+        field(string(R.string.Confirm_New_Password), alertRoot()!!).setText("Autumn2025!")
+        press(string(R.string.Save))
+        enterOneTimeCodeInAlerts()
+        waitForText("Your password has been changed.")
+        press(string(R.string.OK))
+        logout()
+        type(0, "mjones")
+        type(1, "Secret123!")
+        click(string(R.string.Log_In))
+        waitFor("error") { visibleTexts().contains("The username or password is incorrect.") }
+        signIn("mjones", "Autumn2025!")
+    }
+
+    /** #58 Statements delivery (Base): eStatements turned on for savings after the terms are agreed; the page shows it so. */
+    @Test
+    fun turnsOnEStatements() {
+        startApp()
+        signIn("mjones", "Secret123!")
+        openSettings(string(R.string.Statements_Delivery))
+        waitForPage("StatementsDeliveryPageViewModel")
+        waitFor("accounts") { rowCount() >= 2 }
+        val row = (0 until rowCount()).first { rowTexts(it).any { t -> t.startsWith("Savings") } }
+        assertFalse(views(rowView(row)).filterIsInstance<CompoundButton>().first().isChecked)
+        rowView(row).performClick()
+        press(string(R.string.Update))
+        waitFor("terms") { alertTexts().contains(string(R.string.Agree)) }
+        assertTrue(alertTexts().toString(), alertTexts().any { it.startsWith("Electronic statements replace paper statements") })
+        loadWebPage(alertRoot()!!)
+        press(string(R.string.Agree))
+        waitForText(string(R.string.Success_))
+        press(string(R.string.OK))
+        waitForPage("SettingsPageViewModel")
+        tap(string(R.string.Statements_Delivery))
+        waitForPage("StatementsDeliveryPageViewModel")
+        waitFor("savings on") {
+            rowCount() >= 2 && (0 until rowCount()).first { rowTexts(it).any { t -> t.startsWith("Savings") } }.let { views(rowView(it)).filterIsInstance<CompoundButton>().first().isChecked }
+        }
+    }
+
+    /** #61 User management: add a user (code), give access, block, unblock, reset the password and remove (each with the code). */
+    @Test
+    fun managesSecondaryUsers() {
+        startApp()
+        type(0, "jsmith")
+        type(1, "Passw0rd!")
+        click(string(R.string.Log_In))
+        waitFor("profiles") { alertTexts().contains("Smith Bakery LLC") }
+        tap("Smith Bakery LLC", alertRoot()!!)
+        waitForPage("HomePageViewModel")
+        openSettings(string(R.string.User_Management))
+        waitForPage("UserManagementPageViewModel")
+        waitForText("Ann Baker")
+
+        press(string(R.string.Create_New_User))
+        waitForPage("UserManagementAddEditPageViewModel")
+        field(string(R.string.First_Name)).setText("Carl")
+        field(string(R.string.Last_Name)).setText("Diaz")
+        field(string(R.string.Username)).setText("cdiaz")
+        field(string(R.string.Phone_Number)).setText("+1 555 014 7788")
+        field(string(R.string.Email)).setText("carl.diaz@example.com")
+        press(views().filterIsInstance<Button>().last { it.isShown }.text.toString())
+        enterOneTimeCode()
+        waitForPage("UserManagementAddEditPageViewModel")
+        waitFor("accounts to grant") { visibleTexts().any { it.startsWith("Bakery Operating") } }
+        // The new user's access: view and transact on the operating account.
+        tapField(views().filterIsInstance<TextInputLayout>().first { it.isShown && it.hint.toString().startsWith("Bakery Operating") })
+        waitFor("access choices") { alertTexts().contains(string(R.string.View___Transact)) }
+        tap(string(R.string.View___Transact), alertRoot()!!)
+        tapField(views().filterIsInstance<TextInputLayout>().first { it.isShown && it.hint.toString().startsWith("Bakery Reserve") })
+        waitFor("access choices") { alertTexts().contains(string(R.string.No_Access)) }
+        tap(string(R.string.No_Access), alertRoot()!!)
+        press(views().filterIsInstance<Button>().last { it.isShown }.text.toString())
+        enterOneTimeCode()
+        waitForText("The user has been saved.")
+        press(string(R.string.OK))
+        waitForPage("UserManagementPageViewModel")
+        waitForText("Carl Diaz")
+
+        userAction("Carl Diaz", string(R.string.Block))
+        enterOneTimeCode()
+        waitForText("The user has been blocked.")
+        press(string(R.string.OK))
+        waitForPage("UserManagementPageViewModel")
+        userAction("Carl Diaz", string(R.string.Unblock))
+        enterOneTimeCode()
+        waitForText("The user has been unblocked.")
+        press(string(R.string.OK))
+        waitForPage("UserManagementPageViewModel")
+        userAction("Carl Diaz", string(R.string.Send_Password_Reset))
+        waitForText(string(R.string.Reset_password_has_been_sent))
+        press(string(R.string.OK))
+        userAction("Carl Diaz", string(R.string.Remove))
+        waitForText(string(R.string.Are_you_sure_you_want_to_remove_this_user_))
+        press(string(R.string.Yes))
+        enterOneTimeCode()
+        waitForText("The user has been removed.")
+        press(string(R.string.OK))
+        waitForPage("UserManagementPageViewModel")
+        appActivity.back()
+        waitForPage("SettingsPageViewModel")
+        tap(string(R.string.User_Management))
+        waitForPage("UserManagementPageViewModel")
+        waitForText("Ann Baker")
+        assertFalse(visibleTexts().toString(), visibleTexts().any { it.contains("Carl Diaz") })
+    }
+
+    // ---------------------------------------------------------------- helpers
+
+    private fun string(id: Int) = appActivity.getString(id)
+
+    private fun norm(s: CharSequence) = s.toString().replace(Regex("\\s+"), " ").trim()
+
+    /** The content of the bottom alert on top, if one is shown. */
+    private fun alertRoot(): View? = appActivity.supportFragmentManager.fragments.filterIsInstance<AlertFragment>().lastOrNull { it.isVisible }?.view
+
+    private fun alertTexts() = alertRoot()?.let { visibleTexts(it) } ?: emptyList()
+
+    /** Where the user looks now: the bottom alert, else the page. */
+    private fun screen(): View = alertRoot() ?: topView
+
+    /** Taps the shown view with the given text: the nearest view holding it that takes clicks. */
+    private fun tap(text: String, root: View = screen()) {
+        var v: View? = views(root).firstOrNull { it is TextView && it.isShown && norm(it.text) == text }
+            ?: throw AssertionError("no \"$text\" on ${topPage.javaClass.simpleName}: ${visibleTexts(root)}")
+        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+        v!!.performClick()
+        waitFor("tap") { true }
+    }
+
+    /** Presses the shown button with the given text. */
+    private fun press(text: String) {
+        waitFor("button \"$text\"") { views(screen()).any { it is Button && it.isShown && it.text.toString().equals(text, true) } }
+        views(screen()).filterIsInstance<Button>().first { it.isShown && it.text.toString().equals(text, true) }.performClick()
+        waitFor("press") { true }
+    }
+
+    /** The edit field of the shown text-input layout with the given hint. */
+    private fun field(hint: String, root: View = screen()): EditText =
+        views(root).filterIsInstance<TextInputLayout>().firstOrNull { it.isShown && it.hint?.toString() == hint }?.editText
+            ?: throw AssertionError("no field \"$hint\" on ${topPage.javaClass.simpleName}: ${views(root).filterIsInstance<TextInputLayout>().filter { it.isShown }.map { it.hint }}")
+
+    /** Taps a field that opens a choice (the field or its layout takes the click). */
+    private fun tapField(layout: TextInputLayout) {
+        val edit = layout.editText!!
+        if (edit.hasOnClickListeners()) edit.performClick() else layout.performClick()
+        waitFor("tap") { true }
+    }
+
+    /** The switch with the given text on the page. */
+    private fun switch(text: Int): CompoundButton = views().filterIsInstance<CompoundButton>().first { it.text.toString() == string(text) }
+
+    /** The amount field that follows the switch with the given text. */
+    private fun amountUnder(text: Int): EditText {
+        val all = views()
+        val start = all.indexOf(switch(text))
+        return all.drop(start).filterIsInstance<EditText>().first()
+    }
+
+    private fun waitForText(text: String, timeoutMs: Long = 15000) =
+        waitFor("\"$text\"", timeoutMs) { visibleTexts(screen()).any { norm(it).contains(text) } }
+
+    /** The list on the page. */
+    private fun list(): RecyclerView? = views().filterIsInstance<RecyclerView>().firstOrNull { it.isShown }
+
+    private fun rowCount(): Int = list()?.adapter?.itemCount ?: 0
+
+    private fun rowView(n: Int): View {
+        val list = list()!!
+        list.scrollToPosition(n)
+        list.measure(View.MeasureSpec.makeMeasureSpec(list.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(list.height, View.MeasureSpec.EXACTLY))
+        list.layout(list.left, list.top, list.right, list.bottom)
+        return list.findViewHolderForAdapterPosition(n)!!.itemView
+    }
+
+    private fun rowTexts(n: Int): List<String> = visibleTexts(rowView(n)).map { norm(it) }
+
+    private fun openMoreTab() {
+        val home = topPage as HomePageViewModel
+        val index = home.tabs.indexOfFirst { it is HomePageMoreTabViewModel }
+        views().filterIsInstance<TabLayout>().last { it.tabCount == home.tabs.size }.getTabAt(index)!!.select()
+        waitFor("more tab") { visibleTexts().contains(string(R.string.Logout)) }
+    }
+
+    private fun openMainTab() {
+        val home = topPage as HomePageViewModel
+        views().filterIsInstance<TabLayout>().last { it.tabCount == home.tabs.size }.getTabAt(0)!!.select()
+        waitFor("main tab") { home.selectedTabPosition.get() == 0 }
+    }
+
+    /** More tab → Profile & Settings → the row with the given title. */
+    private fun openSettings(item: String) {
+        openMoreTab()
+        tap(string(R.string.Profile_Settings))
+        waitForPage("SettingsPageViewModel")
+        waitForText(item)
+        tap(item)
+    }
+
+    private fun logout() {
+        while (topPage !is HomePageViewModel) { appActivity.back(); waitFor("back") { true } }
+        openMoreTab()
+        tap(string(R.string.Logout))
+        waitForPage("LoginPageViewModel")
+    }
+
+    /** The one-time-code pages: the first way to receive it, Send Code, then the code. */
+    private fun enterOneTimeCode() {
+        waitForPage("SelectOtpMethodPageViewModel")
+        val list = list()!!
+        waitFor("methods") { list.findViewHolderForAdapterPosition(0) != null }
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        press(string(R.string.Send_Code))
+        waitForPage("EnterCodePageViewModel")
+        views().filterIsInstance<EditText>().first { it.isShown }.setText("123456")
+        press(string(R.string.Submit))
+    }
+
+    /** The one-time-code alerts of the Base credential changes: the text-message method, then the code. */
+    private fun enterOneTimeCodeInAlerts() {
+        waitFor("methods") { alertTexts().any { it.startsWith("Text message") } }
+        tap(alertTexts().first { it.startsWith("Text message") }, alertRoot()!!)
+        press(string(R.string.Continue))
+        waitFor("code alert") { alertTexts().contains(string(R.string.Submit)) }
+        views(alertRoot()!!).filterIsInstance<EditText>().first { it.isShown }.setText("123456")
+        press(string(R.string.Submit))
+    }
+
+    /** Taps a user of the list and picks an action from the menu it opens. */
+    private fun userAction(name: String, action: String) {
+        waitForText(name)
+        tap(visibleTexts().first { norm(it).contains(name) })
+        waitFor("actions") { alertTexts().contains(action) }
+        tap(action, alertRoot()!!)
+        waitFor("menu closed") { alertRoot() == null || !alertTexts().contains(action) }
+    }
+
+    /** The user touches the sensor when the system's fingerprint prompt shows. */
+    private fun touchFingerprint(previous: Any? = null) {
+        waitFor("fingerprint prompt") { ShadowBiometricPrompt.getCurrentPrompt().let { it != null && it !== previous } }
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+    }
+
+    /** What the phone's web engine does for a WebView: fetches the page and reports it loaded. */
+    private fun loadWebPage(root: View) {
+        val web = views(root).filterIsInstance<WebView>().first()
+        val url = shadowOf(web).lastLoadedUrl
+        assertTrue(URL(url).readText().contains("<body>"))
+        shadowOf(web).webViewClient.onPageStarted(web, url, null)
+        shadowOf(web).webViewClient.onPageFinished(web, url)
+    }
+}
