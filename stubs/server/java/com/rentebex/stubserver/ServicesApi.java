@@ -655,7 +655,8 @@ final class ServicesApi implements BankServer.Api {
                 }
                 if (existing == null) {
                     String login = r.s("username").trim();
-                    if (!AuthApi.loginValid(login) || bank.userByLogin(login) != null) return Env.fail("username.taken").feedback("ERROR", "username.taken", "username.taken").res();
+                    if (!AuthApi.loginValid(login)) return Env.fail("login.invalid").feedback("ERROR", "login.invalid", "login.invalid").res();
+                    if (bank.userByLogin(login) != null) return Env.fail("username.taken").feedback("ERROR", "username.taken", "username.taken").res();
                     if (r.s("firstname").isBlank() || r.s("lastname").isBlank()) return Env.fail("user.name").feedback("ERROR", "user.name", "user.name").res();
                     if (!r.s("email").matches("^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$")) return Env.fail("email.invalid").feedback("ERROR", "email.invalid", "email.invalid").res();
                 }

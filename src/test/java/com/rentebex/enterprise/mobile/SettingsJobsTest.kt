@@ -246,13 +246,13 @@ class SettingsJobsTest : AppTestBase() {
         waitForPage("UserManagementAddEditPageViewModel")
         field(string(R.string.First_Name)).setText("Carl")
         field(string(R.string.Last_Name)).setText("Diaz")
-        field(string(R.string.Username)).setText("cdiaz")
+        field(string(R.string.Username)).setText("carl.diaz")
         field(string(R.string.Phone_Number)).setText("+1 555 014 7788")
         field(string(R.string.Email)).setText("carl.diaz@example.com")
         press(views().filterIsInstance<Button>().last { it.isShown }.text.toString())
         enterOneTimeCode()
         waitForPage("UserManagementAddEditPageViewModel")
-        waitFor("accounts to grant") { visibleTexts().any { it.startsWith("Bakery Operating") } }
+        waitFor("accounts to grant") { views().any { it is TextInputLayout && it.isShown && it.hint.toString().startsWith("Bakery Operating") } }
         // The new user's access: view and transact on the operating account.
         tapField(views().filterIsInstance<TextInputLayout>().first { it.isShown && it.hint.toString().startsWith("Bakery Operating") })
         waitFor("access choices") { alertTexts().contains(string(R.string.View___Transact)) }
