@@ -18,6 +18,10 @@ final class AuthApi {
     String lastCaptcha = "";
     /** The enrollment uivar offers: "native" (in the app) or "classic" (the sign-up web page at signupUrl). */
     String enrollType = "native";
+    /** The NuDetect client id uivar hands out (empty: NuDetect off); the init requests it served and the last sign-in payload. */
+    String ndClientId = "";
+    final java.util.List<String> ndInits = new java.util.ArrayList<>();
+    String ndPayload = "";
 
     AuthApi(Bank bank) { this.bank = bank; }
 
@@ -58,8 +62,13 @@ final class AuthApi {
             case "uivar" -> {
                 Bank.AuthSession fresh = a != null ? a : bank.newAuthSession();
                 JsonObject info = J.obj(bank.seed, "bank");
-                return Env.ok(J.o("signupUrl", bank.base + "/coreweb/signup.html", "enrollType", enrollType, "enroll.fields", J.s(info, "enrollFields")))
-                        .cookie("JSESSIONID", fresh.id).res();
+                JsonObject vars = J.o("signupUrl", bank.base + "/coreweb/signup.html", "enrollType", enrollType, "enroll.fields", J.s(info, "enrollFields"));
+                if (!ndClientId.isEmpty()) {
+                    vars.addProperty("ndClientId", ndClientId);
+                    vars.addProperty("ndEndpoint", bank.base + "/nudetect");
+                    vars.addProperty("sessionId", fresh.id);
+                }
+                return Env.ok(vars).cookie("JSESSIONID", fresh.id).res();
             }
             case "prelogin" -> {
                 String login = bank.devices.getOrDefault(r.cookie("device_uuid"), "");
@@ -217,10 +226,19 @@ final class AuthApi {
         }
     }
 
+    /** GET /nudetect/2.2/w/<client>/init/js/: a plain stand-in for the NuDetect service's init script (no risk scoring). */
+    Res nuDetectInit(Req r, String path) {
+        String[] seg = path.split("/");
+        if (seg.length < 5 || !seg[0].equals("2.2") || !seg[3].equals("init") || !seg[2].equals(ndClientId)) return Res.text(404, "text/plain", "not found");
+        ndInits.add(seg[2]);
+        return Res.text(200, "application/javascript", "ndwti({\"wmd\":{\"ipr\":{\"tl\":30}}});");
+    }
+
     // ---------------------------------------------------------------- sign-in
 
     private Res signIn(Req r, Bank.AuthSession a, boolean okta) {
         if (a == null) a = bank.newAuthSession();
+        ndPayload = r.s("ndpd-payload");
         String uuid = deviceUuid(r);
         String login = r.s("login").trim();
         if (login.isEmpty()) login = bank.devices.getOrDefault(r.cookie("device_uuid"), "");

@@ -91,6 +91,30 @@ public final class BankServer {
         }
     }
 
+    /** Sets the idle timeout cuivar hands out ("MMSS"), as the bank's configuration would. */
+    public void idleTimeout(String mmss) {
+        synchronized (bank) { bank.seed.getAsJsonObject("bank").addProperty("idleTimeout", mmss); }
+    }
+
+    /** The push tokens the app registered (addFcmToken), by device id. */
+    public Map<String, String> fcmTokens() {
+        synchronized (bank) { return new LinkedHashMap<>(bank.fcmTokens); }
+    }
+
+    /** Turns on NuDetect for new sign-in pages: uivar hands out the client id and this server's /nudetect endpoint. */
+    public void nuDetect(String clientId) {
+        synchronized (bank) { auth.ndClientId = clientId; }
+    }
+
+    /** The client ids of the NuDetect init requests served, and the NuDetect payload of the last sign-in. */
+    public List<String> nuDetectInits() {
+        synchronized (bank) { return new ArrayList<>(auth.ndInits); }
+    }
+
+    public String nuDetectPayload() {
+        synchronized (bank) { return auth.ndPayload; }
+    }
+
     /** How many online-banking sessions are open. */
     public int openSessions() {
         synchronized (bank) { return bank.sessions.size(); }
@@ -139,6 +163,7 @@ public final class BankServer {
         if (p.startsWith("/oktaidp/api/")) return auth.handle(r, p.substring(13), true);
         if (p.startsWith("/coreweb/controller/")) return olb(r, p.substring(20));
         if (p.startsWith("/coreweb/")) return web(r, p.substring(9));
+        if (p.startsWith("/nudetect/")) return auth.nuDetectInit(r, p.substring(10));
         return Res.text(404, "text/plain", "not found");
     }
 

@@ -134,7 +134,7 @@ class PaymentsJobsTest : AppTestBase() {
         waitFor("rejected transfer gone") { rowCount() == 2 && !visibleTexts().contains(appActivity.getString(R.string.ACH_File_Upload)) }
 
         // The approved transfer was carried out: it is in the history as processed.
-        appNavigationService.pop()
+        appActivity.onBackPressed()
         waitForPage("HomePageViewModel")
         openPayments("Transfer History")
         waitFor("history") { (0 until rowCount()).any { rowTexts(it).containsAll(listOf("Bakery Operating **2001", "$5,000.00", "Processed")) } }
@@ -279,7 +279,7 @@ class PaymentsJobsTest : AppTestBase() {
         press(appActivity.getString(R.string.OK))
         waitFor("decided") { views().filterIsInstance<Button>().none { it.isShown && it.text == appActivity.getString(R.string.Pay) } }
 
-        appNavigationService.pop()
+        appActivity.onBackPressed()
         waitForPage("PositivePayExceptionsPageViewModel")
         menuAction(R.id.menu_item_search)
         waitForPage("PositivePayExceptionsSearchPageViewModel")
@@ -353,7 +353,10 @@ class PaymentsJobsTest : AppTestBase() {
         waitForText("The security code is not correct.")
         assertEquals("EnterCodePageViewModel", topPage.javaClass.simpleName)
 
-        while (topPage.javaClass.simpleName != "RecipientsPageViewModel") { appNavigationService.pop(); waitFor("back") { true } }
+        while (topPage.javaClass.simpleName != "RecipientSavePageViewModel") { appActivity.onBackPressed(); waitFor("back") { true } }
+        appActivity.onBackPressed()
+        press(appActivity.getString(R.string.Yes))
+        waitForPage("RecipientsPageViewModel")
         waitFor("recipient list") { rowCount() == 2 && visibleTexts().none { it.trim() == "City Water" } }
     }
 

@@ -266,6 +266,11 @@ class SettingsJobsTest : AppTestBase() {
         press(string(R.string.OK))
         waitForPage("UserManagementPageViewModel")
         waitForText("Carl Diaz")
+        userAction("Carl Diaz", string(R.string.Edit))
+        waitForPage("UserManagementAddEditPageViewModel")
+        waitFor("access kept") { accessOf("Bakery Operating") == string(R.string.View___Transact) && accessOf("Bakery Reserve") == string(R.string.No_Access) }
+        appActivity.back()
+        waitForPage("UserManagementPageViewModel")
 
         userAction("Carl Diaz", string(R.string.Block))
         enterOneTimeCode()
@@ -293,6 +298,101 @@ class SettingsJobsTest : AppTestBase() {
         waitForPage("UserManagementPageViewModel")
         waitForText("Ann Baker")
         assertFalse(visibleTexts().toString(), visibleTexts().any { it.contains("Carl Diaz") })
+    }
+
+    // ---------------------------------------------------------------- rules and error paths
+
+    /** Profile: an email address without a domain is refused on the page, and no code is asked. */
+    @Test
+    fun profileRefusesAnInvalidEmail() {
+        startApp()
+        signIn("mjones", "Secret123!")
+        openSettings("Personal Information")
+        waitForPage("ProfilePageViewModel")
+        field(string(R.string.Email_Address)).setText("maria.jones@")
+        press(string(R.string.Save))
+        val layout = views().filterIsInstance<TextInputLayout>().first { it.hint.toString() == string(R.string.Email_Address) }
+        waitFor("email error") { layout.error?.toString() == string(R.string.Invalid_email_address) }
+        waitFor("no code page") { true }
+        assertEquals("ProfilePageViewModel", topPage.javaClass.simpleName)
+    }
+
+    /** Change password: a wrong current password is refused by the bank before any code is sent; the old one still signs in. */
+    @Test
+    fun changePasswordRefusesAWrongCurrentPassword() {
+        startApp()
+        signIn("mjones", "Secret123!")
+        openSettings(string(R.string.Change_Password))
+        waitFor("change password alert") { alertTexts().contains(string(R.string.Save)) }
+        field(string(R.string.Current_Password), alertRoot()!!).setText("Secret124!")
+        field(string(R.string.New_Password), alertRoot()!!).setText("Autumn2025!")
+        field(string(R.string.Confirm_New_Password), alertRoot()!!).setText("Autumn2025!")
+        press(string(R.string.Save))
+        waitForText("The current password is not correct.")
+        assertFalse(alertTexts().any { it.startsWith("Text message") })
+        press(string(R.string.OK))
+        logout()
+        signIn("mjones", "Secret123!")
+    }
+
+    /** Change username: a wrong code gets "Retry"; the right code then makes the change. */
+    @Test
+    fun changeUsernameTakesTheCodeOnRetry() {
+        startApp()
+        signIn("mjones", "Secret123!")
+        openSettings(string(R.string.Change_Username))
+        waitFor("change username alert") { alertTexts().contains(string(R.string.Save)) }
+        field(string(R.string.Current_Username), alertRoot()!!).setText("mjones")
+        field(string(R.string.New_Username), alertRoot()!!).setText("maria.jones")
+        field(string(R.string.Confirm_New_Username), alertRoot()!!).setText("maria.jones")
+        press(string(R.string.Save))
+        enterOneTimeCodeInAlerts("654321")
+        waitForText("The security code is not correct.")
+        press(string(R.string.Retry))
+        waitFor("code alert") { alertTexts().contains(string(R.string.Submit)) }
+        views(alertRoot()!!).filterIsInstance<EditText>().first { it.isShown }.setText("123456")
+        press(string(R.string.Submit))
+        waitForText("Your username has been changed.")
+    }
+
+    /** Change username: different new names are refused in the alert, and nothing is sent. */
+    @Test
+    fun changeUsernameNeedsTheSameNewNameTwice() {
+        startApp()
+        signIn("mjones", "Secret123!")
+        openSettings(string(R.string.Change_Username))
+        waitFor("change username alert") { alertTexts().contains(string(R.string.Save)) }
+        field(string(R.string.Current_Username), alertRoot()!!).setText("mjones")
+        field(string(R.string.New_Username), alertRoot()!!).setText("maria.jones")
+        field(string(R.string.Confirm_New_Username), alertRoot()!!).setText("maria.jonas")
+        press(string(R.string.Save))
+        val layout = views(alertRoot()!!).filterIsInstance<TextInputLayout>().first { it.hint.toString() == string(R.string.New_Username) }
+        waitFor("mismatch") { layout.error?.toString() == string(R.string.Usernames_do_not_match) }
+        assertTrue(alertTexts().contains(string(R.string.Save)))
+    }
+
+    /** User management: a username the bank's rules refuse shows the rule, and no code is asked. */
+    @Test
+    fun newUserNeedsAValidUsername() {
+        startApp()
+        type(0, "jsmith")
+        type(1, "Passw0rd!")
+        click(string(R.string.Log_In))
+        waitFor("profiles") { alertTexts().contains("Smith Bakery LLC") }
+        tap("Smith Bakery LLC", alertRoot()!!)
+        waitForPage("HomePageViewModel")
+        openSettings(string(R.string.User_Management))
+        waitForPage("UserManagementPageViewModel")
+        press(string(R.string.Create_New_User))
+        waitForPage("UserManagementAddEditPageViewModel")
+        field(string(R.string.First_Name)).setText("Carl")
+        field(string(R.string.Last_Name)).setText("Diaz")
+        field(string(R.string.Username)).setText("cd")
+        field(string(R.string.Phone_Number)).setText("5550147788")
+        field(string(R.string.Email)).setText("carl.diaz@example.com")
+        press(string(R.string.Continue))
+        waitForText("A username has 6 to 32 letters, digits or the characters")
+        assertEquals("UserManagementAddEditPageViewModel", topPage.javaClass.simpleName)
     }
 
     // ---------------------------------------------------------------- helpers
@@ -407,14 +507,18 @@ class SettingsJobsTest : AppTestBase() {
     }
 
     /** The one-time-code alerts of the Base credential changes: the text-message method, then the code. */
-    private fun enterOneTimeCodeInAlerts() {
+    private fun enterOneTimeCodeInAlerts(code: String = "123456") {
         waitFor("methods") { alertTexts().any { it.startsWith("Text message") } }
         tap(alertTexts().first { it.startsWith("Text message") }, alertRoot()!!)
         press(string(R.string.Continue))
         waitFor("code alert") { alertTexts().contains(string(R.string.Submit)) }
-        views(alertRoot()!!).filterIsInstance<EditText>().first { it.isShown }.setText("123456")
+        views(alertRoot()!!).filterIsInstance<EditText>().first { it.isShown }.setText(code)
         press(string(R.string.Submit))
     }
+
+    /** The access shown on the add/edit page for the account whose name the field's hint starts with. */
+    private fun accessOf(account: String): String? =
+        views().filterIsInstance<TextInputLayout>().firstOrNull { it.isShown && it.hint.toString().startsWith(account) }?.editText?.text?.toString()
 
     /** Taps a user of the list and picks an action from the menu it opens. */
     private fun userAction(name: String, action: String) {
