@@ -20,6 +20,7 @@ final class AuthApi {
     String enrollType = "native";
     /** The NuDetect client id uivar hands out (empty: NuDetect off); the init requests it served and the last sign-in payload. */
     String ndClientId = "";
+    String ndEndpoint = "";
     final java.util.List<String> ndInits = new java.util.ArrayList<>();
     String ndPayload = "";
 
@@ -65,7 +66,7 @@ final class AuthApi {
                 JsonObject vars = J.o("signupUrl", bank.base + "/coreweb/signup.html", "enrollType", enrollType, "enroll.fields", J.s(info, "enrollFields"));
                 if (!ndClientId.isEmpty()) {
                     vars.addProperty("ndClientId", ndClientId);
-                    vars.addProperty("ndEndpoint", bank.base + "/nudetect");
+                    vars.addProperty("ndEndpoint", ndEndpoint);
                     vars.addProperty("sessionId", fresh.id);
                 }
                 return Env.ok(vars).cookie("JSESSIONID", fresh.id).res();

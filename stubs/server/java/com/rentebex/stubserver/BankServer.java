@@ -36,6 +36,8 @@ public final class BankServer {
     final Bank bank;
     private final AuthApi auth;
     private final List<Api> apis = new ArrayList<>();
+    /** The HTTPS listener of the NuDetect stand-in endpoint, once nuDetect() has started it. */
+    private com.sun.net.httpserver.HttpsServer https;
 
     private BankServer(HttpServer http, ExecutorService pool, Bank bank) {
         this.http = http;
@@ -101,9 +103,42 @@ public final class BankServer {
         synchronized (bank) { return new LinkedHashMap<>(bank.fcmTokens); }
     }
 
-    /** Turns on NuDetect for new sign-in pages: uivar hands out the client id and this server's /nudetect endpoint. */
-    public void nuDetect(String clientId) {
-        synchronized (bank) { auth.ndClientId = clientId; }
+    /**
+     * Turns on NuDetect for new sign-in pages: uivar hands out the client id and this server's /nudetect endpoint, served over
+     * HTTPS (the SDK fetches its init script over HTTPS only) with a certificate for 127.0.0.1 made here. Returns the PKCS12
+     * key store (password "changeit") that holds the certificate, for the client's trust store.
+     */
+    public java.nio.file.Path nuDetect(String clientId) throws Exception {
+        java.nio.file.Path store = java.nio.file.Files.createTempDirectory("nudetect").resolve("tls.p12");
+        char[] password = "changeit".toCharArray();
+        Process keytool = new ProcessBuilder(java.nio.file.Path.of(System.getProperty("java.home"), "bin", "keytool").toString(), "-genkeypair",
+                "-alias", "nudetect", "-keyalg", "RSA", "-keysize", "2048", "-validity", "2", "-dname", "CN=127.0.0.1", "-ext", "san=ip:127.0.0.1",
+                "-keystore", store.toString(), "-storetype", "PKCS12", "-storepass", "changeit", "-keypass", "changeit").inheritIO().start();
+        if (keytool.waitFor() != 0) throw new IOException("keytool failed");
+        java.security.KeyStore keys = java.security.KeyStore.getInstance("PKCS12");
+        try (var in = java.nio.file.Files.newInputStream(store)) { keys.load(in, password); }
+        javax.net.ssl.KeyManagerFactory kmf = javax.net.ssl.KeyManagerFactory.getInstance(javax.net.ssl.KeyManagerFactory.getDefaultAlgorithm());
+        kmf.init(keys, password);
+        javax.net.ssl.SSLContext ssl = javax.net.ssl.SSLContext.getInstance("TLS");
+        ssl.init(kmf.getKeyManagers(), null, null);
+        com.sun.net.httpserver.HttpsServer https = com.sun.net.httpserver.HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        https.setHttpsConfigurator(new com.sun.net.httpserver.HttpsConfigurator(ssl));
+        https.createContext("/nudetect/", ex -> {
+            try (ex) {
+                Req r = Req.read(ex);
+                Res res;
+                synchronized (bank) { res = auth.nuDetectInit(r, r.path.substring(10)); }
+                res.send(ex);
+            }
+        });
+        https.setExecutor(pool);
+        https.start();
+        this.https = https;
+        synchronized (bank) {
+            auth.ndClientId = clientId;
+            auth.ndEndpoint = "https://127.0.0.1:" + https.getAddress().getPort() + "/nudetect";
+        }
+        return store;
     }
 
     /** The client ids of the NuDetect init requests served, and the NuDetect payload of the last sign-in. */
@@ -122,6 +157,7 @@ public final class BankServer {
 
     public void stop() {
         http.stop(0);
+        if (https != null) https.stop(0);
         pool.shutdownNow();
     }
 
@@ -163,7 +199,6 @@ public final class BankServer {
         if (p.startsWith("/oktaidp/api/")) return auth.handle(r, p.substring(13), true);
         if (p.startsWith("/coreweb/controller/")) return olb(r, p.substring(20));
         if (p.startsWith("/coreweb/")) return web(r, p.substring(9));
-        if (p.startsWith("/nudetect/")) return auth.nuDetectInit(r, p.substring(10));
         return Res.text(404, "text/plain", "not found");
     }
 

@@ -2,16 +2,22 @@ package com.rentebex.enterprise.mobile
 
 import android.app.Notification
 import android.app.NotificationManager
+import android.content.pm.FeatureInfo
+import android.content.pm.PackageManager
 import android.view.View
 import android.widget.Button
 import com.google.firebase.messaging.RemoteMessage
 import com.rentebex.enterprise.mobile.model.MessagingService
 import com.rentebex.enterprise.mobile.view.AlertFragment
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.ConscryptMode
+import org.robolectric.shadows.ShadowLog
 
 /** The jobs that run without a screen of their own (jobs.md "Non-screen jobs"): push, idle logout, NuDetect. */
 class BackgroundJobsTest : AppTestBase() {
@@ -54,12 +60,28 @@ class BackgroundJobsTest : AppTestBase() {
 
     /** NuDetect: when the bank hands out a client id, the SDK loads its init script and the sign-in carries its payload. */
     @Test
+    @ConscryptMode(ConscryptMode.Mode.OFF)
     fun signsInWithANuDetectPayload() {
-        server.nuDetect("rentebex-mobile")
+        // The phone trusts the certificate of the bank's NuDetect endpoint (the SDK fetches over HTTPS only); the host's own
+        // TLS provider (not Conscrypt) reads the trust store named by these properties.
+        val trustStore = server.nuDetect("rentebex-mobile")
+        System.setProperty("javax.net.ssl.trustStore", trustStore.toString())
+        System.setProperty("javax.net.ssl.trustStorePassword", "changeit")
+        System.setProperty("javax.net.ssl.trustStoreType", "PKCS12")
+        // A phone lists its hardware features (the SDK reports them); the host lists none until told.
+        listOf(PackageManager.FEATURE_CAMERA, PackageManager.FEATURE_MICROPHONE, PackageManager.FEATURE_LOCATION_GPS).forEach {
+            shadowOf(RuntimeEnvironment.getApplication().packageManager).addSystemAvailableFeature(FeatureInfo().apply { name = it })
+        }
         startApp()
         waitFor("NuDetect init") { server.nuDetectInits().contains("rentebex-mobile") }
+        waitFor("NuDetect ready") { ShadowLog.getLogs().any { it.msg.contains("NuDetectService initialized successfully") } }
         signIn("mjones", "Secret123!")
         assertTrue("payload: " + server.nuDetectPayload(), server.nuDetectPayload().length > 20)
+    }
+
+    @After
+    fun forgetTrustStore() {
+        listOf("javax.net.ssl.trustStore", "javax.net.ssl.trustStorePassword", "javax.net.ssl.trustStoreType").forEach { System.clearProperty(it) }
     }
 
     private fun idleAlert(): View? =

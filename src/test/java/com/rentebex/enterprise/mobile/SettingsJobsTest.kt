@@ -9,6 +9,7 @@ import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.textfield.TextInputLayout
 import com.rentebex.enterprise.mobile.view.AlertFragment
@@ -110,6 +111,7 @@ class SettingsJobsTest : AppTestBase() {
         waitForText(string(R.string.Success_))
         press(string(R.string.OK))
         waitForPage("AlertsPageViewModel")
+        waitFor("alerts reloaded") { !views().filterIsInstance<SwipeRefreshLayout>().first().isRefreshing }
 
         tap("Email")
         waitForPage("AlertPageViewModel")
@@ -525,8 +527,9 @@ class SettingsJobsTest : AppTestBase() {
         waitForText(name)
         tap(visibleTexts().first { norm(it).contains(name) })
         waitFor("actions") { alertTexts().contains(action) }
-        tap(action, alertRoot()!!)
-        waitFor("menu closed") { alertRoot() == null || !alertTexts().contains(action) }
+        val menu = alertRoot()!!
+        tap(action, menu)
+        waitFor("menu closed") { alertRoot() !== menu }
     }
 
     /** The user touches the sensor when the system's fingerprint prompt shows. */

@@ -1,0 +1,8 @@
+package com.welrorel.protection.functional;
+
+/**
+ * Consumer of values.
+ */
+public interface Receiver<T> {
+    void accept(T t);
+}
