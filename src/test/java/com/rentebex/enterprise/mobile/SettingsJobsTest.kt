@@ -52,6 +52,8 @@ class SettingsJobsTest : AppTestBase() {
         waitForText(string(R.string.Your_changes_have_been_successfully_saved))
         press(string(R.string.OK))
         waitForPage("SettingsPageViewModel")
+        // The page seeds its fields from the customer that the save's reload brings back.
+        waitFor("customer reloaded") { appDataService.customer?.email == "maria.j@example.com" }
 
         tap("Personal Information")
         waitForPage("ProfilePageViewModel")
@@ -112,6 +114,7 @@ class SettingsJobsTest : AppTestBase() {
         press(string(R.string.OK))
         waitForPage("AlertsPageViewModel")
         waitFor("alerts reloaded") { !views().filterIsInstance<SwipeRefreshLayout>().first().isRefreshing }
+        waitForText("Email")
 
         tap("Email")
         waitForPage("AlertPageViewModel")
