@@ -18,18 +18,18 @@ import com.welrorel.protection.crypto.HashAlgorithm;
 import com.welrorel.protection.data.CollectionRequest;
 import com.welrorel.protection.data.CollectionResult;
 import com.welrorel.protection.data.DeviceInfo;
-import com.welrorel.protection.i.Charsets;
+import com.welrorel.protection.data.Encodings;
 import com.welrorel.protection.digest.Digest;
 import com.welrorel.protection.functional.Function;
 import com.welrorel.protection.functional.Iterables;
 import com.welrorel.protection.functional.Optional;
 import com.welrorel.protection.functional.Result;
 import com.welrorel.protection.functional.Supplier;
-import com.welrorel.protection.functional.ProtectionResult;
+import com.welrorel.protection.functional.Try;
 import com.welrorel.protection.metrics.Profiler;
 import com.welrorel.protection.model.ProfilingStep;
 import com.welrorel.protection.model.SignatureDigest;
-import com.welrorel.protection.trace.StackFrame;
+import com.welrorel.protection.stack.StackTraceEntry;
 
 import java.io.File;
 import java.io.IOException;
@@ -52,7 +52,7 @@ final class DeviceInfoProvider implements Function<CollectionRequest, Collection
      * The Build fields are read once, when the class loads. TIME is turned into a string because
      * the map holds only strings.
      */
-    private static final Map<String, String> BUILD_PROPERTIES = TokenBundle.mapOf(
+    private static final Map<String, String> BUILD_PROPERTIES = CollectionRequest.mapOf(
         new AbstractMap.SimpleEntry<>("BOOTLOADER", Build.BOOTLOADER),
         new AbstractMap.SimpleEntry<>("BOARD", Build.BOARD),
         new AbstractMap.SimpleEntry<>("BRAND", Build.BRAND),
@@ -87,7 +87,7 @@ final class DeviceInfoProvider implements Function<CollectionRequest, Collection
     private final Supplier<String>                                installedPackages;
     private final Supplier<String>                                serialNumber;
     private final Supplier<Integer>                               loadedClassCount;
-    private final Supplier<StackFrame[]>                     stackTraces;
+    private final Supplier<StackTraceEntry[]>                     stackTraces;
 
     private final Profiler                                        profiler;
 
@@ -129,7 +129,7 @@ final class DeviceInfoProvider implements Function<CollectionRequest, Collection
             appSignature = Result.success(packageName)
 
                 .flatMap(
-                    ProtectionResult.mapper(
+                    Try.function(
                         packageName1 -> this.packageManager.getPackageInfo(
                             packageName1,
                             PackageManager.GET_SIGNATURES | PackageManager.GET_PERMISSIONS
@@ -203,7 +203,7 @@ final class DeviceInfoProvider implements Function<CollectionRequest, Collection
 
                 .flatMap(
 
-                    ProtectionResult.mapper(
+                    Try.function(
                         packageName1 -> this.packageManager.getApplicationInfo(
                             packageName1,
                             0
@@ -223,7 +223,7 @@ final class DeviceInfoProvider implements Function<CollectionRequest, Collection
                 .flatMap(appInfo -> {
 
                     // Hashes the file contents with MD5.
-                    final Function<File, Optional<byte[]>> hashFile = file -> ProtectionResult.biMapper(AppReport::hashFile, IOException.class).apply(HashAlgorithm.MD5, file).toOptional();
+                    final Function<File, Optional<byte[]>> hashFile = file -> Try.biFunction(AppReport::hashFile, IOException.class).apply(HashAlgorithm.MD5, file).toOptional();
 
                     // the public source directory is only used when the source directory gives no hash
                     final Supplier<Optional<byte[]>> checkSources = () -> Optional.ofNullable(appInfo.publicSourceDir).map(File::new).flatMap(hashFile);
@@ -243,11 +243,11 @@ final class DeviceInfoProvider implements Function<CollectionRequest, Collection
         try (final Profiler.Measurement measurement = profiler.measure(ProfilingStep.INSTALLER_PACKAGE_NAME)) {
 
             // When no installer is recorded, the value is empty. Otherwise it is the hex MD5 of
-            // the installer name encoded with Charsets.UTF_8.
+            // the installer name encoded with Encodings.CHARSET.
             installerPackageName = Optional.ofNullable(
                     packageManager.getInstallerPackageName(packageName)
                 ).map(
-                    installer -> installer.getBytes(Charsets.UTF_8)
+                    installer -> installer.getBytes(Encodings.CHARSET)
                 ).map(HashAlgorithm.MD5)
                 .map(Digest::hex);
         }
@@ -268,13 +268,13 @@ final class DeviceInfoProvider implements Function<CollectionRequest, Collection
 
         final int loadedClassCount = this.loadedClassCount.get();
 
-        final StackFrame[] stackTrace = this.stackTraces.get();
+        final StackTraceEntry[] stackTrace = this.stackTraces.get();
 
         final Optional networkFingerprint;
 
         try (final Profiler.Measurement measurement = profiler.measure(ProfilingStep.NETWORK_FINGERPRINT)) {
             // A SocketException while collecting leaves the network fingerprint empty.
-            networkFingerprint = ProtectionResult.lazy(
+            networkFingerprint = Try.supplier(
                 NetworkFingerprint::collect,
                 SocketException.class
             ).get().toOptional();
@@ -351,7 +351,7 @@ final class DeviceInfoProvider implements Function<CollectionRequest, Collection
         final Profiler profiler) {
 
         // each check reports 957534961 when it finds nothing; any other value flags the check
-        final Supplier<Result<Boolean, Exception>> checkCertificate = ProtectionResult.guard(() -> {
+        final Supplier<Result<Boolean, Exception>> checkCertificate = Try.check(() -> {
 
             boolean result = false;
 
@@ -366,7 +366,7 @@ final class DeviceInfoProvider implements Function<CollectionRequest, Collection
             return result;
         }, Exception.class);
 
-        final Supplier<Result<Boolean, Exception>> isDebuggable = ProtectionResult.guard(() -> {
+        final Supplier<Result<Boolean, Exception>> isDebuggable = Try.check(() -> {
 
             boolean result = false;
 
@@ -379,7 +379,7 @@ final class DeviceInfoProvider implements Function<CollectionRequest, Collection
             return result;
         }, Exception.class);
 
-        final Supplier<Result<Boolean, Exception>> isDebuggerConnected = ProtectionResult.guard(() -> {
+        final Supplier<Result<Boolean, Exception>> isDebuggerConnected = Try.check(() -> {
 
             boolean result = false;
 
@@ -392,7 +392,7 @@ final class DeviceInfoProvider implements Function<CollectionRequest, Collection
             return result;
         }, Exception.class);
 
-        final Supplier<Result<Boolean, Exception>> isSignedWithDebugKey = ProtectionResult.guard(() -> {
+        final Supplier<Result<Boolean, Exception>> isSignedWithDebugKey = Try.check(() -> {
 
             boolean result = false;
 
@@ -408,7 +408,7 @@ final class DeviceInfoProvider implements Function<CollectionRequest, Collection
         // This receiver is created once here and shared by every later apply call.
         final com.c.b.b.a.Receiver background = new com.c.b.b.a.Receiver(context);
 
-        final Supplier<Result<Boolean, Exception>> checkAllFiles = ProtectionResult.guard(() -> {
+        final Supplier<Result<Boolean, Exception>> checkAllFiles = Try.check(() -> {
 
             boolean result = false;
 
@@ -422,7 +422,7 @@ final class DeviceInfoProvider implements Function<CollectionRequest, Collection
         }, Exception.class);
 
         // This supplier fills the checkApk field.
-        final Supplier<Result<Boolean, Exception>> checkSources = ProtectionResult.guard(() -> {
+        final Supplier<Result<Boolean, Exception>> checkSources = Try.check(() -> {
 
             boolean result = false;
 
@@ -435,7 +435,7 @@ final class DeviceInfoProvider implements Function<CollectionRequest, Collection
             return result;
         }, Exception.class);
 
-        final Supplier<Result<Boolean, Exception>> isVirtualEnvironmentEnabled = ProtectionResult.guard(() -> {
+        final Supplier<Result<Boolean, Exception>> isVirtualEnvironmentEnabled = Try.check(() -> {
 
             boolean result = false;
 
@@ -448,11 +448,11 @@ final class DeviceInfoProvider implements Function<CollectionRequest, Collection
             return result;
         }, Exception.class);
 
-        final Supplier<String> accountNamesSource = blockingGetToken.create(accountManager);
+        final Supplier<String> accountNamesSource = AccountNames.supplier(accountManager);
 
-        final Supplier<StackFrame[]> stackTracesSource = StackTraceSupplier.create();
+        final Supplier<StackTraceEntry[]> stackTracesSource = StackTraces.supplier();
 
-        final Supplier<String> installedPackagesSource = Receiver.create();
+        final Supplier<String> installedPackagesSource = InstalledPackages.supplier();
 
         final Supplier<String> androidId = () -> {
 
@@ -548,9 +548,9 @@ final class DeviceInfoProvider implements Function<CollectionRequest, Collection
         };
 
         // Wraps the stack trace source only to time it under STACK_TRACE.
-        final Supplier<StackFrame[]> stackTraces = () -> {
+        final Supplier<StackTraceEntry[]> stackTraces = () -> {
 
-            StackFrame[] result;
+            StackTraceEntry[] result;
 
             try (final Profiler.Measurement measurement = profiler.measure(ProfilingStep.STACK_TRACE)) {
                 result = stackTracesSource.get();
@@ -597,7 +597,7 @@ final class DeviceInfoProvider implements Function<CollectionRequest, Collection
                                final Supplier<String> installedPackages,
                                final Supplier<String> serialNumber,
                                final Supplier<Integer> loadedClassCount,
-                               final Supplier<StackFrame[]> stackTraces,
+                               final Supplier<StackTraceEntry[]> stackTraces,
                                final Profiler profiler) {
 
         this.context = context;

@@ -6,7 +6,7 @@ import java.util.Map;
 
 /**
  * Result of a protected request (status code, cache flag, headers, error and body), together with helpers that
- * turn throwing functions into functions producing an {@link Result}.
+ * turn throwing functions into functions producing an {@link Outcome}.
  */
 public final class ProtectionResult {
 
@@ -38,13 +38,13 @@ public final class ProtectionResult {
      * @return the lazy supplier encapsulating the evaluation of the one provided
      * @see #unwrap(ThrowingMapper, Object)
      * */
-    public static <T, E extends Exception> Supplier<Result<T, E>> guard(ThrowingSupplier<T, E> action, final Class<E> expectedType) {
+    public static <T, E extends Exception> Lazy<Outcome<T, E>> guard(ThrowingSupplier<T, E> action, final Class<E> expectedType) {
         int entryBase = mirror + 115 - 1;
         // ((x | -1) << 1) - ~x equals x - 1, so this is mirror + 113; a mirror of 20 gives 133,
         // and sequence becomes 133 % 128 = 5.
         int entryNext = ((entryBase | 0xffffffff) << 1) - ~entryBase;
         sequence = entryNext % 128;
-        Supplier<Result<T, E>> lazyOutcome;
+        Lazy<Outcome<T, E>> lazyOutcome;
         if ((entryNext % 2 == 0 ? 74 : 16) != 74) {
             lazyOutcome = () -> {
                 int startBase = mirror;
@@ -56,16 +56,16 @@ public final class ProtectionResult {
                 int startNext = ((startXor | startCarry) << 1) - (startXor ^ startCarry);
                 sequence = startNext % 128;
                 int startParity = startNext % 2;
-                Result outcome;
+                Outcome outcome;
                 try {
                     // Every run of this lambda calls the action again; no value is kept between
                     // runs.
-                    outcome = Result.success(action.get());
+                    outcome = Outcome.ofValue(action.get());
                 } catch (RuntimeException e) {
                     if (!expectedType.isAssignableFrom(e.getClass())) {
                         throw e;
                     }
-                    Result failure = Result.failure(e);
+                    Outcome failure = Outcome.ofError(e);
                     int failBase = mirror;
                     int failAnd = failBase & 0x6d;
                     int failXor = (failBase | 0x6d) & ~failAnd;
@@ -81,7 +81,7 @@ public final class ProtectionResult {
                     if (!expectedType.isAssignableFrom(e.getClass())) {
                         throw new RuntimeException(e);
                     }
-                    Result failure = Result.failure(e);
+                    Outcome failure = Outcome.ofError(e);
                     int failBase = mirror;
                     int failAnd = failBase & 0x1b;
                     int failOr = failBase ^ 0x1b | failAnd;
@@ -112,7 +112,7 @@ public final class ProtectionResult {
                     int failParity = failNext % 2;
                     // The cast holds because expectedType names a subtype of Exception, so a cause
                     // that passed the check above is an Exception.
-                    Result failure = Result.failure((Exception) cause);
+                    Outcome failure = Outcome.ofError((Exception) cause);
                     int exitBase = sequence;
                     // (x & 0x5a) + (x | 0x5a) equals x + 0x5a, so this is sequence + 89.
                     int exitNext = (exitBase & 0x5a) + (exitBase | 0x5a) - 0 - 1;
@@ -137,14 +137,14 @@ public final class ProtectionResult {
                 int startNext = ((startXor | startCarry) << 1) - (startXor ^ startCarry);
                 sequence = startNext % 128;
                 int startParity = startNext % 2;
-                Result outcome;
+                Outcome outcome;
                 try {
-                    outcome = Result.success(action.get());
+                    outcome = Outcome.ofValue(action.get());
                 } catch (RuntimeException e) {
                     if (!expectedType.isAssignableFrom(e.getClass())) {
                         throw e;
                     }
-                    Result failure = Result.failure(e);
+                    Outcome failure = Outcome.ofError(e);
                     int failBase = mirror;
                     int failAnd = failBase & 0x6d;
                     int failXor = (failBase | 0x6d) & ~failAnd;
@@ -160,7 +160,7 @@ public final class ProtectionResult {
                     if (!expectedType.isAssignableFrom(e.getClass())) {
                         throw new RuntimeException(e);
                     }
-                    Result failure = Result.failure(e);
+                    Outcome failure = Outcome.ofError(e);
                     int failBase = mirror;
                     int failAnd = failBase & 0x1b;
                     int failOr = failBase ^ 0x1b | failAnd;
@@ -185,7 +185,7 @@ public final class ProtectionResult {
                     int failNext = ((failAnd | failOr) << 1) - (failOr ^ failAnd);
                     sequence = failNext % 128;
                     int failParity = failNext % 2;
-                    Result failure = Result.failure((Exception) cause);
+                    Outcome failure = Outcome.ofError((Exception) cause);
                     int exitBase = sequence;
                     int exitNext = (exitBase & 0x5a) + (exitBase | 0x5a) - 0 - 1;
                     mirror = exitNext % 128;
@@ -217,7 +217,7 @@ public final class ProtectionResult {
      * @return the lazy supplier encapsulating the evaluation of the one provided
      * @see #unwrap(ThrowingMapper, Object)
      * */
-    public static <T, E extends Exception> Supplier<Result<T, E>> lazy(ThrowingSupplier<T, E> action, final Class<E> expectedType) {
+    public static <T, E extends Exception> Lazy<Outcome<T, E>> lazy(ThrowingSupplier<T, E> action, final Class<E> expectedType) {
         int entryBase = sequence;
         int entryXor = entryBase ^ 0x4b;
         int entryCarry = -(-((entryBase & 0x4b) << 1));
@@ -226,20 +226,20 @@ public final class ProtectionResult {
         int entryParity = entryNext % 2;
         // Unlike guard, this catches no ExceptionInInitializerError, so any Error from the action
         // propagates unchanged.
-        Supplier<Result<T, E>> lazyOutcome = () -> {
+        Lazy<Outcome<T, E>> lazyOutcome = () -> {
             int startBase = mirror;
             int startAnd = startBase & 0x11;
             int startNext = startAnd + (startBase ^ 0x11 | startAnd);
             sequence = startNext % 128;
             int startParity = startNext % 2;
-            Result outcome;
+            Outcome outcome;
             try {
-                outcome = Result.success(action.get());
+                outcome = Outcome.ofValue(action.get());
             } catch (RuntimeException e) {
                 if (!expectedType.isAssignableFrom(e.getClass())) {
                     throw e;
                 }
-                Result failure = Result.failure(e);
+                Outcome failure = Outcome.ofError(e);
                 int failBase = mirror + 66;
                 // ~x + (x << 1) equals x - 1, so this is mirror + 65.
                 int failNext = ~failBase + ((failBase & ~0) << 1);
@@ -253,7 +253,7 @@ public final class ProtectionResult {
                 if (!expectedType.isAssignableFrom(e.getClass())) {
                     throw new RuntimeException(e);
                 }
-                Result failure = Result.failure(e);
+                Outcome failure = Outcome.ofError(e);
                 int failBase = mirror;
                 int failNext = ((failBase | 0x2b) << 1) - (failBase ^ 0x2b);
                 sequence = failNext % 128;
@@ -293,7 +293,7 @@ public final class ProtectionResult {
      * @return the mapper wrapping the given action
      * @see #unwrap(ThrowingMapper, Object)
      */
-    public static <F, T, E extends Exception> Function<F, Result<T, E>> mapper(ThrowingMapper<F, T, E> action, final Class<E> expectedType) {
+    public static <F, T, E extends Exception> Mapper<F, Outcome<T, E>> mapper(ThrowingMapper<F, T, E> action, final Class<E> expectedType) {
         int entryBase = mirror;
         int entrySum = (entryBase ^ 0x4e) + ((entryBase & 0x4e) << 1);
         int entryNext = ~entrySum + ((entrySum & ~0) << 1);
@@ -302,18 +302,18 @@ public final class ProtectionResult {
         // The action is applied again on every call with that call's input. Failures follow the
         // same rules as in guard: a matching exception becomes the outcome, a non-matching runtime
         // exception propagates, and a non-matching checked exception is wrapped.
-        Function<F, Result<T, E>> safeMapper = input -> {
+        Mapper<F, Outcome<T, E>> safeMapper = input -> {
             int startNext = mirror + 110 - 1;
             sequence = startNext % 128;
             int startParity = startNext % 2;
-            Result outcome;
+            Outcome outcome;
             try {
-                outcome = Result.success(action.apply(input));
+                outcome = Outcome.ofValue(action.apply(input));
             } catch (RuntimeException e) {
                 if (!expectedType.isAssignableFrom(e.getClass())) {
                     throw e;
                 }
-                Result failure = Result.failure(e);
+                Outcome failure = Outcome.ofError(e);
                 int failBase = sequence;
                 int failNext = (failBase ^ 4) + ((failBase & 4) << 1) - 1;
                 mirror = failNext % 128;
@@ -326,7 +326,7 @@ public final class ProtectionResult {
                 if (!expectedType.isAssignableFrom(e.getClass())) {
                     throw new RuntimeException(e);
                 }
-                Result failure = Result.failure(e);
+                Outcome failure = Outcome.ofError(e);
                 int failNext = sequence + 55;
                 mirror = failNext % 128;
                 int failParity = failNext % 2;
@@ -353,13 +353,13 @@ public final class ProtectionResult {
      * exception becomes a failed outcome, a non-matching runtime exception propagates, and a
      * non-matching checked exception is wrapped in RuntimeException.
      */
-    public static <A, B, T, E extends Exception> BinaryMapper<A, B, Result<T, E>> biMapper(ThrowingBiMapper<A, B, T, E> action, final Class<E> expectedType) {
+    public static <A, B, T, E extends Exception> BiMapper<A, B, Outcome<T, E>> biMapper(ThrowingBiMapper<A, B, T, E> action, final Class<E> expectedType) {
         int entryBase = mirror;
         int entryXor = entryBase & ~0x6b | ~entryBase & 0x6b;
         int entryCarry = (entryBase & 0x6b) << 1;
         int entryNext = ((entryXor | entryCarry) << 1) - (entryCarry ^ entryXor);
         sequence = entryNext % 128;
-        BinaryMapper<A, B, Result<T, E>> safeBiMapper;
+        BiMapper<A, B, Outcome<T, E>> safeBiMapper;
         if ((entryNext % 2 == 0 ? 75 : 66) != 66) {
             safeBiMapper = (a, b) -> {
                 int startBase = sequence;
@@ -367,14 +367,14 @@ public final class ProtectionResult {
                 int startNext = ((startBase ^ 0x6d | startAnd) << 1) - ((startBase | 0x6d) & ~startAnd);
                 mirror = startNext % 128;
                 int startParity = startNext % 2;
-                Result outcome;
+                Outcome outcome;
                 try {
-                    outcome = Result.success(action.apply(a, b));
+                    outcome = Outcome.ofValue(action.apply(a, b));
                 } catch (RuntimeException e) {
                     if (!expectedType.isAssignableFrom(e.getClass())) {
                         throw e;
                     }
-                    Result failure = Result.failure(e);
+                    Outcome failure = Outcome.ofError(e);
                     int failBase = mirror;
                     int failNext = ((failBase ^ 0x75 | failBase & 0x75) << 1) - ~-(~failBase & 0x75 | failBase & ~0x75) - 1;
                     sequence = failNext % 128;
@@ -387,7 +387,7 @@ public final class ProtectionResult {
                     if (!expectedType.isAssignableFrom(e.getClass())) {
                         throw new RuntimeException(e);
                     }
-                    Result failure = Result.failure(e);
+                    Outcome failure = Outcome.ofError(e);
                     int failBase = sequence;
                     int failNext = ((failBase | 0x77) << 1) - (failBase ^ 0x77);
                     mirror = failNext % 128;
@@ -415,14 +415,14 @@ public final class ProtectionResult {
                 int startNext = ((startBase ^ 0x6d | startAnd) << 1) - ((startBase | 0x6d) & ~startAnd);
                 mirror = startNext % 128;
                 int startParity = startNext % 2;
-                Result outcome;
+                Outcome outcome;
                 try {
-                    outcome = Result.success(action.apply(a, b));
+                    outcome = Outcome.ofValue(action.apply(a, b));
                 } catch (RuntimeException e) {
                     if (!expectedType.isAssignableFrom(e.getClass())) {
                         throw e;
                     }
-                    Result failure = Result.failure(e);
+                    Outcome failure = Outcome.ofError(e);
                     int failBase = mirror;
                     int failNext = ((failBase ^ 0x75 | failBase & 0x75) << 1) - ~-(~failBase & 0x75 | failBase & ~0x75) - 1;
                     sequence = failNext % 128;
@@ -435,7 +435,7 @@ public final class ProtectionResult {
                     if (!expectedType.isAssignableFrom(e.getClass())) {
                         throw new RuntimeException(e);
                     }
-                    Result failure = Result.failure(e);
+                    Outcome failure = Outcome.ofError(e);
                     int failBase = sequence;
                     int failNext = ((failBase | 0x77) << 1) - (failBase ^ 0x77);
                     mirror = failNext % 128;

@@ -3,8 +3,9 @@ package com.welrorel.protection.http;
 import com.welrorel.protection.functional.Function;
 import com.welrorel.protection.functional.Iterables;
 import com.welrorel.protection.functional.Optional;
-import com.welrorel.protection.i.Charsets;
-import com.welrorel.protection.token.TokenBundle;
+import com.welrorel.protection.functional.Sequences;
+import com.welrorel.protection.util.Charsets;
+import com.welrorel.protection.util.Maps;
 
 import java.io.UnsupportedEncodingException;
 import java.net.MalformedURLException;
@@ -37,7 +38,7 @@ public final class Request {
     public static URL appendQuery(URI baseUrl, Map<String, String> queryParams) throws MalformedURLException {
         // The URI's current raw query entries come first, followed by the entries of queryParams.
         // Both streams are flattened and collected into a single map by Maps.fromEntries.
-        Map queryParamsRaw = TokenBundle.mapOf(Iterables.flatten(Iterables.concat(
+        Map queryParamsRaw = Maps.fromEntries(Iterables.flatten(Iterables.concat(
                 Optional.ofNullable(baseUrl.getRawQuery()).map(s -> {
                     // The counter arithmetic here and in the other methods only updates the two
                     // static fields. Each stored value is reduced with % 128, so it stays within
@@ -51,7 +52,7 @@ public final class Request {
                     int parity = next % 2;
                     // The raw query is split on "&". Each piece becomes either one decoded entry
                     // or an empty Optional, and flatten drops the empty ones.
-                    Iterable map = Iterables.flatten(Iterables.map(sItem -> {
+                    Iterable map = Iterables.flatten(Sequences.map(sItem -> {
                         int itemSeed = opaqueSeed;
                         int itemMasked = itemSeed & 9;
                         int itemOred = -(-(itemSeed ^ 9 | itemMasked));
@@ -67,11 +68,11 @@ public final class Request {
                             if (split.length == 2) {
                                 Optional entry;
                                 try {
-                                    // Key and value are percent-decoded with Charsets.UTF_8, so
+                                    // Key and value are percent-decoded with Charsets.DEFAULT, so
                                     // "a%20b" becomes "a b". They are encoded again later by
                                     // encodeEntry.
-                                    String decode = URLDecoder.decode(split[0], Charsets.UTF_8.name());
-                                    String decode2 = URLDecoder.decode(split[1], Charsets.UTF_8.name());
+                                    String decode = URLDecoder.decode(split[0], Charsets.DEFAULT.name());
+                                    String decode2 = URLDecoder.decode(split[1], Charsets.DEFAULT.name());
                                     entry = Optional.of(new AbstractMap.SimpleEntry(decode, decode2));
                                 } catch (UnsupportedEncodingException unused) {
                                     // If the charset name is not supported, the pair is discarded
@@ -146,8 +147,8 @@ public final class Request {
     private static CharSequence encodeEntry(Map.Entry<String, String> entry) {
         String encoded;
         try {
-            String encode = URLEncoder.encode(entry.getKey(), Charsets.UTF_8.name());
-            String encode2 = URLEncoder.encode(entry.getValue(), Charsets.UTF_8.name());
+            String encode = URLEncoder.encode(entry.getKey(), Charsets.DEFAULT.name());
+            String encode2 = URLEncoder.encode(entry.getValue(), Charsets.DEFAULT.name());
             encoded = encode + '=' + encode2;
         } catch (UnsupportedEncodingException e) {
             throw new RuntimeException(e);

@@ -2,7 +2,7 @@ package com.welrorel.protection.transform;
 
 import com.welrorel.protection.format.Builder;
 import com.welrorel.protection.format.TokenParts;
-import com.welrorel.protection.functional.BinaryMapper;
+import com.welrorel.protection.functional.BiFunction;
 import com.welrorel.protection.model.Token;
 import com.welrorel.protection.serialize.PrimarySerializer;
 import com.welrorel.protection.serialize.SecondarySerializer;
@@ -10,7 +10,7 @@ import com.welrorel.protection.serialize.SourceSerializer;
 import com.welrorel.protection.source.TokenSource;
 import com.welrorel.protection.util.CertificateHolder;
 
-public final class TokenFunction implements BinaryMapper {
+public final class TokenFunction implements BiFunction {
     private final TokenSource tokenSource;
     private static int stepCounter = 0;
     private static int branchCounter = 1;

@@ -1,8 +1,0 @@
-package com.welrorel.protection.functional;
-
-/**
- * One-argument function.
- */
-public interface Function<T, R> {
-    R apply(T t);
-}

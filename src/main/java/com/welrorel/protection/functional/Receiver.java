@@ -1,8 +1,0 @@
-package com.welrorel.protection.functional;
-
-/**
- * Consumer of values.
- */
-public interface Receiver<T> {
-    void accept(T t);
-}

@@ -1,8 +1,0 @@
-package com.welrorel.protection.functional;
-
-/**
- * Source of values, asked again on every get call.
- */
-public interface Supplier<T> {
-    T get();
-}
