@@ -9,7 +9,6 @@ import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.textfield.TextInputLayout
 import com.rentebex.enterprise.mobile.view.AlertFragment
@@ -113,7 +112,7 @@ class SettingsJobsTest : AppTestBase() {
         waitForText(string(R.string.Success_))
         press(string(R.string.OK))
         waitForPage("AlertsPageViewModel")
-        waitFor("alerts reloaded") { !views().filterIsInstance<SwipeRefreshLayout>().first().isRefreshing }
+        reopen(string(R.string.Manage_Alerts), "AlertsPageViewModel")
         waitForText("Email")
 
         tap("Email")
@@ -270,6 +269,7 @@ class SettingsJobsTest : AppTestBase() {
         waitForText("The user has been saved.")
         press(string(R.string.OK))
         waitForPage("UserManagementPageViewModel")
+        reopen(string(R.string.User_Management), "UserManagementPageViewModel")
         waitForText("Carl Diaz")
         userAction("Carl Diaz", string(R.string.Edit))
         waitForPage("UserManagementAddEditPageViewModel")
@@ -282,11 +282,13 @@ class SettingsJobsTest : AppTestBase() {
         waitForText("The user has been blocked.")
         press(string(R.string.OK))
         waitForPage("UserManagementPageViewModel")
+        reopen(string(R.string.User_Management), "UserManagementPageViewModel")
         userAction("Carl Diaz", string(R.string.Unblock))
         enterOneTimeCode()
         waitForText("The user has been unblocked.")
         press(string(R.string.OK))
         waitForPage("UserManagementPageViewModel")
+        reopen(string(R.string.User_Management), "UserManagementPageViewModel")
         userAction("Carl Diaz", string(R.string.Send_Password_Reset))
         waitForText(string(R.string.Reset_password_has_been_sent))
         press(string(R.string.OK))
@@ -297,10 +299,7 @@ class SettingsJobsTest : AppTestBase() {
         waitForText("The user has been removed.")
         press(string(R.string.OK))
         waitForPage("UserManagementPageViewModel")
-        appActivity.back()
-        waitForPage("SettingsPageViewModel")
-        tap(string(R.string.User_Management))
-        waitForPage("UserManagementPageViewModel")
+        reopen(string(R.string.User_Management), "UserManagementPageViewModel")
         waitForText("Ann Baker")
         assertFalse(visibleTexts().toString(), visibleTexts().any { it.contains("Carl Diaz") })
     }
@@ -526,6 +525,17 @@ class SettingsJobsTest : AppTestBase() {
         views().filterIsInstance<TextInputLayout>().firstOrNull { it.isShown && it.hint.toString().startsWith(account) }?.editText?.text?.toString()
 
     /** Taps a user of the list and picks an action from the menu it opens. */
+    /**
+     * Back to the settings and into the page again. Under Robolectric a list that changed while
+     * another page covered its page shows no rows when its page comes back (see the README).
+     */
+    private fun reopen(item: String, page: String) {
+        appActivity.back()
+        waitForPage("SettingsPageViewModel")
+        tap(item)
+        waitForPage(page)
+    }
+
     private fun userAction(name: String, action: String) {
         waitForText(name)
         tap(visibleTexts().first { norm(it).contains(name) })
