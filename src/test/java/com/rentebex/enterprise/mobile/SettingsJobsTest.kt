@@ -235,15 +235,7 @@ class SettingsJobsTest : AppTestBase() {
     /** #61 User management: add a user (code), give access, block, unblock, reset the password and remove (each with the code). */
     @Test
     fun managesSecondaryUsers() {
-        startApp()
-        type(0, "jsmith")
-        type(1, "Passw0rd!")
-        click(string(R.string.Log_In))
-        waitFor("profiles") { alertTexts().contains("Smith Bakery LLC") }
-        tap("Smith Bakery LLC", alertRoot()!!)
-        waitForPage("HomePageViewModel")
-        openSettings(string(R.string.User_Management))
-        waitForPage("UserManagementPageViewModel")
+        openUserManagementOfTheBakery()
         waitForText("Ann Baker")
 
         press(string(R.string.Create_New_User))
@@ -378,15 +370,7 @@ class SettingsJobsTest : AppTestBase() {
     /** User management: a username the bank's rules refuse shows the rule, and no code is asked. */
     @Test
     fun newUserNeedsAValidUsername() {
-        startApp()
-        type(0, "jsmith")
-        type(1, "Passw0rd!")
-        click(string(R.string.Log_In))
-        waitFor("profiles") { alertTexts().contains("Smith Bakery LLC") }
-        tap("Smith Bakery LLC", alertRoot()!!)
-        waitForPage("HomePageViewModel")
-        openSettings(string(R.string.User_Management))
-        waitForPage("UserManagementPageViewModel")
+        openUserManagementOfTheBakery()
         press(string(R.string.Create_New_User))
         waitForPage("UserManagementAddEditPageViewModel")
         field(string(R.string.First_Name)).setText("Carl")
@@ -534,6 +518,19 @@ class SettingsJobsTest : AppTestBase() {
         waitForPage("SettingsPageViewModel")
         tap(item)
         waitForPage(page)
+    }
+
+    /** jsmith signs in to the Smith Bakery LLC profile and opens User Management. */
+    private fun openUserManagementOfTheBakery() {
+        startApp()
+        type(0, "jsmith")
+        type(1, "Passw0rd!")
+        click(string(R.string.Log_In))
+        waitFor("profiles") { alertTexts().contains("Smith Bakery LLC") }
+        tap("Smith Bakery LLC", alertRoot()!!)
+        waitForPage("HomePageViewModel")
+        openSettings(string(R.string.User_Management))
+        waitForPage("UserManagementPageViewModel")
     }
 
     private fun userAction(name: String, action: String) {
