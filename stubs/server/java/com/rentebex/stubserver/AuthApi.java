@@ -16,8 +16,6 @@ final class AuthApi {
     private String emailedLogin = "";
     /** The characters of the last captcha picture drawn (what the user reads off it). */
     String lastCaptcha = "";
-    /** The enrollment uivar offers: "native" (in the app) or "classic" (the sign-up web page at signupUrl). */
-    String enrollType = "native";
     /** The NuDetect client id uivar hands out (empty: NuDetect off); the init requests it served and the last sign-in payload. */
     String ndClientId = "";
     String ndEndpoint = "";
@@ -63,7 +61,7 @@ final class AuthApi {
             case "uivar" -> {
                 Bank.AuthSession fresh = a != null ? a : bank.newAuthSession();
                 JsonObject info = J.obj(bank.seed, "bank");
-                JsonObject vars = J.o("signupUrl", bank.base + "/coreweb/signup.html", "enrollType", enrollType, "enroll.fields", J.s(info, "enrollFields"));
+                JsonObject vars = J.o("signupUrl", bank.base + "/coreweb/signup.html", "enrollType", J.s(info, "enrollType"), "enroll.fields", J.s(info, "enrollFields"));
                 if (!ndClientId.isEmpty()) {
                     vars.addProperty("ndClientId", ndClientId);
                     vars.addProperty("ndEndpoint", ndEndpoint);
@@ -161,12 +159,12 @@ final class AuthApi {
                 return Env.ok().cookie("JSESSIONID", fresh.id).res();
             }
             case "restore/getQuestion" -> {
-                if (a == null || a.user == null) return Env.fail("session.expired").res();
-                return Env.ok(J.o("question", "What is the ZIP code of your home address?")).res();
+                if (a == null || a.user == null || !a.restore || !J.has(a.user, "recoveryQuestion")) return Env.fail("session.expired").res();
+                return Env.ok(J.o("question", J.s(a.user, "recoveryQuestion"))).res();
             }
             case "restore/answer" -> {
-                if (a == null || a.user == null) return Env.fail("session.expired").res();
-                if (!r.s("answer").trim().equals(J.s(contact(a.user), "zip"))) return Env.fail("answer.wrong").res();
+                if (a == null || a.user == null || !a.restore || !J.has(a.user, "recoveryAnswer")) return Env.fail("session.expired").res();
+                if (!r.s("answer").trim().equalsIgnoreCase(J.s(a.user, "recoveryAnswer"))) return Env.fail("answer.wrong").res();
                 a.verified = true;
                 return Env.ok().res();
             }
@@ -294,6 +292,9 @@ final class AuthApi {
         a.awaitingCode = false;
         String uuid = r.cookie("device_uuid").isEmpty() && !a.device.isEmpty() ? a.device : deviceUuid(r);
         bank.trustedDevices.add(uuid + "|" + J.s(a.user, "login"));
+        if (a.restore && J.has(a.user, "recoveryQuestion")) {
+            return (okta ? Env.ok().feedback("INFO", "recovery.question", "recovery.question") : Env.ok().code("recovery.question")).cookie("JSESSIONID", a.id).res();
+        }
         if (a.restore) {
             a.verified = true;
             return (okta ? Env.ok().feedback("INFO", "recovery.verified", "recovery.verified") : Env.ok().code("recovery.verified")).cookie("JSESSIONID", a.id).res();

@@ -481,6 +481,7 @@ final class Bank {
             case "Pending Approval" -> "150";
             case "Rejected" -> "170";
             case "Failed" -> "175";
+            case "Processing" -> "init";
             default -> "180";
         };
     }

@@ -79,9 +79,9 @@ public final class BankServer {
         synchronized (bank) { return auth.lastCaptcha; }
     }
 
-    /** Sets the enrollment the auth base offers to new users: "native" (in the app) or "classic" (the sign-up web page). */
+    /** Sets the enrollment the auth base offers to new users (the seed's bank.enrollType): "native" (in the app) or "classic" (the sign-up web page). */
     public void enrollType(String type) {
-        synchronized (bank) { auth.enrollType = type; }
+        synchronized (bank) { bank.seed.getAsJsonObject("bank").addProperty("enrollType", type); }
     }
 
     /** Sets one of a user's server settings (getSettings: fis_enabled, pscu_enabled), as the bank's back office would. */
@@ -169,7 +169,8 @@ public final class BankServer {
         System.out.println("  auth, Okta-style: " + host + "/oktaidp/api/");
         System.out.println("  online banking:  " + host + "/coreweb/controller/");
         System.out.println("  users: jsmith / Passw0rd! (two profiles), mjones / Secret123!, akim / Welcome1! (sign-in code, disclaimer),");
-        System.out.println("         abaker / Baker2024! (secondary user); every one-time code: " + Bank.CODE);
+        System.out.println("         abaker / Baker2024! (secondary user), srivera / Rivera2024! (access recovery asks a question);");
+        System.out.println("         every one-time code: " + Bank.CODE + "; enrollment offered: " + J.s(J.obj(server.bank.seed, "bank"), "enrollType"));
         new CountDownLatch(1).await();
     }
 

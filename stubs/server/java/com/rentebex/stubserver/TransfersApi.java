@@ -46,7 +46,9 @@ final class TransfersApi implements BankServer.Api {
             case "createTransfer" -> { return createTransfer(r, s); }
             case "getTransferStatus" -> {
                 JsonObject tr = transfer(s, r.s("transferRootId"));
-                return tr == null ? Env.fail("not.found").res() : Env.ok(J.o("code", Bank.statusCode(J.s(tr, "status")), "name", J.s(tr, "status"))).res();
+                if (tr != null && J.s(tr, "status").equals("Processing")) finishProcessing(tr);
+                return tr == null ? Env.fail("not.found").res() : Env.ok(J.o("code", Bank.statusCode(J.s(tr, "status")),
+                        "name", J.has(tr, "failure") ? bank.l10n(J.s(tr, "failure")) : J.s(tr, "status"))).res();
             }
             case "updateRecurringTransfer" -> {
                 JsonObject tr = transfer(s, r.s("transferRootId"));
@@ -237,6 +239,12 @@ final class TransfersApi implements BankServer.Api {
                 "amount", amount, "notes", r.s("notes"), "start", start.toString(), "next", start.toString(), "frequency", recurring ? J.s(freq, "rid") : "1",
                 "status", "Scheduled", "enteredBy", J.s(s.user, "login"), "principalOnly", r.s("principal").equals("1"));
         if (recurring && end != null) tr.addProperty("end", end.toString());
+        if (!recurring && !start.isAfter(Bank.today()) && amount >= J.d(J.obj(bank.seed, "bank"), "transferProcessingFrom")) {
+            // The bank processes this one after the reply: the app polls getTransferStatus, which reports the outcome.
+            tr.addProperty("status", "Processing");
+            bank.transfers.add(tr);
+            return Env.ok(J.o("(databean)rootid", J.s(tr, "rid"), "statusCode", "init")).message("transfer.created").res();
+        }
         if (!recurring && !start.isAfter(Bank.today())) {
             String err = bank.execute(tr);
             if (err != null) return Env.error(err).res();
@@ -245,6 +253,13 @@ final class TransfersApi implements BankServer.Api {
         bank.transfers.add(tr);
         if (recurring) bank.processDue();
         return Env.ok(J.o("(databean)rootid", J.s(tr, "rid"), "statusCode", "190")).message("transfer.created").res();
+    }
+
+    /** Ends the bank's processing of an internal transfer: moves the money, or marks it failed with the reason. */
+    private void finishProcessing(JsonObject tr) {
+        String err = bank.execute(tr);
+        tr.addProperty("status", err == null ? "Processed" : "Failed");
+        if (err != null) tr.addProperty("failure", err);
     }
 
     private Res createExternal(Req r, Bank.Session s) {
@@ -276,8 +291,8 @@ final class TransfersApi implements BankServer.Api {
                 tr.addProperty("status", "Processed");
             }
             bank.transfers.add(tr);
-            return Env.ok(J.o("id", id)).feedback("INFO", "external.transfer.created", "external.transfer.created")
-                    .params(Bank.kindLabel(type), Bank.fmt(amount));
+            // The message is what the app shows as the reference number: the transfer's id, as the reply without a code gives it.
+            return Env.ok(J.o("id", id)).feedback("INFO", "external.transfer.created", id);
         });
         Env e = Env.selectMfa(actionId);
         e.o.getAsJsonObject("data").addProperty("id", id);

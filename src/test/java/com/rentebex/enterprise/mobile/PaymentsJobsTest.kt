@@ -51,6 +51,33 @@ class PaymentsJobsTest : AppTestBase() {
         assertTrue(rowTexts(0).toString(), rowTexts(0).containsAll(listOf("Everyday Checking **1001", "$412.50", "Processed")))
     }
 
+    /** #26: a transfer the bank still processes ("init"): the page polls its status until the bank reports it done. */
+    @Test
+    fun waitsForTheBankToProcessALargeTransfer() {
+        startApp()
+        signInTo("jsmith", "Passw0rd!", "John")
+        val polled = mutableListOf<String>()
+        appDataService.getTransferStatusFinished += { _, _, _, result -> polled += result.data.statusCode }
+        openPayments("Transfer Funds")
+        pick(R.string.Transfer_From, "Everyday Checking")
+        pick(R.string.Transfer_To, "High Yield Savings")
+        field(appActivity.getString(R.string.Amount)).setText("1500.00")
+        press(appActivity.getString(R.string.Transfer_Funds))
+        waitForText(appActivity.getString(R.string.Your_transfer_has_been_created_successfully), 30000)
+        assertEquals(listOf("190"), polled)
+        press(appActivity.getString(R.string.OK))
+
+        // The bank's processing finds the funds short: the poll reports the failure with its reason.
+        waitForPage("HomePageViewModel")
+        openPayments("Transfer Funds")
+        pick(R.string.Transfer_From, "Everyday Checking")
+        pick(R.string.Transfer_To, "High Yield Savings")
+        field(appActivity.getString(R.string.Amount)).setText("5000.00")
+        press(appActivity.getString(R.string.Transfer_Funds))
+        waitForText("The amount is more than the available balance.", 30000)
+        assertEquals(listOf("190", "175"), polled)
+    }
+
     /** #27: a recurring transfer's amount is changed, then the transfer is deleted. */
     @Test
     fun editsAndDeletesARecurringTransfer() {
@@ -199,7 +226,7 @@ class PaymentsJobsTest : AppTestBase() {
         waitFor("recipient list without it") { rowCount() == 2 && visibleTexts().none { it.trim() == "City Water" } }
     }
 
-    /** #32: a single ACH payment to a recipient, confirmed with a one-time code; it shows in the history. */
+    /** #32: a single ACH payment to a recipient, confirmed with a one-time code; its reference number, then the history. */
     @Test
     fun sendsASingleAchPayment() {
         startApp()
@@ -222,6 +249,8 @@ class PaymentsJobsTest : AppTestBase() {
         press(appActivity.getString(R.string.Submit))
         enterOneTimeCode()
         waitForText(appActivity.getString(R.string.Success__Your_transaction_has_been_completed_))
+        // The reference number is the transfer's id, as the bank gives it after the code.
+        assertTrue(visibleTexts(screen()).toString(), visibleTexts(screen()).any { it.matches(Regex("Reference Number: \\d+")) })
         press(appActivity.getString(R.string.OK))
         waitForPage("HomePageViewModel")
 

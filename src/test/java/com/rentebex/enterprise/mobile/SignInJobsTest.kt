@@ -345,6 +345,32 @@ class SignInJobsTest : AppTestBase() {
         waitForPage("HomePageViewModel")
     }
 
+    /** 12. Restore access (Okta) for a user whose recovery asks a question: a wrong answer is refused, the right one leads on. */
+    @Test
+    fun restoresAccessOktaWithTheSecurityQuestion() {
+        startApp(okta = true)
+        verifyIdentityOkta("777-88-9999", "4410026001")
+        tap("Text message to phone number ***-***-2097")
+        click(text(R.string.Send_Code))
+        waitForPage("EnterCodePageViewModel")
+        type(0, "123456")
+        click(text(R.string.Submit))
+        waitForPage("RestoreAccessOktaEnterAnswerPageViewModel")
+        assertTrue(visibleTexts().toString(), visibleTexts().contains("What was the name of your first school?"))
+        type(0, "Lincoln High")
+        click(text(R.string.Continue))
+        waitFor("refusal") { alertTexts().contains("The answer is not correct.") }
+        tap(text(R.string.OK))
+        type(0, "lincoln elementary")
+        click(text(R.string.Continue))
+        waitForPage("RestoreAccessOktaLoginPageViewModel")
+        assertTrue(visibleTexts().toString(), visibleTexts().contains("srivera"))
+        click(text(R.string.I_Forgot_My_Password))
+        waitForPage("RestoreAccessOktaEnterPasswordPageViewModel")
+        setNewPasswordOkta("Autumn2025")
+        waitForPage("HomePageViewModel")
+    }
+
     /** 13. Email-link recovery: after the recovery email, its link starts the app on the new-password page. */
     @Test
     fun resetsThePasswordFromTheEmailedLink() {
