@@ -162,7 +162,7 @@ public final class BankServer {
     }
 
     public static void main(String[] args) throws Exception {
-        BankServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
+        BankServer server = start(Integer.getInteger("bankserver.port", args.length > 0 ? Integer.parseInt(args[0]) : 8080));
         String host = "http://127.0.0.1:" + server.port();
         System.out.println("Replacement bank server (a stand-in, not the bank's real server) is running.");
         System.out.println("  auth:            " + host + "/auth/api/");
