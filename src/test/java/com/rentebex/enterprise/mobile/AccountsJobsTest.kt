@@ -459,7 +459,7 @@ class AccountsJobsTest : AppTestBase() {
         waitFor("warning") { alertTexts().contains("The amount you entered may not match the amount on the check.") }
     }
 
-    /** Export needs both dates and a format; the advanced search needs at least one criterion. */
+    /** Export needs both dates and a format; the advanced search needs at least one criterion; searches can find nothing. */
     @Test
     fun exportAndAdvancedSearchNeedInput() {
         signInJsmith()
@@ -475,11 +475,20 @@ class AccountsJobsTest : AppTestBase() {
 
         tap("Search", topView)
         waitForPage("TransactionsSearchPageViewModel")
+        // A search that finds nothing says so, on the search page and on the advanced search's results.
+        val nothing = appActivity.getString(R.string.Nothing_found__Please_try_again_)
+        views().filterIsInstance<SearchView>().first().setQuery("zzzz", true)
+        waitFor("nothing found") { visibleTexts().contains(nothing) }
+        views().filterIsInstance<SearchView>().first().setQuery("", false)
+        waitFor("advanced") { visibleTexts().contains("Advanced Search") }
         tap("Advanced Search", topView)
         waitForPage("TransactionsSearchAdvancedPageViewModel")
         val search = views().filterIsInstance<Button>().first { it.isShown && it.text.toString() == "Search" }
         assertFalse(search.isEnabled)
-        views().filterIsInstance<EditText>().first { it.isShown }.setText("coffee")
+        views().filterIsInstance<EditText>().first { it.isShown }.setText("zzzz")
         waitFor("enabled") { search.isEnabled }
+        search.performClick()
+        waitForPage("TransactionsSearchResultsPageViewModel")
+        waitFor("nothing found") { visibleTexts().contains(nothing) }
     }
 }

@@ -270,6 +270,9 @@ class GoalsJobsTest : AppTestBase() {
         waitFor("paused ticker") { visibleTexts(main).contains("Paused") }
         tap("Paused", main)
         waitForPage("RoundUpMatchPausedPageViewModel")
+        assertTrue(visibleTexts().toString(), visibleTexts().containsAll(listOf(string(R.string.Round_Up_Match_Paused),
+            string(R.string.hitched_matches_your_savings_deposits_when_you_use_the_round_up_feature_reselect_round_up_from_any_goal_dashboard_to_start_saving_and_earning_more))))
+        assertTrue(views().filterIsInstance<android.widget.ImageView>().any { it.isShown && it.drawable != null })
     }
 
     // ---------------------------------------------------------------- #41 spend folders

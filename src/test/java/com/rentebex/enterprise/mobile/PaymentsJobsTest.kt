@@ -140,11 +140,19 @@ class PaymentsJobsTest : AppTestBase() {
         waitFor("history") { (0 until rowCount()).any { rowTexts(it).containsAll(listOf("Bakery Operating **2001", "$5,000.00", "Processed")) } }
     }
 
-    /** #30: Pay a Person signs in to the payment site for the chosen customer, in the page's web view. */
+    /** #30: Pay a Person signs in to the payment site for the chosen customer, in the page's web view;
+     *  backing out of the customer choice (Pay Bills) closes the choice and the page. */
     @Test
     fun opensThePaymentSiteForTheChosenCustomer() {
         startApp()
         signInTo("jsmith", "Passw0rd!", "John")
+        openPayments("Pay Bills")
+        waitForText("Smith Bakery LLC")
+        val choice = appActivity.supportFragmentManager.fragments.filterIsInstance<AlertFragment>().last().dialog!!
+        choice.dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK))
+        choice.dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK))
+        waitForPage("HomePageViewModel")
+        waitFor("choice closed") { alertRoot() == null && appActivity.supportFragmentManager.fragments.none { it is AlertFragment } }
         openPayments("Pay a Person")
         waitForText("Smith Bakery LLC")
         tapText("Smith Bakery LLC")

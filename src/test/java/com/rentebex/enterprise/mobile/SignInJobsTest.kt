@@ -20,6 +20,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
 import org.robolectric.shadows.ShadowBiometricPrompt
@@ -125,13 +126,16 @@ class SignInJobsTest : AppTestBase() {
 
     // ---------------------------------------------------------------- the jobs
 
-    /** 1. Splash: the splash page shows first, the login page a second later. */
+    /** 1. Splash: the splash page shows first, the login page a second later; each is logged to analytics. */
     @Test
+    @Config(shadows = [ShadowFirebaseAnalytics::class])
     fun splashThenLogin() {
+        ShadowFirebaseAnalytics.events.clear()
         this.controller = Robolectric.buildActivity(AppActivity::class.java).setup()
         assertEquals("SplashPageViewModel", topPage.javaClass.simpleName)
         waitForPage("LoginPageViewModel")
         assertTrue(visibleTexts().containsAll(listOf(text(R.string.Log_In), text(R.string.Forgot_Password_))))
+        assertTrue(ShadowFirebaseAnalytics.events.toString(), ShadowFirebaseAnalytics.events.contains("screenview" to "LoginPageViewModel"))
     }
 
     /** 3. PIN and fingerprint login: set both up, then sign in with each. */
@@ -169,9 +173,30 @@ class SignInJobsTest : AppTestBase() {
 
         click(text(R.string.PIN))
         waitFor("PIN pad") { alertTexts().contains(text(R.string.Login_PIN)) }
+        wrongPin(2)
         "1397".forEach { tap(it.toString()) }
         waitForPage("HomePageViewModel")
+        waitFor("PIN pad gone") { alertRoot() == null }
         waitFor("accounts") { visibleTexts().contains("Home Mortgage") }
+        logout()
+
+        // At the limit the PIN is cleared and PIN login is turned off.
+        click(text(R.string.PIN))
+        waitFor("PIN pad") { alertTexts().contains(text(R.string.Login_PIN)) }
+        wrongPin(2)
+        wrongPin(1)
+        "0000".forEach { tap(it.toString()) }
+        waitFor("PIN off") { alertRoot() == null && visibleTexts().contains(text(R.string.PIN_is_now_disabled_after_several_failed_attemps__Please_try_login_with_your_password_)) }
+        assertTrue(views().none { it.isShown && it is TextView && it.text == text(R.string.PIN) })
+    }
+
+    /** Enters a wrong PIN: the pad shows the error and the attempts left, then takes digits again. */
+    private fun wrongPin(left: Int) {
+        val digits = { views(alertRoot()!!).filter { it.javaClass == View::class.java }.map { it.backgroundTintList?.defaultColor } }
+        val blank = digits()
+        "0000".forEach { tap(it.toString()) }
+        waitFor("wrong PIN") { alertTexts().contains(text(R.string.Invalid_PIN_) + " " + appActivity.getString(R.string.Attempts_Left__p1, left)) }
+        waitFor("pad cleared") { digits() == blank }
     }
 
     /** 4. Login with a sign-in code: choose how it is sent, enter it, the sign-in goes on. */

@@ -302,24 +302,7 @@ class LoginPageViewModel(
             alertViewModel.pinViewModel.setAttemptsLeft(pinAttemptsLeft)
         }
         
-        alertViewModel.pinViewModel.setCallback({ pin: String ->
-            val secureData = appPreferenceService.secureData
-            // A matching PIN logs in with the stored login and password, not with the field
-            // contents.
-            if (pin == secureData.pin) {
-                startLogin(secureData.login, secureData.password)
-            }
-            else {
-                // Failed attempts are written back so they persist across launches. They return to
-                // 0 only after a successful OLB login with remember-me on.
-                secureData.pinAttemptsUsed += 1
-                appPreferenceService.secureData = secureData
-                alertViewModel.pinViewModel.setAttemptsLeft(
-                    getResourceInt(R.integer.loginPinAttemptsMax) - secureData.pinAttemptsUsed)
-                // Re-reads loginWithPin after the write, in case the stored data changed it.
-                updateCanLoginWithPin()
-            }
-        })
+        alertViewModel.pinViewModel.setCallback(PinEntryCallback(alertViewModel, this))
         
         appNavigationService.bottomAlert(alertViewModel)
     }

@@ -11,7 +11,7 @@ import com.rentebex.enterprise.mobile.view.UiString
 /**
  * Checks an entered PIN against the stored one; a match logs in with the stored credentials.
  */
-private class PinEntryCallback(private val alert: SetPinAlertViewModel, private val loginPage: LoginPageViewModel) : (String) -> Unit {
+internal class PinEntryCallback(private val alert: SetPinAlertViewModel, private val loginPage: LoginPageViewModel) : (String) -> Unit {
     override fun invoke(enteredPin: String) {
         val secureData = appPreferenceService.secureData
         if (enteredPin == secureData.pin) {
