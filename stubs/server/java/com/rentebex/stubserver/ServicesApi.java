@@ -151,7 +151,7 @@ final class ServicesApi implements BankServer.Api {
                     JsonObject a = bank.account(s, J.s(c, "account"));
                     if (a == null || (!statuses.isEmpty() && !statuses.contains(J.s(c, "status")))) continue;
                     if (op.equals("getUChooseCards")) {
-                        list.add(J.o("(databean)rootid", J.s(c, "rid"), "masked", J.s(c, "masked"), "externalProductType", J.s(c, "brand")));
+                        list.add(J.o("(databean)rootid", J.s(c, "rid"), "masked", Bank.last4(J.s(c, "masked")), "externalProductType", J.s(c, "brand")));
                         continue;
                     }
                     int can = bank.canMove(s, a) ? 1 : 0;

@@ -11,6 +11,7 @@ import com.google.android.material.tabs.TabLayout
 import com.rentebex.enterprise.mobile.view.AlertFragment
 import com.rentebex.enterprise.mobile.viewModel.HomePageMoreTabViewModel
 import com.rentebex.enterprise.mobile.viewModel.HomePageViewModel
+import com.rentebex.enterprise.mobile.viewModel.StatementPageViewModel
 import com.rentebex.enterprise.mobile.viewModel.WebViewPageViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -18,6 +19,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import java.net.URL
 
 /** The More tab's jobs in the EGM build (#43-#45, #48-#50): its rows carry the server's strings. */
 class EgmMoreJobsTest : AppTestBase() {
@@ -38,7 +40,7 @@ class EgmMoreJobsTest : AppTestBase() {
         installApp(COMPANION)
         tapRow("Manage Cards")
         val companion = waitForStarted()
-        assertEquals(COMPANION, companion.component?.packageName ?: companion.`package`)
+        assertEquals(COMPANION, companion.component?.packageName)
         assertTrue(companion.getStringExtra("ssoPayload").orEmpty().isNotEmpty())
     }
 
@@ -57,7 +59,120 @@ class EgmMoreJobsTest : AppTestBase() {
         waitForPage("ExternalPaymentPageViewModel")
         val web = views().filterIsInstance<WebView>().first()
         waitFor("payment site") { shadowOf(web).lastLoadedUrl != null }
-        assertTrue(shadowOf(web).lastLoadedUrl, shadowOf(web).lastLoadedUrl.contains("/coreweb/sso/zelle?"))
+        val url = shadowOf(web).lastLoadedUrl
+        assertTrue(url, url.startsWith("http://127.0.0.1:${server.port()}/coreweb/sso/zelle?"))
+        val site = URL(url).readText()
+        assertTrue(site, site.contains("Pay a person") && site.contains("Signed in for Maria Jones"))
+    }
+
+    // ---------------------------------------------------------------- #48 products and offers
+
+    /** The loan application opens in the browser, the new account in the app; offers ask before leaving; uChoose lists the cards. */
+    @Test
+    fun productsAndOffers() {
+        startApp()
+        signIn("mjones", "Secret123!")
+        openMoreTab()
+        tapRow("Products and Offers")
+        waitForPage("ProductsAndOffersPageViewModel")
+
+        tapRow("Apply for a Loan/Credit Card")
+        answerAlert("Continue")
+        val loan = waitForStarted().dataString.orEmpty()
+        assertTrue(loan, loan.startsWith("http://127.0.0.1:${server.port()}/coreweb/sso/loan-application?token="))
+
+        tapRow("Home Loans & Mortgages")
+        answerAlert("Cancel")
+        assertNull(shadowOf(appActivity).nextStartedActivity)
+        tapRow("Home Loans & Mortgages")
+        answerAlert("Continue")
+        assertEquals("https://www.bank.example/loans/home", waitForStarted().dataString)
+
+        tapRow("Open a New Account")
+        assertWebView("Open a New Account", "http://127.0.0.1:${server.port()}/coreweb/sso/financial-advisor?token=")
+
+        tapRow("uChoose Rewards")
+        waitForPage("UchooseSelectCardPageViewModel")
+        waitFor("cards") { visibleTexts().contains("**1276") }
+        tapRow("**1276")
+        assertWebView("visa **1276", "http://127.0.0.1:${server.port()}/coreweb/sso/uchoose?token=")
+    }
+
+    // ---------------------------------------------------------------- #45 statements; the loan and new-account rows
+
+    @Test
+    fun statementsAndTheLoanAndNewAccountRows() {
+        startApp()
+        signIn("mjones", "Secret123!")
+        openMoreTab()
+        tapRow("Statements")
+        waitForPage("StatementAccountsPageViewModel")
+        waitFor("accounts") { visibleTexts().contains("Checking") }
+        tapRow("Checking")
+        waitForPage("StatementsPageViewModel")
+        waitFor("statements") { visibleTexts().contains("November") }
+        tapRow("November")
+        waitForPage("StatementPageViewModel")
+        assertEquals("%PDF", String((topPage as StatementPageViewModel).pdf, 0, 4))
+        repeat(3) { back() }
+        waitForPage("HomePageViewModel")
+
+        tapRow("Apply for a Loan/Credit Card")
+        answerAlert("Continue")
+        val loan = waitForStarted().dataString.orEmpty()
+        assertTrue(loan, loan.startsWith("http://127.0.0.1:${server.port()}/coreweb/sso/loan-application?token="))
+        tapRow("Open a New Account")
+        assertWebView("Open a New Account", "http://127.0.0.1:${server.port()}/coreweb/sso/financial-advisor?token=")
+    }
+
+    /** The loan, new-account and Zelle rows are for primary customers: a secondary user's More tab and offers page lack them. */
+    @Test
+    fun secondaryUserGetsNoLoanNewAccountOrZelleRows() {
+        startApp()
+        signIn("abaker", "Baker2024!")
+        openMoreTab()
+        val more = rowTexts()
+        assertTrue(more.toString(), more.containsAll(listOf("Manage Cards", "Messages", "Products and Offers", "Statements", "Contact Us", "Locations", "Logout")))
+        assertFalse(more.toString(), more.any { it in listOf("Send Money with Zelle", "Apply for a Loan/Credit Card", "Open a New Account") })
+        tapRow("Products and Offers")
+        waitForPage("ProductsAndOffersPageViewModel")
+        val offers = rowTexts()
+        assertTrue(offers.toString(), offers.contains("Home Loans & Mortgages"))
+        assertFalse(offers.toString(), offers.any { it in listOf("uChoose Rewards", "Apply for a Loan/Credit Card", "Open a New Account") })
+    }
+
+    // ---------------------------------------------------------------- #49 contact us, locations; #50 logout
+
+    @Test
+    fun contactUsLocationsAndLogout() {
+        startApp()
+        signIn("mjones", "Secret123!")
+        openMoreTab()
+        tapRow("Contact Us")
+        assertWebView("Contact Us", "https://www.bank.example/contact-us")
+        tapRow("Locations")
+        assertWebView("Locations", "https://www.bank.example/locations")
+        tapRow("Logout")
+        waitForPage("LoginPageViewModel")
+        assertTrue(visibleTexts().toString(), visibleTexts().contains(appActivity.getString(R.string.You_ve_successfully_logged_out_)))
+        waitFor("session ended") { server.openSessions() == 0 }
+    }
+
+    /** A card SSO the server refuses because the session ended asks the user to sign in again; then the row works. */
+    @Test
+    fun cardsAfterTheSessionEndedAskToSignInAgain() {
+        startApp()
+        signIn("mjones", "Secret123!")
+        installApp(COMPANION)
+        openMoreTab()
+        server.expireSessions()
+        tapRow("Manage Cards")
+        waitForPage("LoginPageViewModel")
+        signIn("mjones", "Secret123!")
+        assertNull(shadowOf(appActivity).nextStartedActivity)
+        openMoreTab()
+        tapRow("Manage Cards")
+        assertEquals(COMPANION, waitForStarted().component?.packageName)
     }
 
     // ---------------------------------------------------------------- helpers
@@ -78,6 +193,36 @@ class EgmMoreJobsTest : AppTestBase() {
         var intent: Intent? = null
         waitFor("an activity started") { intent = shadowOf(appActivity).nextStartedActivity; intent != null }
         return intent!!
+    }
+
+    /** Waits for the bottom alert and taps its button. */
+    private fun answerAlert(button: String) {
+        waitFor("alert") { alertRoot() != null }
+        val v = views(alertRoot()!!).filterIsInstance<TextView>().first { it.isShown && it.text.toString().equals(button, true) }
+        v.performClick()
+        waitFor("alert closed") { alertRoot() == null }
+    }
+
+    /** Waits for the web view page and checks its title and address. */
+    private fun assertWebView(title: String, url: String) {
+        waitForPage("WebViewPageViewModel")
+        val page = topPage as WebViewPageViewModel
+        assertEquals(title, page.title)
+        assertTrue(page.url, page.url.startsWith(url))
+        assertTrue(visibleTexts().toString(), visibleTexts().contains(title))
+        back()
+    }
+
+    /** The texts of every row of the shown menu, scrolled through. */
+    private fun rowTexts(): Set<String> {
+        val list = menuList()
+        val texts = linkedSetOf<String>()
+        for (i in 0 until list.adapter!!.itemCount) {
+            list.scrollToPosition(i)
+            waitFor("menu scrolled") { true }
+            texts += views(list).filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
+        }
+        return texts
     }
 
     private fun back() {
