@@ -750,6 +750,8 @@ final class ServicesApi implements BankServer.Api {
                 String system = switch (op) { case "getHarlandSSO" -> "harland"; case "getIBLoanSSO" -> "loan-application"; case "getFaSSO" -> "financial-advisor"; default -> "uchoose"; };
                 if (op.equals("getHarlandSSO") && bank.account(s, r.s("accountRootId")) == null) return Env.fail("invalid.account").res();
                 if (op.equals("getUchooseSSO") && Bank.find(bank.cards, "rid", r.s("cardRootId")) == null) return Env.fail("not.found").res();
+                // The rewards program knows a card once it is activated.
+                if (op.equals("getUchooseSSO") && !J.s(Bank.find(bank.cards, "rid", r.s("cardRootId")), "status").equals("tmstst.0")) return Env.fail("card.not.active").res();
                 return Env.ok(J.o("paymentSystem", system, "url", bank.base + "/coreweb/sso/" + system + "?token=" + bank.token())).res();
             }
             case "getFiservCardSSO" -> { return Env.ok(J.o("ssoPayload", bank.token())).res(); }

@@ -98,6 +98,30 @@ class EgmMoreJobsTest : AppTestBase() {
         assertWebView("visa **1276", "http://127.0.0.1:${server.port()}/coreweb/sso/uchoose?token=")
     }
 
+    /** uChoose for a card not activated yet: the server refuses it and the page says why; an active card opens. */
+    @Test
+    fun uchooseRefusesACardNotActivatedYet() {
+        startApp()
+        type(0, "jsmith")
+        type(1, "Passw0rd!")
+        click(appActivity.getString(R.string.Log_In))
+        waitFor("profiles") { alertRoot()?.let { visibleTexts(it).contains("John Smith") } == true }
+        tapText("John Smith", alertRoot()!!)
+        waitForPage("HomePageViewModel")
+        openMoreTab()
+        tapRow("Products and Offers")
+        waitForPage("ProductsAndOffersPageViewModel")
+        tapRow("uChoose Rewards")
+        waitForPage("UchooseSelectCardPageViewModel")
+        waitFor("cards") { visibleTexts().containsAll(listOf("**4421", "**9907")) }
+        tapRow("**9907")
+        waitFor("refusal") { alertRoot()?.let { visibleTexts(it).contains("This card is not activated yet. Activate it to see its rewards.") } == true }
+        answerAlert("OK")
+        assertEquals("UchooseSelectCardPageViewModel", topPage.javaClass.simpleName)
+        tapRow("**4421")
+        assertWebView("visa **4421", "http://127.0.0.1:${server.port()}/coreweb/sso/uchoose?token=")
+    }
+
     // ---------------------------------------------------------------- #45 statements; the loan and new-account rows
 
     @Test
@@ -250,8 +274,13 @@ class EgmMoreJobsTest : AppTestBase() {
             list.scrollToPosition(i++)
             waitFor("menu scrolled") { true }
         }
-        var v: View? = views(list).firstOrNull { it is TextView && it.isShown && it.text.toString() == text }
-            ?: throw AssertionError("no row \"$text\": ${visibleTexts()}")
+        tapText(text, list)
+    }
+
+    /** Taps the shown view with the given text: the nearest clickable view that holds it. */
+    private fun tapText(text: String, root: View) {
+        var v: View? = views(root).firstOrNull { it is TextView && it.isShown && it.text.toString() == text }
+            ?: throw AssertionError("no \"$text\": ${visibleTexts(root)}")
         while (v != null && !v.isClickable) v = v.parent as? View
         v!!.performClick()
         waitFor("tap") { true }

@@ -23,7 +23,7 @@ class UchooseSelectCardPageViewModel(title:String) : PageViewModelBase() {
     val cardClick : RecyclerViewAdapter.ItemClick<CardShortenedViewModel> = object : RecyclerViewAdapter.ItemClick<CardShortenedViewModel> {
         override fun invoke(position: Int, item: CardShortenedViewModel) {
             appDataService.startGetUchooseSSO(
-                this,
+                this@UchooseSelectCardPageViewModel,
                 DataServiceProductsAndOffersDelegate.GetUchooseSSOParams(item.value.id)
             )
         }
