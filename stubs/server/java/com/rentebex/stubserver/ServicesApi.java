@@ -151,7 +151,7 @@ final class ServicesApi implements BankServer.Api {
                     JsonObject a = bank.account(s, J.s(c, "account"));
                     if (a == null || (!statuses.isEmpty() && !statuses.contains(J.s(c, "status")))) continue;
                     if (op.equals("getUChooseCards")) {
-                        list.add(J.o("(databean)rootid", J.s(c, "rid"), "masked", J.s(c, "masked"), "externalProductType", J.s(c, "brand")));
+                        list.add(J.o("(databean)rootid", J.s(c, "rid"), "masked", Bank.last4(J.s(c, "masked")), "externalProductType", J.s(c, "brand")));
                         continue;
                     }
                     int can = bank.canMove(s, a) ? 1 : 0;
@@ -750,6 +750,8 @@ final class ServicesApi implements BankServer.Api {
                 String system = switch (op) { case "getHarlandSSO" -> "harland"; case "getIBLoanSSO" -> "loan-application"; case "getFaSSO" -> "financial-advisor"; default -> "uchoose"; };
                 if (op.equals("getHarlandSSO") && bank.account(s, r.s("accountRootId")) == null) return Env.fail("invalid.account").res();
                 if (op.equals("getUchooseSSO") && Bank.find(bank.cards, "rid", r.s("cardRootId")) == null) return Env.fail("not.found").res();
+                // The rewards program knows a card once it is activated.
+                if (op.equals("getUchooseSSO") && !J.s(Bank.find(bank.cards, "rid", r.s("cardRootId")), "status").equals("tmstst.0")) return Env.fail("card.not.active").res();
                 return Env.ok(J.o("paymentSystem", system, "url", bank.base + "/coreweb/sso/" + system + "?token=" + bank.token())).res();
             }
             case "getFiservCardSSO" -> { return Env.ok(J.o("ssoPayload", bank.token())).res(); }
