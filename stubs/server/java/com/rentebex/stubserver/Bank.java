@@ -309,6 +309,8 @@ final class Bank {
                 "uigroup", J.s(a, "uigroup"), "stmtgroup", J.s(a, "stmtgroup"), "hidden", J.b(a, "hidden") ? 1 : 0,
                 "electronicStatementsEnabled", J.b(a, "estatements") ? "1" : "0", "interestRate", J.d(a, "interestRate"),
                 "currentAmountInGoals", inGoals(rid), "openingDateTimeStr", J.s(a, "opened"));
+        // The core's own type code of a loan (EGM loan rules read it), where the seed gives one.
+        if (J.has(a, "coreType")) o.addProperty("CoreSpecificAccountType", J.s(a, "coreType"));
         if (isDeposit(a)) {
             o.addProperty("ACCOUNTING_BALANCE", money(J.d(a, "balance")));
             o.addProperty("AVAILABLE_BALANCE", available(a));

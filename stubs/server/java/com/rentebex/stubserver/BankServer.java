@@ -36,6 +36,8 @@ public final class BankServer {
     final Bank bank;
     private final AuthApi auth;
     private final List<Api> apis = new ArrayList<>();
+    /** Each request served: its path and its X-D-Token header (the bot-protection token; "" when absent). */
+    private final List<String[]> protectionTokens = new ArrayList<>();
     /** The HTTPS listener of the NuDetect stand-in endpoint, once nuDetect() has started it. */
     private com.sun.net.httpserver.HttpsServer https;
 
@@ -150,6 +152,11 @@ public final class BankServer {
         synchronized (bank) { return auth.ndPayload; }
     }
 
+    /** The path and X-D-Token header of each request served so far, in order. */
+    public List<String[]> protectionTokens() {
+        synchronized (bank) { return new ArrayList<>(protectionTokens); }
+    }
+
     /** How many online-banking sessions are open. */
     public int openSessions() {
         synchronized (bank) { return bank.sessions.size(); }
@@ -180,6 +187,7 @@ public final class BankServer {
             Res res;
             synchronized (bank) {
                 bank.base = r.base;
+                protectionTokens.add(new String[] {r.path, r.header("x-d-token")});
                 res = route(r);
             }
             res.send(ex);

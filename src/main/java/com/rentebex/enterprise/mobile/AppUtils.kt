@@ -666,7 +666,7 @@ fun runFiservCompanionApp(result: DataService.Result<StringBuilder>) {
         else -> {
             val intent = Intent(Intent.ACTION_VIEW)
             intent.data = Uri.parse("https://play.google.com/store/apps/details?id=org.vystarcu.cardcontrol")
-            app.startActivity(intent)
+            appActivity.startActivity(intent)
         }
     }
     // The stored references are cleared in every branch, after the launch attempt.
