@@ -5,7 +5,6 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.content.pm.PackageInfo
 import android.net.Uri
-import android.os.Bundle
 import android.os.SystemClock
 import android.view.View
 import android.widget.Button
@@ -36,12 +35,6 @@ import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
-import org.robolectric.annotation.RealObject
-import org.robolectric.util.reflector.Direct
-import org.robolectric.util.reflector.ForType
-import org.robolectric.util.reflector.Reflector.reflector
 import java.net.URL
 
 /** The EGM design's jobs from the home page (issue 15): its tabs, transfers and loan payments by the EGM rules,
@@ -173,13 +166,13 @@ class EgmHomeJobsTest : AppTestBase() {
 
     /** The EGM analytics events of sign-in and the transfer form reach the served FirebaseAnalytics. */
     @Test
-    @Config(instrumentedPackages = ["com.google.firebase.analytics"], shadows = [FirebaseAnalyticsEvents::class])
+    @Config(shadows = [ShadowFirebaseAnalytics::class])
     fun egmEventsReachFirebaseAnalytics() {
         startApp()
         signIn("mjones", "Secret123!")
         openMenu(HomePageTransfersTabViewModel::class.java, PageHomeTabTransfersBinding::class.java, "Internal Transfer")
         field(appActivity.getString(R.string.Amount)).setText("25.00")
-        waitFor("events") { FirebaseAnalyticsEvents.names.containsAll(listOf("olb_login_success", "olb_transfer_form_view", "olb_transfer_form_amount_entered")) }
+        waitFor("events") { ShadowFirebaseAnalytics.events.map { it.first }.containsAll(listOf("olb_login_success", "olb_transfer_form_view", "olb_transfer_form_amount_entered")) }
     }
 
     /** With useImperva on, every request to the bank carries the protection token of the bank's origin. */
@@ -227,23 +220,6 @@ class EgmHomeJobsTest : AppTestBase() {
     }
 
     // ------------------------------------------------------------------ helpers
-
-    /** Notes the name of each event logged to FirebaseAnalytics, then logs it there. */
-    @Implements(FirebaseAnalytics::class)
-    class FirebaseAnalyticsEvents {
-        @RealObject private lateinit var real: FirebaseAnalytics
-
-        @Implementation
-        fun logEvent(name: String, params: Bundle?) {
-            names.add(name)
-            reflector(Real::class.java, this.real).logEvent(name, params)
-        }
-
-        @ForType(FirebaseAnalytics::class)
-        interface Real { @Direct fun logEvent(name: String, params: Bundle?) }
-
-        companion object { val names = java.util.Collections.synchronizedList(mutableListOf<String>()) }
-    }
 
     /**
      * Sets the host's clock, which the platform's DateUtils.isToday reads, to the real time the app's own Date() reads:
