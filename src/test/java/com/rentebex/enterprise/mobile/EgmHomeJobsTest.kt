@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.switchmaterial.SwitchMaterial
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.textfield.TextInputLayout
-import com.google.firebase.analytics.FirebaseAnalytics
 import com.rentebex.enterprise.mobile.databinding.PageHomeTabPaymentsBinding
 import com.rentebex.enterprise.mobile.databinding.PageHomeTabTransfersBinding
 import com.rentebex.enterprise.mobile.view.AlertFragment
