@@ -582,14 +582,7 @@ class AccountPageViewModel(initialAccountId: String) : PageViewModelBase() {
         }
     }
 
-    val detailsItemTemplateSelector: RecyclerViewAdapter.ItemTemplateSelector<AccountDetailsItemViewModel> = object : RecyclerViewAdapter.ItemTemplateSelector<AccountDetailsItemViewModel> {
-        override fun invoke(position: Int, item: AccountDetailsItemViewModel): Int {
-            return when (item.style) {
-                "Sensitive" -> R.layout.account_details_item_sensitive
-                else -> R.layout.account_details_item
-            }
-        }
-    }
+    val detailsItemTemplateSelector: RecyclerViewAdapter.ItemTemplateSelector<AccountDetailsItemViewModel> = AccountDetailsItemTemplateSelector()
 
     fun onMenuItem(id: Int) {
         when (id) {
