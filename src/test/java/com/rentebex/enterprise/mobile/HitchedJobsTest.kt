@@ -119,6 +119,15 @@ class HitchedJobsTest : AppTestBase() {
         assertTrue(visibleTexts(tab).contains("31% of $4,000.00"))
     }
 
+    /** A user without goals (a secondary user): the hitched tabs leave Goals out as well. */
+    @Test
+    fun hitchedHomeWithoutGoals() {
+        startApp()
+        signIn("abaker", "Baker2024!")
+        val tabs = views().filterIsInstance<TabLayout>().last { it.tabCount == (topPage as HomePageViewModel).tabs.size }
+        assertEquals(listOf("Home", "Deposit", "Pay/Transfer", "More"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
+    }
+
     /** The hitched account page: details (full number on demand), transactions, and the goals tab that only savings has. */
     @Test
     fun hitchedAccountPage() {
