@@ -155,7 +155,7 @@ class HitchedJobsTest : AppTestBase() {
         assertEquals(listOf("$412.50"), visibleTexts(bound(PageAccountHitchedItemDetailsBoldValueBinding::class.java).single()))
     }
 
-    /** Transaction details as a full page: the check's images open the gallery; the edit saves to the server. */
+    /** Transaction details as a full page: the check's images open the gallery; the edit saves to the server; no images without a check. */
     @Test
     fun hitchedTransactionDetails() {
         signInJsmith()
@@ -183,6 +183,11 @@ class HitchedJobsTest : AppTestBase() {
         openAccount("Everyday Checking").getTabAt(1)!!.select()
         waitFor("saved description") { visibleTexts().contains("Rent for December") }
         assertFalse(visibleTexts().contains("CHECK 1042"))
+        // a transaction without check images shows none
+        tap("PAYROLL ACME CORP", topView)
+        waitForPage("TransactionDetailsPageViewModel")
+        assertTrue(visibleTexts().toString(), visibleTexts().containsAll(listOf("PAYROLL ACME CORP", "$2,450.00")))
+        assertTrue(views().none { it is ImageView && it !is ImageButton && it.isShown && it.hasOnClickListeners() })
     }
 
     /** The hitched round-up match ticker: the accrued match, its payout date, and Learn more with the hitched pictures. */
