@@ -189,8 +189,7 @@ final class AccountsApi implements BankServer.Api {
                 JsonArray ids = J.arr(in, "accountRootIds");
                 for (JsonObject a : bank.accountsOf(s)) {
                     boolean on = ids.contains(J.el(J.s(a, "rid"))) || ids.contains(J.el(J.l(a, "rid")));
-                    if (op.equals("setStatementDelivery")) a.addProperty("estatements", on ? 1 : 0);
-                    else if (on) a.addProperty("estatements", 1 - J.i(a, "estatements"));
+                    a.addProperty("estatements", on ? 1 : 0);
                 }
                 return Env.ok().res();
             }
@@ -246,7 +245,7 @@ final class AccountsApi implements BankServer.Api {
             }
             case "getAccountsForStopCheck" -> {
                 List<JsonObject> list = new ArrayList<>();
-                for (JsonObject a : visible(s)) if (J.s(a, "type").equals("tatyp1.1") && bank.canMove(s, a)) list.add(a);
+                for (JsonObject a : visible(s)) if ((J.s(a, "type").equals("tatyp1.1") || J.b(a, "checks")) && bank.canMove(s, a)) list.add(a);
                 return Env.ok(wires(list)).res();
             }
             case "getStopPayments" -> {
@@ -265,7 +264,7 @@ final class AccountsApi implements BankServer.Api {
             case "stopPayment" -> {
                 JsonObject a = bank.account(s, r.s("accountRootId"));
                 String low = r.s("lowCheckNumber").trim(), high = r.s("highCheckNumber").trim();
-                if (a == null || !J.s(a, "type").equals("tatyp1.1") || !bank.canMove(s, a)) return Env.error("invalid.account").res();
+                if (a == null || !(J.s(a, "type").equals("tatyp1.1") || J.b(a, "checks")) || !bank.canMove(s, a)) return Env.error("invalid.account").res();
                 if (!low.matches("\\d{1,10}") || !(high.isEmpty() || high.matches("\\d{1,10}")) || (!high.isEmpty() && Long.parseLong(high) < Long.parseLong(low))) {
                     return Env.error("stop.check.number").res();
                 }
