@@ -2,11 +2,18 @@ package com.rentebex.enterprise.mobile
 
 import android.view.View
 import android.widget.Button
+import android.widget.ImageView
+import androidx.viewpager2.widget.ViewPager2
 import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import android.webkit.WebView
 import com.google.android.material.tabs.TabLayout
+import com.google.android.material.textfield.TextInputLayout
+import com.rentebex.enterprise.mobile.viewModel.CheckGallery2PageViewModel
+import com.rentebex.enterprise.mobile.viewModel.stopCheck.egm.StopCheckEgmPageViewModel
+import org.robolectric.Shadows.shadowOf
 import com.rentebex.enterprise.mobile.view.AlertFragment
 import com.rentebex.enterprise.mobile.viewModel.HomePageMoreTabViewModel
 import com.rentebex.enterprise.mobile.viewModel.HomePageViewModel
@@ -47,7 +54,92 @@ class EgmStatementsJobsTest : AppTestBase() {
         waitFor("both on") { rowCount() == 2 && switchOf("Savings **3002").isChecked && switchOf("Checking **3001").isChecked }
     }
 
+    /** #47 Stop payment (EGM): a check of the home-equity line is stopped once its agreement is accepted; declining sends nothing. */
+    @Test
+    fun egmStopsAHomeEquityCheckAfterItsAgreement() {
+        startApp()
+        type(0, "akim")
+        type(1, "Welcome1!")
+        click(string(R.string.Log_In))
+        waitForPage("SelectOtpMethodPageViewModel")
+        tap(visibleTexts().first { it.startsWith("Text message") })
+        press(string(R.string.Send_Code))
+        waitForPage("EnterCodePageViewModel")
+        type(0, "123456")
+        press(string(R.string.Submit))
+        waitForPage("DisclaimerLoginPageViewModel")
+        val web = views().filterIsInstance<WebView>().first()
+        shadowOf(web).webViewClient.onPageFinished(web, shadowOf(web).lastLoadedUrl)
+        press(string(R.string.Accept))
+        waitForPage("HomePageViewModel")
+        openSettings("Stop Payment")
+        waitForPage("StopCheckEgmPageViewModel")
+        pickAccount("Home Equity Line")
+        field(string(R.string.Check_Number)).setText("2051")
+        press(string(R.string.Submit_Request))
+        waitFor("agreement") { alertTexts().contains(string(R.string.Decline)) }
+        assertTrue(alertTexts().toString(), alertTexts().contains(string(R.string.STOP_PAYMENT_AGREEMENT)))
+        press(string(R.string.Decline))
+        waitFor("declined") { alertRoot() == null }
+        assertEquals("StopCheckEgmPageViewModel", topPage.javaClass.simpleName)
+        press(string(R.string.Submit_Request))
+        waitFor("agreement") { alertTexts().contains(string(R.string.Agree)) }
+        press(string(R.string.Agree))
+        waitForText("Your stop payment request has been placed.")
+        press(string(R.string.OK))
+        waitForPage("SettingsPageViewModel")
+    }
+
+    /** #23 Check images (EGM, no single check): a deposit of two checks shows both in the gallery, and the checks are saved as a zip. */
+    @Test
+    fun egmShowsAndSavesTheChecksOfADeposit() {
+        startApp()
+        signIn("mjones", "Secret123!")
+        waitForText("**3001")
+        tap("Checking")
+        waitForPage("AccountPageViewModel")
+        waitForText("BRANCH DEPOSIT 2 CHECKS")
+        tap("BRANCH DEPOSIT 2 CHECKS")
+        waitFor("details") { alertTexts().contains(string(R.string.Multiple_Check_Images)) }
+        press(string(R.string.Multiple_Check_Images))
+        waitForPage("CheckGallery2PageViewModel")
+        waitFor("fronts") { checkImages() == 2 }
+        views().filterIsInstance<TabLayout>().first().getTabAt(1)!!.select()
+        waitFor("backs") { (topPage as CheckGallery2PageViewModel).selectedTabPosition.get() == 1 && checkImages() == 2 }
+        press(string(R.string.Download_Checks))
+        waitForText(string(R.string.Your_checks_have_been_successfully_saved_to_the_Downloads_folder_))
+    }
+
     // ---------------------------------------------------------------- rules and error paths
+
+    /** Stop payment (EGM): the page asks for the account and number, refuses a reversed range, and the bank refuses a paid check. */
+    @Test
+    fun egmStopPaymentRules() {
+        startApp()
+        type(0, "jsmith")
+        type(1, "Passw0rd!")
+        click(string(R.string.Log_In))
+        waitFor("profiles") { alertTexts().contains("John Smith") }
+        tap("John Smith")
+        waitForPage("HomePageViewModel")
+        openSettings("Stop Payment")
+        waitForPage("StopCheckEgmPageViewModel")
+        press(string(R.string.Submit_Request))
+        waitFor("errors") { layout(string(R.string.Account)).error != null && layout(string(R.string.Check_Number)).error != null }
+        pickAccount("Everyday Checking")
+        views().filterIsInstance<CompoundButton>().first { it.text.toString() == string(R.string.Check_Numbers_Range) }.performClick()
+        field(string(R.string.Starting_Check_Number)).setText("1050")
+        field(string(R.string.Ending_Check_Number)).setText("1040")
+        press(string(R.string.Submit_Request))
+        waitFor("range error") { layout(string(R.string.Starting_Check_Number)).error?.toString() == string(R.string.Starting_Check_Number_is_greater_than_Ending_Check_Number_) }
+        field(string(R.string.Starting_Check_Number)).setText("1040")
+        field(string(R.string.Ending_Check_Number)).setText("1045")
+        press(string(R.string.Submit_Request))
+        waitForText("Check 1042 has already been paid and cannot be stopped.")
+        press(string(R.string.OK))
+        assertEquals("StopCheckEgmPageViewModel", topPage.javaClass.simpleName)
+    }
+
 
     // ---------------------------------------------------------------- helpers
 
@@ -61,6 +153,28 @@ class EgmStatementsJobsTest : AppTestBase() {
         reveal(item)
         tap(item)
         waitForPage(page)
+    }
+
+    private fun layout(hint: String): TextInputLayout = views().filterIsInstance<TextInputLayout>().first { it.isShown && it.hint?.toString() == hint }
+
+    private fun field(hint: String): EditText = layout(hint).editText!!
+
+    /** Taps the account field and picks the account in the list that opens. */
+    private fun pickAccount(name: String) {
+        val edit = field(string(R.string.Account))
+        waitFor("accounts") { (topPage as? StopCheckEgmPageViewModel)?.isRefreshing?.get() == false }
+        if (edit.hasOnClickListeners()) edit.performClick() else layout(string(R.string.Account)).performClick()
+        waitFor("account list") { alertTexts().any { norm(it).startsWith(name) } }
+        tap(alertTexts().first { norm(it).startsWith(name) })
+        waitFor("account picked") { alertRoot() == null && field(string(R.string.Account)).text.toString().startsWith(name) }
+    }
+
+    /** The checks listed on the gallery's open tab, once the first shows its picture (the others lie below it). */
+    private fun checkImages(): Int {
+        val pager = views().filterIsInstance<ViewPager2>().first()
+        val page = (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(pager.currentItem)?.itemView ?: return 0
+        val list = views(page).filterIsInstance<RecyclerView>().first()
+        return if (views(list).any { it is ImageView && it.isShown && it.drawable != null }) list.adapter!!.itemCount else 0
     }
 
     /** The list on the page. */
@@ -86,12 +200,16 @@ class EgmStatementsJobsTest : AppTestBase() {
 
     private fun screen(): View = alertRoot() ?: topView
 
-    /** Taps the shown view with the given text: the nearest view holding it that takes clicks. */
+    /** Taps the first shown view with the given text that takes clicks, or the nearest view holding it that does. */
     private fun tap(text: String, root: View = screen()) {
-        var v: View? = views(root).firstOrNull { it is TextView && it.isShown && norm(it.text) == text }
-            ?: throw AssertionError("no \"$text\" on ${topPage.javaClass.simpleName}: ${visibleTexts(root)}")
-        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-        v!!.performClick()
+        fun clickable(t: View): View? {
+            var v: View? = t
+            while (v != null && v !== root.parent && !v.hasOnClickListeners()) v = v.parent as? View
+            return v?.takeIf { it.hasOnClickListeners() }
+        }
+        val v = views(root).filter { it is TextView && it.isShown && norm(it.text) == text }.firstNotNullOfOrNull { clickable(it) }
+            ?: throw AssertionError("no \"$text\" to tap on ${topPage.javaClass.simpleName}: ${visibleTexts(root)}")
+        v.performClick()
         waitFor("tap") { true }
     }
 
