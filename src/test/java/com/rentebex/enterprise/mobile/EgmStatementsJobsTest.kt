@@ -1,5 +1,6 @@
 package com.rentebex.enterprise.mobile
 
+import android.content.Intent
 import android.view.View
 import android.widget.Button
 import android.widget.ImageView
@@ -12,6 +13,7 @@ import android.webkit.WebView
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.textfield.TextInputLayout
 import com.rentebex.enterprise.mobile.viewModel.CheckGallery2PageViewModel
+import com.rentebex.enterprise.mobile.viewModel.statementsDelivery.egm.StatementsDeliveryEgmPageViewModel
 import com.rentebex.enterprise.mobile.viewModel.stopCheck.egm.StopCheckEgmPageViewModel
 import org.robolectric.Shadows.shadowOf
 import com.rentebex.enterprise.mobile.view.AlertFragment
@@ -20,10 +22,14 @@ import com.rentebex.enterprise.mobile.viewModel.HomePageViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 
 /** The EGM design's settings jobs of statements delivery, stop payment and the pages shared with Base, and the check gallery. */
 class EgmStatementsJobsTest : AppTestBase() {
+    @After
+    fun removeKeyStore() = TestAndroidKeyStore.uninstall()
+
 
     // ---------------------------------------------------------------- the jobs
 
@@ -110,24 +116,111 @@ class EgmStatementsJobsTest : AppTestBase() {
         waitForText(string(R.string.Your_checks_have_been_successfully_saved_to_the_Downloads_folder_))
     }
 
+    /** #52-#55 in the EGM build: direct-deposit form, alerts, shown accounts and login options (PIN), each opened from the settings and used. */
+    @Test
+    fun egmSettingsSharedPagesDoTheirMainStep() {
+        TestAndroidKeyStore.install()
+        startApp()
+        type(0, "mjones")
+        type(1, "Secret123!")
+        click(string(R.string.Log_In))
+        waitForPage("EnableBiometricPageViewModel")
+        click(string(R.string.Not_Now))
+        waitForPage("HomePageViewModel")
+        openSettings("Direct Deposit")
+        waitForPage("AccountsDdfPageViewModel")
+        waitFor("accounts") { rowCount() == 2 }
+        views().filterIsInstance<Button>().first { it.isShown && it.text.toString() == string(R.string.Download) }.performClick()
+        waitFor("share") { shadowOf(appActivity).peekNextStartedActivity()?.action == Intent.ACTION_CHOOSER }
+        backToSettings()
+
+        reveal("Manage Alerts")
+        tap("Manage Alerts")
+        waitForPage("AlertsPageViewModel")
+        waitForText("Email")
+        tap("Email")
+        waitForPage("AlertPageViewModel")
+        views().filterIsInstance<CompoundButton>().first { it.text.toString() == string(R.string.Balance_greater_than) }.performClick()
+        press(string(R.string.Save))
+        waitForText(string(R.string.Success_))
+        press(string(R.string.OK))
+        backToSettings()
+
+        reveal("Show/Hide Accounts")
+        tap("Show/Hide Accounts")
+        waitForPage("AccountsVisibilityPageViewModel")
+        waitFor("accounts") { rowCount() == 3 }
+        switchOf("Savings").performClick()
+        press(string(R.string.Save))
+        waitForText(string(R.string.Your_accounts_has_been_successfully_updated_))
+        press(string(R.string.OK))
+        backToSettings()
+
+        reveal("Login Options")
+        tap("Login Options")
+        waitForPage("LoginSettingsPageViewModel")
+        views().filterIsInstance<CompoundButton>().first { it.text == string(R.string.Login_with_PIN) }.performClick()
+        waitFor("PIN pad") { alertTexts().contains(string(R.string.Enter_your_Login_PIN)) }
+        "1397".forEach { tap(it.toString()) }
+        waitFor("PIN confirmation") { alertTexts().contains(string(R.string.Confirm_your_Login_PIN)) }
+        "1397".forEach { tap(it.toString()) }
+        waitFor("PIN saved") { alertRoot() == null && appPreferenceService.secureData.loginWithPin }
+    }
+
+    /** #61 User management in the EGM build: the bakery's user list, and a password reset sent to its user. */
+    @Test
+    fun egmUserManagementSendsAPasswordReset() {
+        startApp()
+        signInTo("jsmith", "Passw0rd!", "Smith Bakery LLC")
+        openSettings("User Management")
+        waitForPage("UserManagementPageViewModel")
+        waitForText("Ann Baker")
+        tap(visibleTexts().first { norm(it).contains("Ann Baker") })
+        waitFor("actions") { alertTexts().contains(string(R.string.Send_Password_Reset)) }
+        tap(string(R.string.Send_Password_Reset))
+        waitForText(string(R.string.Reset_password_has_been_sent))
+    }
+
     // ---------------------------------------------------------------- rules and error paths
+
+    /** Statements delivery (EGM): declining the terms sends nothing; the savings is still on paper when the page opens again. */
+    @Test
+    fun egmStatementsDeliveryDeclinedChangesNothing() {
+        startApp()
+        signIn("mjones", "Secret123!")
+        openSettings("Statements Delivery")
+        waitForPage("StatementsDeliveryGroupsEgmPageViewModel")
+        waitForText("Deposit Accounts")
+        tap("Deposit Accounts")
+        waitForPage("StatementsDeliveryEgmPageViewModel")
+        waitFor("accounts") { rowCount() == 2 }
+        switchOf("Savings **3002").performClick()
+        press(string(R.string.Confirm))
+        waitFor("terms") { alertTexts().contains(string(R.string.Decline)) }
+        press(string(R.string.Decline))
+        waitFor("terms closed") { alertRoot() == null }
+        appActivity.back()
+        waitForPage("StatementsDeliveryGroupsEgmPageViewModel")
+        reopen("Statements Delivery", "StatementsDeliveryGroupsEgmPageViewModel")
+        waitForText("Deposit Accounts")
+        tap("Deposit Accounts")
+        waitForPage("StatementsDeliveryEgmPageViewModel")
+        waitFor("reloaded") { rowCount() == 2 && !(topPage as StatementsDeliveryEgmPageViewModel).isRefreshing.get() }
+        assertFalse(switchOf("Savings **3002").isChecked)
+    }
 
     /** Stop payment (EGM): the page asks for the account and number, refuses a reversed range, and the bank refuses a paid check. */
     @Test
     fun egmStopPaymentRules() {
         startApp()
-        type(0, "jsmith")
-        type(1, "Passw0rd!")
-        click(string(R.string.Log_In))
-        waitFor("profiles") { alertTexts().contains("John Smith") }
-        tap("John Smith")
-        waitForPage("HomePageViewModel")
+        signInTo("jsmith", "Passw0rd!", "John Smith")
         openSettings("Stop Payment")
         waitForPage("StopCheckEgmPageViewModel")
         press(string(R.string.Submit_Request))
         waitFor("errors") { layout(string(R.string.Account)).error != null && layout(string(R.string.Check_Number)).error != null }
         pickAccount("Everyday Checking")
         views().filterIsInstance<CompoundButton>().first { it.text.toString() == string(R.string.Check_Numbers_Range) }.performClick()
+        waitFor("range fields") { views().any { it is TextInputLayout && it.isShown && it.hint?.toString() == string(R.string.Starting_Check_Number) } }
         field(string(R.string.Starting_Check_Number)).setText("1050")
         field(string(R.string.Ending_Check_Number)).setText("1040")
         press(string(R.string.Submit_Request))
@@ -175,6 +268,20 @@ class EgmStatementsJobsTest : AppTestBase() {
         val page = (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(pager.currentItem)?.itemView ?: return 0
         val list = views(page).filterIsInstance<RecyclerView>().first()
         return if (views(list).any { it is ImageView && it.isShown && it.drawable != null }) list.adapter!!.itemCount else 0
+    }
+
+    /** Signs in as a user of two profiles and picks the one named. */
+    private fun signInTo(login: String, password: String, profile: String) {
+        type(0, login)
+        type(1, password)
+        click(string(R.string.Log_In))
+        waitFor("profiles") { alertTexts().contains(profile) }
+        tap(profile)
+        waitForPage("HomePageViewModel")
+    }
+
+    private fun backToSettings() {
+        while (topPage.javaClass.simpleName != "SettingsPageViewModel") { appActivity.back(); waitFor("back") { true } }
     }
 
     /** The list on the page. */
