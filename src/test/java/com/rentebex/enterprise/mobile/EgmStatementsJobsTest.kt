@@ -2,34 +2,34 @@ package com.rentebex.enterprise.mobile
 
 import android.content.Intent
 import android.view.View
+import android.webkit.WebView
 import android.widget.Button
-import android.widget.ImageView
-import androidx.viewpager2.widget.ViewPager2
 import android.widget.CompoundButton
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import android.webkit.WebView
+import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.textfield.TextInputLayout
-import com.rentebex.enterprise.mobile.viewModel.CheckGallery2PageViewModel
-import com.rentebex.enterprise.mobile.viewModel.statementsDelivery.egm.StatementsDeliveryEgmPageViewModel
-import com.rentebex.enterprise.mobile.viewModel.stopCheck.egm.StopCheckEgmPageViewModel
-import org.robolectric.Shadows.shadowOf
 import com.rentebex.enterprise.mobile.view.AlertFragment
+import com.rentebex.enterprise.mobile.viewModel.CheckGallery2PageViewModel
 import com.rentebex.enterprise.mobile.viewModel.HomePageMoreTabViewModel
 import com.rentebex.enterprise.mobile.viewModel.HomePageViewModel
+import com.rentebex.enterprise.mobile.viewModel.statementsDelivery.egm.StatementsDeliveryEgmPageViewModel
+import com.rentebex.enterprise.mobile.viewModel.statementsDelivery.egm.StatementsDeliveryGroupsEgmPageViewModel
+import com.rentebex.enterprise.mobile.viewModel.stopCheck.egm.StopCheckEgmPageViewModel
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 
 /** The EGM design's settings jobs of statements delivery, stop payment and the pages shared with Base, and the check gallery. */
 class EgmStatementsJobsTest : AppTestBase() {
     @After
     fun removeKeyStore() = TestAndroidKeyStore.uninstall()
-
 
     // ---------------------------------------------------------------- the jobs
 
@@ -54,6 +54,8 @@ class EgmStatementsJobsTest : AppTestBase() {
         press(string(R.string.OK))
         waitForPage("StatementsDeliveryGroupsEgmPageViewModel")
         reopen("Statements Delivery", "StatementsDeliveryGroupsEgmPageViewModel")
+        // The accounts are read again before the group opens, so its page starts from them.
+        waitFor("groups reloaded") { !(topPage as StatementsDeliveryGroupsEgmPageViewModel).isRefreshing.get() }
         waitForText("Deposit Accounts")
         tap("Deposit Accounts")
         waitForPage("StatementsDeliveryEgmPageViewModel")
@@ -202,6 +204,8 @@ class EgmStatementsJobsTest : AppTestBase() {
         appActivity.back()
         waitForPage("StatementsDeliveryGroupsEgmPageViewModel")
         reopen("Statements Delivery", "StatementsDeliveryGroupsEgmPageViewModel")
+        // The accounts are read again before the group opens, so its page starts from them.
+        waitFor("groups reloaded") { !(topPage as StatementsDeliveryGroupsEgmPageViewModel).isRefreshing.get() }
         waitForText("Deposit Accounts")
         tap("Deposit Accounts")
         waitForPage("StatementsDeliveryEgmPageViewModel")
@@ -232,7 +236,6 @@ class EgmStatementsJobsTest : AppTestBase() {
         press(string(R.string.OK))
         assertEquals("StopCheckEgmPageViewModel", topPage.javaClass.simpleName)
     }
-
 
     // ---------------------------------------------------------------- helpers
 
