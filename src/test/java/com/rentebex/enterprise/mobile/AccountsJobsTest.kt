@@ -34,10 +34,7 @@ class AccountsJobsTest : AppTestBase() {
     // ---------------------------------------------------------------- helpers
 
     /** The root view of the bottom sheet on top, if one is shown. */
-    private fun alertRoot(): View? = appActivity.supportFragmentManager.fragments.filterIsInstance<AlertFragment>().lastOrNull()?.view
-
-    /** The texts of the bottom sheet on top. */
-    private fun alertTexts(): List<String> = alertRoot()?.let { visibleTexts(it) } ?: emptyList()
+    override fun alertRoot(): View? = appActivity.supportFragmentManager.fragments.filterIsInstance<AlertFragment>().lastOrNull()?.view
 
     /** Clicks the shown view with exactly this text, or the nearest ancestor that takes the click (list rows, cards). */
     private fun tap(text: String, root: View = alertRoot() ?: topView) {

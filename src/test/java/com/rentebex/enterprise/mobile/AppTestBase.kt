@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.preference.PreferenceManager
 import org.robolectric.RuntimeEnvironment
 import com.google.firebase.provider.FirebaseInitProvider
+import com.rentebex.enterprise.mobile.view.AlertFragment
 import com.rentebex.enterprise.mobile.viewModel.PageViewModelBase
 import com.rentebex.stubserver.BankServer
 import org.junit.After
@@ -111,5 +112,24 @@ abstract class AppTestBase {
         type(1, password)
         click(appActivity.getString(R.string.Log_In))
         waitForPage("HomePageViewModel")
+    }
+
+    protected fun string(id: Int) = appActivity.getString(id)
+
+    protected fun norm(s: CharSequence) = s.toString().replace(Regex("\\s+"), " ").trim()
+
+    /** The content of the bottom alert on top, if one is shown. */
+    protected open fun alertRoot(): View? = appActivity.supportFragmentManager.fragments.filterIsInstance<AlertFragment>().lastOrNull { it.isVisible }?.view
+
+    protected fun alertTexts() = alertRoot()?.let { visibleTexts(it) } ?: emptyList()
+
+    /** Where the user looks now: the bottom alert, else the page. */
+    protected open fun screen(): View = alertRoot() ?: topView
+
+    /** Presses the shown button with the given text. */
+    protected fun press(text: String) {
+        waitFor("button \"$text\"") { views(screen()).any { it is Button && it.isShown && it.text.toString().equals(text, true) } }
+        views(screen()).filterIsInstance<Button>().first { it.isShown && it.text.toString().equals(text, true) }.performClick()
+        waitFor("press") { true }
     }
 }

@@ -7,7 +7,6 @@ import android.content.pm.PackageInfo
 import android.net.Uri
 import android.os.SystemClock
 import android.view.View
-import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
@@ -18,7 +17,6 @@ import com.google.android.material.tabs.TabLayout
 import com.google.android.material.textfield.TextInputLayout
 import com.rentebex.enterprise.mobile.databinding.PageHomeTabPaymentsBinding
 import com.rentebex.enterprise.mobile.databinding.PageHomeTabTransfersBinding
-import com.rentebex.enterprise.mobile.view.AlertFragment
 import com.rentebex.enterprise.mobile.viewModel.HomePageDepositTabViewModel
 import com.rentebex.enterprise.mobile.viewModel.HomePageMainTabViewModel
 import com.rentebex.enterprise.mobile.viewModel.HomePageMoreTabViewModel
@@ -254,12 +252,6 @@ class EgmHomeJobsTest : AppTestBase() {
         waitFor("page $item") { topPage !is HomePageViewModel }
     }
 
-    /** The content of the bottom alert on top, if one is shown. */
-    private fun alertRoot(): View? = appActivity.supportFragmentManager.fragments.filterIsInstance<AlertFragment>().lastOrNull { it.isVisible }?.view
-
-    /** Where the user looks now: the bottom alert, else the page. */
-    private fun screen(): View = alertRoot() ?: topView
-
     /** Taps the shown view with the given text: the nearest clickable view that holds it. */
     private fun tapText(text: String, root: View = screen()) {
         var v: View? = views(root).firstOrNull { it is TextView && it.isShown && it.text.toString() == text }
@@ -267,13 +259,6 @@ class EgmHomeJobsTest : AppTestBase() {
         while (v != null && !v.isClickable) v = v.parent as? View
         v!!.performClick()
         waitFor("tap") { true }
-    }
-
-    /** Presses the shown button with the given text on the screen. */
-    private fun press(text: String) {
-        waitFor("button \"$text\"") { views(screen()).any { it is Button && it.isShown && it.text.toString().equals(text, true) } }
-        views(screen()).filterIsInstance<Button>().first { it.isShown && it.text.toString().equals(text, true) }.performClick()
-        waitFor("press") { true }
     }
 
     /** The list on the screen. */

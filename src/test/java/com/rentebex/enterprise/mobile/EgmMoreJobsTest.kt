@@ -8,7 +8,6 @@ import android.webkit.WebView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
-import com.rentebex.enterprise.mobile.view.AlertFragment
 import com.rentebex.enterprise.mobile.viewModel.HomePageMoreTabViewModel
 import com.rentebex.enterprise.mobile.viewModel.HomePageViewModel
 import com.rentebex.enterprise.mobile.viewModel.StatementPageViewModel
@@ -253,8 +252,6 @@ class EgmMoreJobsTest : AppTestBase() {
         appActivity.onBackPressed()
         waitFor("back") { true }
     }
-
-    private fun alertRoot(): View? = appActivity.supportFragmentManager.fragments.filterIsInstance<AlertFragment>().lastOrNull { it.isVisible }?.view
 
     private fun openMoreTab() {
         val home = topPage as HomePageViewModel

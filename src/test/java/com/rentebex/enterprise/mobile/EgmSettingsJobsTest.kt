@@ -2,14 +2,12 @@ package com.rentebex.enterprise.mobile
 
 import android.view.View
 import android.webkit.WebView
-import android.widget.Button
 import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.textfield.TextInputLayout
-import com.rentebex.enterprise.mobile.view.AlertFragment
 import com.rentebex.enterprise.mobile.viewModel.HomePageMoreTabViewModel
 import com.rentebex.enterprise.mobile.viewModel.HomePageViewModel
 import org.junit.Assert.assertEquals
@@ -182,20 +180,8 @@ class EgmSettingsJobsTest : AppTestBase() {
 
     // ---------------------------------------------------------------- helpers
 
-    private fun string(id: Int) = appActivity.getString(id)
-
     /** The text the app shows for a server-string key. */
     private fun server(key: String) = appDataService.getServerString(key)
-
-    private fun norm(s: CharSequence) = s.toString().replace(Regex("\\s+"), " ").trim()
-
-    /** The content of the bottom alert on top, if one is shown. */
-    private fun alertRoot(): View? = appActivity.supportFragmentManager.fragments.filterIsInstance<AlertFragment>().lastOrNull { it.isVisible }?.view
-
-    private fun alertTexts() = alertRoot()?.let { visibleTexts(it) } ?: emptyList()
-
-    /** Where the user looks now: the bottom alert, else the page. */
-    private fun screen(): View = alertRoot() ?: topView
 
     /** Taps the shown view with the given text (scrolled into view): the nearest view holding it that takes clicks. */
     private fun tap(text: String, root: View = screen()) {
@@ -205,13 +191,6 @@ class EgmSettingsJobsTest : AppTestBase() {
         while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
         v!!.performClick()
         waitFor("tap") { true }
-    }
-
-    /** Presses the shown button with the given text. */
-    private fun press(text: String) {
-        waitFor("button \"$text\"") { views(screen()).any { it is Button && it.isShown && it.text.toString().equals(text, true) } }
-        views(screen()).filterIsInstance<Button>().first { it.isShown && it.text.toString().equals(text, true) }.performClick()
-        waitFor("press") { true }
     }
 
     /** Scrolls the shown lists until a row with the text is laid out. */

@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.textfield.TextInputLayout
-import com.rentebex.enterprise.mobile.view.AlertFragment
 import com.rentebex.enterprise.mobile.viewModel.CheckGallery2PageViewModel
 import com.rentebex.enterprise.mobile.viewModel.HomePageMoreTabViewModel
 import com.rentebex.enterprise.mobile.viewModel.HomePageViewModel
@@ -299,17 +298,6 @@ class EgmStatementsJobsTest : AppTestBase() {
         return views(v).filterIsInstance<CompoundButton>().first()
     }
 
-    private fun string(id: Int) = appActivity.getString(id)
-
-    private fun norm(s: CharSequence) = s.toString().replace(Regex("\\s+"), " ").trim()
-
-    /** The content of the bottom alert on top, if one is shown. */
-    private fun alertRoot(): View? = appActivity.supportFragmentManager.fragments.filterIsInstance<AlertFragment>().lastOrNull { it.isVisible }?.view
-
-    private fun alertTexts() = alertRoot()?.let { visibleTexts(it) } ?: emptyList()
-
-    private fun screen(): View = alertRoot() ?: topView
-
     /** Taps the first shown view with the given text that takes clicks, or the nearest view holding it that does. */
     private fun tap(text: String, root: View = screen()) {
         fun clickable(t: View): View? {
@@ -321,13 +309,6 @@ class EgmStatementsJobsTest : AppTestBase() {
             ?: throw AssertionError("no \"$text\" to tap on ${topPage.javaClass.simpleName}: ${visibleTexts(root)}")
         v.performClick()
         waitFor("tap") { true }
-    }
-
-    /** Presses the shown button with the given text. */
-    private fun press(text: String) {
-        waitFor("button \"$text\"") { views(screen()).any { it is Button && it.isShown && it.text.toString().equals(text, true) } }
-        views(screen()).filterIsInstance<Button>().first { it.isShown && it.text.toString().equals(text, true) }.performClick()
-        waitFor("press") { true }
     }
 
     /** Scrolls the shown lists until a row with the given text is laid out. */

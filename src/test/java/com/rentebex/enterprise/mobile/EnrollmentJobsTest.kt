@@ -7,7 +7,6 @@ import android.view.View
 import android.widget.RadioButton
 import android.widget.TextView
 import com.google.android.material.textfield.TextInputLayout
-import com.rentebex.enterprise.mobile.view.AlertFragment
 import com.rentebex.enterprise.mobile.viewModel.EnrollmentCreateLoginPageViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,14 +17,12 @@ import org.robolectric.shadows.ShadowDialog
 
 /** Enrollment in online banking from the login page: native (in the app), classic (the bank's web page), Okta-style. */
 class EnrollmentJobsTest : AppTestBase() {
-    /** The content of the bottom alert on top, if one is shown. */
-    private fun alertRoot(): View? = appActivity.supportFragmentManager.fragments.filterIsInstance<AlertFragment>().lastOrNull { it.isVisible }?.view
 
     /** The plain dialog shown last, if it is still shown. */
     private fun dialogRoot(): View? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView
 
     /** Where the user looks now: the dialog, else the bottom alert, else the page. */
-    private fun screen(): View = dialogRoot() ?: alertRoot() ?: topView
+    override fun screen(): View = dialogRoot() ?: alertRoot() ?: topView
 
     /** Taps the shown view with the given text (once it shows): the nearest view that takes clicks. */
     private fun tap(text: String, root: View = screen()) {
@@ -35,8 +32,6 @@ class EnrollmentJobsTest : AppTestBase() {
         while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
         v!!.performClick()
     }
-
-    private fun string(id: Int) = appActivity.getString(id)
 
     /** Login → Enroll in Online Banking → Get Started → the customer-info form filled in and sent. */
     private fun enterCustomerInfo(firstName: String, lastName: String, account: String, ssn4: String, zip: String) {

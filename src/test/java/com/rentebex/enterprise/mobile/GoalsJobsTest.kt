@@ -12,7 +12,6 @@ import com.google.android.material.tabs.TabLayout
 import com.rentebex.enterprise.mobile.databinding.PageHomeTabFoldersBinding
 import com.rentebex.enterprise.mobile.databinding.PageHomeTabGoalsBinding
 import com.rentebex.enterprise.mobile.databinding.PageHomeTabMainBinding
-import com.rentebex.enterprise.mobile.view.AlertFragment
 import com.rentebex.enterprise.mobile.viewModel.HomePageGoalsTabViewModel
 import com.rentebex.enterprise.mobile.viewModel.HomePageMainTabViewModel
 import com.rentebex.enterprise.mobile.viewModel.HomePageMoreTabViewModel
@@ -26,16 +25,12 @@ import org.robolectric.shadows.ShadowDialog
 
 /** Savings goals, their funding and withdrawals, the round-up match and spending folders (jsmith, profile John Smith). */
 class GoalsJobsTest : AppTestBase() {
-    /** The content of the bottom alert on top, if one is shown. */
-    private fun alertRoot(): View? = appActivity.supportFragmentManager.fragments.filterIsInstance<AlertFragment>().lastOrNull { it.isVisible }?.view
 
     /** The plain dialog shown last, if it is still shown. */
     private fun dialogRoot(): View? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView
 
     /** Where the user looks now: the dialog, else the bottom alert, else the page. */
-    private fun screen(): View = dialogRoot() ?: alertRoot() ?: topView
-
-    private fun string(id: Int) = appActivity.getString(id)
+    override fun screen(): View = dialogRoot() ?: alertRoot() ?: topView
 
     /** Taps the shown view with the given text (once it shows): the nearest clickable view that holds it. */
     private fun tap(text: String, root: View = screen()) {

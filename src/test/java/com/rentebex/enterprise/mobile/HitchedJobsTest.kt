@@ -16,7 +16,6 @@ import com.rentebex.enterprise.mobile.databinding.PageHomeTabMainHitchedBinding
 import com.rentebex.enterprise.mobile.databinding.PageHomeTabMainHitchedItemAccountBinding
 import com.rentebex.enterprise.mobile.databinding.PageHomeTabMainHitchedItemAccountsGroupBinding
 import com.rentebex.enterprise.mobile.databinding.PageLoginHitchedBinding
-import com.rentebex.enterprise.mobile.view.AlertFragment
 import com.rentebex.enterprise.mobile.viewModel.HomePageViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -28,8 +27,6 @@ import org.robolectric.annotation.Config
 /** The hitched design's jobs (issue 14), from the app's start in the hitched build (jsmith, profile John Smith). */
 @Config(shadows = [ShadowBitmapFactoryMimeType::class])
 class HitchedJobsTest : AppTestBase() {
-    /** The bottom alert on top, if one is shown. */
-    private fun alertRoot(): View? = appActivity.supportFragmentManager.fragments.filterIsInstance<AlertFragment>().lastOrNull { it.isVisible }?.view
 
     /** Taps the shown view with this text (once it shows), or its nearest ancestor that takes clicks. */
     private fun tap(text: String, root: View = alertRoot() ?: topView) {

@@ -46,13 +46,7 @@ class MoreJobsTest : AppTestBase() {
         override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
     }
 
-    private fun string(id: Int) = appActivity.getString(id)
-
-    private fun norm(s: CharSequence) = s.toString().replace(Regex("\\s+"), " ").trim()
-
-    private fun alertRoot(): View? = appActivity.supportFragmentManager.fragments.filterIsInstance<AlertFragment>().lastOrNull()?.view
-
-    private fun alertTexts() = alertRoot()?.let { visibleTexts(it) } ?: emptyList()
+    override fun alertRoot(): View? = appActivity.supportFragmentManager.fragments.filterIsInstance<AlertFragment>().lastOrNull()?.view
 
     /** Taps the shown view with the given text (line breaks count as spaces): the nearest clickable view holding it. */
     private fun tap(text: String, root: View = topView) {

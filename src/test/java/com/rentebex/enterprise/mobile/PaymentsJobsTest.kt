@@ -477,14 +477,11 @@ class PaymentsJobsTest : AppTestBase() {
     /** The root view of the payments-and-transfers tab page. */
     private fun payTabRoot(): View = views().first { DataBindingUtil.getBinding<ViewDataBinding>(it) is PageHomeTabPaymentsTransfersBinding }
 
-    /** The content of the bottom alert on top, if one is shown. */
-    private fun alertRoot(): View? = appActivity.supportFragmentManager.fragments.filterIsInstance<AlertFragment>().lastOrNull { it.isVisible }?.view
-
     /** The dialog shown last, if it is still shown. */
     private fun dialogRoot(): View? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView
 
     /** Where the user looks now: the dialog, else the bottom alert, else the page. */
-    private fun screen(): View = dialogRoot() ?: alertRoot() ?: topView
+    override fun screen(): View = dialogRoot() ?: alertRoot() ?: topView
 
     /** Taps the shown view with the given text: the nearest clickable view that holds it. */
     private fun tapText(text: String, root: View = screen()) {
@@ -499,13 +496,6 @@ class PaymentsJobsTest : AppTestBase() {
         while (v != null && !v.isClickable) v = v.parent as? View
         v!!.performClick()
         waitFor("tap") { true }
-    }
-
-    /** Presses the shown button with the given text on the screen. */
-    private fun press(text: String) {
-        waitFor("button \"$text\"") { views(screen()).any { it is Button && it.isShown && it.text.toString().equals(text, true) } }
-        views(screen()).filterIsInstance<Button>().first { it.isShown && it.text.toString().equals(text, true) }.performClick()
-        waitFor("press") { true }
     }
 
     /** Taps the toolbar action with the given id (expanding it when it holds a search field). */

@@ -11,7 +11,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.textfield.TextInputLayout
-import com.rentebex.enterprise.mobile.view.AlertFragment
 import com.rentebex.enterprise.mobile.viewModel.HomePageMoreTabViewModel
 import com.rentebex.enterprise.mobile.viewModel.HomePageViewModel
 import org.junit.After
@@ -385,18 +384,6 @@ class SettingsJobsTest : AppTestBase() {
 
     // ---------------------------------------------------------------- helpers
 
-    private fun string(id: Int) = appActivity.getString(id)
-
-    private fun norm(s: CharSequence) = s.toString().replace(Regex("\\s+"), " ").trim()
-
-    /** The content of the bottom alert on top, if one is shown. */
-    private fun alertRoot(): View? = appActivity.supportFragmentManager.fragments.filterIsInstance<AlertFragment>().lastOrNull { it.isVisible }?.view
-
-    private fun alertTexts() = alertRoot()?.let { visibleTexts(it) } ?: emptyList()
-
-    /** Where the user looks now: the bottom alert, else the page. */
-    private fun screen(): View = alertRoot() ?: topView
-
     /** Taps the shown view with the given text: the nearest view holding it that takes clicks. */
     private fun tap(text: String, root: View = screen()) {
         var v: View? = views(root).firstOrNull { it is TextView && it.isShown && norm(it.text) == text }
@@ -404,13 +391,6 @@ class SettingsJobsTest : AppTestBase() {
         while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
         v!!.performClick()
         waitFor("tap") { true }
-    }
-
-    /** Presses the shown button with the given text. */
-    private fun press(text: String) {
-        waitFor("button \"$text\"") { views(screen()).any { it is Button && it.isShown && it.text.toString().equals(text, true) } }
-        views(screen()).filterIsInstance<Button>().first { it.isShown && it.text.toString().equals(text, true) }.performClick()
-        waitFor("press") { true }
     }
 
     /** The edit field of the shown text-input layout with the given hint. */

@@ -33,9 +33,7 @@ class SignInJobsTest : AppTestBase() {
 
     private fun text(id: Int) = appActivity.getString(id)
 
-    private fun alertRoot(): View? = appActivity.supportFragmentManager.fragments.filterIsInstance<AlertFragment>().lastOrNull()?.view
-
-    private fun alertTexts() = alertRoot()?.let { visibleTexts(it) } ?: emptyList()
+    override fun alertRoot(): View? = appActivity.supportFragmentManager.fragments.filterIsInstance<AlertFragment>().lastOrNull()?.view
 
     /** Taps the first shown text with that text that something takes clicks for (the view or a parent). */
     private fun tap(text: String, root: View = alertRoot() ?: topView) {
