@@ -6,6 +6,8 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.textfield.TextInputLayout
 import androidx.preference.PreferenceManager
 import org.robolectric.RuntimeEnvironment
 import com.google.firebase.provider.FirebaseInitProvider
@@ -132,4 +134,32 @@ abstract class AppTestBase {
         views(screen()).filterIsInstance<Button>().first { it.isShown && it.text.toString().equals(text, true) }.performClick()
         waitFor("press") { true }
     }
+
+    /** The list on the screen. */
+    protected open fun list(): RecyclerView? = views(screen()).filterIsInstance<RecyclerView>().firstOrNull { it.isShown }
+
+    protected fun rowCount(): Int = list()?.adapter?.itemCount ?: 0
+
+    /** The texts of the n-th row of the list. */
+    protected open fun rowTexts(n: Int): List<String> {
+        val list = list() ?: return emptyList()
+        list.scrollToPosition(n)
+        list.measure(View.MeasureSpec.makeMeasureSpec(list.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(list.height, View.MeasureSpec.EXACTLY))
+        list.layout(list.left, list.top, list.right, list.bottom)
+        val row = list.findViewHolderForAdapterPosition(n)?.itemView ?: return emptyList()
+        return visibleTexts(row)
+    }
+
+    /** Taps the n-th row of the list. */
+    protected fun tapRow(n: Int) {
+        val list = list()!!
+        list.scrollToPosition(n)
+        waitFor("row $n") { list.findViewHolderForAdapterPosition(n) != null }
+        list.findViewHolderForAdapterPosition(n)!!.itemView.performClick()
+        waitFor("tap") { true }
+    }
+
+    /** The shown text-input layout with the given hint. */
+    protected fun layout(hint: Int): TextInputLayout =
+        views(screen()).filterIsInstance<TextInputLayout>().first { it.isShown && it.hint?.toString() == appActivity.getString(hint) }
 }

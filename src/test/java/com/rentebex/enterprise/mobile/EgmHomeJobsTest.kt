@@ -11,7 +11,6 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.switchmaterial.SwitchMaterial
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.textfield.TextInputLayout
@@ -260,33 +259,6 @@ class EgmHomeJobsTest : AppTestBase() {
         v!!.performClick()
         waitFor("tap") { true }
     }
-
-    /** The list on the screen. */
-    private fun list(): RecyclerView? = views(screen()).filterIsInstance<RecyclerView>().firstOrNull { it.isShown }
-
-    private fun rowCount(): Int = list()?.adapter?.itemCount ?: 0
-
-    /** The texts of the n-th row of the list. */
-    private fun rowTexts(n: Int): List<String> {
-        val list = list() ?: return emptyList()
-        list.scrollToPosition(n)
-        list.measure(View.MeasureSpec.makeMeasureSpec(list.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(list.height, View.MeasureSpec.EXACTLY))
-        list.layout(list.left, list.top, list.right, list.bottom)
-        return list.findViewHolderForAdapterPosition(n)?.itemView?.let { visibleTexts(it) } ?: emptyList()
-    }
-
-    /** Taps the n-th row of the list. */
-    private fun tapRow(n: Int) {
-        val list = list()!!
-        list.scrollToPosition(n)
-        waitFor("row $n") { list.findViewHolderForAdapterPosition(n) != null }
-        list.findViewHolderForAdapterPosition(n)!!.itemView.performClick()
-        waitFor("tap") { true }
-    }
-
-    /** The shown text-input layout with the given hint. */
-    private fun layout(hint: Int): TextInputLayout =
-        views(screen()).filterIsInstance<TextInputLayout>().first { it.isShown && it.hint?.toString() == appActivity.getString(hint) }
 
     /** The edit field of the shown text-input layout with the given hint. */
     private fun field(hint: String): EditText =

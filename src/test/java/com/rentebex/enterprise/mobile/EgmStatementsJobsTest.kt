@@ -287,9 +287,7 @@ class EgmStatementsJobsTest : AppTestBase() {
     }
 
     /** The list on the page. */
-    private fun list(): RecyclerView? = views().filterIsInstance<RecyclerView>().firstOrNull { it.isShown }
-
-    private fun rowCount(): Int = list()?.adapter?.itemCount ?: 0
+    override fun list(): RecyclerView? = views().filterIsInstance<RecyclerView>().firstOrNull { it.isShown }
 
     /** The switch of the list row that shows the text. */
     private fun switchOf(text: String): CompoundButton {

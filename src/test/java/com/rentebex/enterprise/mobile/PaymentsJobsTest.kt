@@ -506,37 +506,12 @@ class PaymentsJobsTest : AppTestBase() {
     }
 
     /** The list on the screen (not a pager's own list). */
-    private fun list(): RecyclerView? = views(screen()).filterIsInstance<RecyclerView>().firstOrNull { it.isShown && it.parent !is ViewPager2 }
-
-    private fun rowCount(): Int = list()?.adapter?.itemCount ?: 0
-
-    /** The texts of the n-th row of the list. */
-    private fun rowTexts(n: Int): List<String> {
-        val list = list() ?: return emptyList()
-        list.scrollToPosition(n)
-        list.measure(View.MeasureSpec.makeMeasureSpec(list.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(list.height, View.MeasureSpec.EXACTLY))
-        list.layout(list.left, list.top, list.right, list.bottom)
-        val row = list.findViewHolderForAdapterPosition(n)?.itemView ?: return emptyList()
-        return visibleTexts(row)
-    }
-
-    /** Taps the n-th row of the list. */
-    private fun tapRow(n: Int) {
-        val list = list()!!
-        list.scrollToPosition(n)
-        waitFor("row $n") { list.findViewHolderForAdapterPosition(n) != null }
-        list.findViewHolderForAdapterPosition(n)!!.itemView.performClick()
-        waitFor("tap") { true }
-    }
+    override fun list(): RecyclerView? = views(screen()).filterIsInstance<RecyclerView>().firstOrNull { it.isShown && it.parent !is ViewPager2 }
 
     /** The edit field of the shown text-input layout with the given hint. */
     private fun field(hint: String, root: View = screen()): EditText =
         views(root).filterIsInstance<TextInputLayout>().firstOrNull { it.isShown && it.hint?.toString() == hint }?.editText
             ?: throw AssertionError("no field \"$hint\" on ${topPage.javaClass.simpleName}: ${views(root).filterIsInstance<TextInputLayout>().filter { it.isShown }.map { it.hint }}")
-
-    /** The shown text-input layout with the given hint. */
-    private fun layout(hint: Int): TextInputLayout =
-        views(screen()).filterIsInstance<TextInputLayout>().first { it.isShown && it.hint?.toString() == appActivity.getString(hint) }
 
     /** Taps the field with the given hint and picks the entry that starts with the given text from the list it opens. */
     private fun pick(hint: Int, entry: String) {

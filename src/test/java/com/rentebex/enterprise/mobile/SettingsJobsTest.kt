@@ -419,9 +419,7 @@ class SettingsJobsTest : AppTestBase() {
         waitFor("\"$text\"", timeoutMs) { visibleTexts(screen()).any { norm(it).contains(text) } }
 
     /** The list on the page. */
-    private fun list(): RecyclerView? = views().filterIsInstance<RecyclerView>().firstOrNull { it.isShown }
-
-    private fun rowCount(): Int = list()?.adapter?.itemCount ?: 0
+    override fun list(): RecyclerView? = views().filterIsInstance<RecyclerView>().firstOrNull { it.isShown }
 
     private fun rowView(n: Int): View {
         val list = list()!!
@@ -431,7 +429,7 @@ class SettingsJobsTest : AppTestBase() {
         return list.findViewHolderForAdapterPosition(n)!!.itemView
     }
 
-    private fun rowTexts(n: Int): List<String> = visibleTexts(rowView(n)).map { norm(it) }
+    override fun rowTexts(n: Int): List<String> = visibleTexts(rowView(n)).map { norm(it) }
 
     private fun openMoreTab() {
         val home = topPage as HomePageViewModel
