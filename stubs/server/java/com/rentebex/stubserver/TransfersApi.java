@@ -239,13 +239,13 @@ final class TransfersApi implements BankServer.Api {
                 "amount", amount, "notes", r.s("notes"), "start", start.toString(), "next", start.toString(), "frequency", recurring ? J.s(freq, "rid") : "1",
                 "status", "Scheduled", "enteredBy", J.s(s.user, "login"), "principalOnly", r.s("principal").equals("1"));
         if (recurring && end != null) tr.addProperty("end", end.toString());
-        if (!recurring && !start.isAfter(Bank.today()) && amount >= J.d(J.obj(bank.seed, "bank"), "transferProcessingFrom")) {
-            // The bank processes this one after the reply: the app polls getTransferStatus, which reports the outcome.
-            tr.addProperty("status", "Processing");
-            bank.transfers.add(tr);
-            return Env.ok(J.o("(databean)rootid", J.s(tr, "rid"), "statusCode", "init")).message("transfer.created").res();
-        }
         if (!recurring && !start.isAfter(Bank.today())) {
+            if (amount >= J.d(J.obj(bank.seed, "bank"), "transferProcessingFrom")) {
+                // The bank processes this one after the reply: the app polls getTransferStatus, which reports the outcome.
+                tr.addProperty("status", "Processing");
+                bank.transfers.add(tr);
+                return Env.ok(J.o("(databean)rootid", J.s(tr, "rid"), "statusCode", "init")).message("transfer.created").res();
+            }
             String err = bank.execute(tr);
             if (err != null) return Env.error(err).res();
             tr.addProperty("status", "Processed");
