@@ -24,7 +24,7 @@ final class AuthApi {
 
     AuthApi(Bank bank) { this.bank = bank; }
 
-    static final JsonObject LOGIN_RULES = J.o("minLength", 6, "maxLength", 32, "noSpaces", true, "pattern", "^[A-Za-z0-9~!@$^_+|?\\[\\].]+$");
+    static final JsonObject LOGIN_RULES = J.o("minLength", 6, "maxLength", 32, "pattern", "^[A-Za-z0-9~!@$^_+|?\\[\\].]+$");
     static final JsonObject PASSWORD_RULES = J.o("minLength", 8, "maxLength", 32, "minLowerCase", 1, "minUpperCase", 1, "minNumber", 1,
             "minSymbol", 0, "noSpaces", true, "excludeUsername", true);
 

@@ -58,6 +58,12 @@ class EgmSettingsJobsTest : AppTestBase() {
         openSettings(server("settings.changeusername.menu.title"))
         enterOneTimeCode()
         waitForPage("ChangeLoginOktaPageViewModel")
+        // A name with a space breaks the server's username rules: each broken rule shows as readable text, none as its key.
+        val newName = views().filterIsInstance<EditText>().filter { it.isShown }[1]
+        newName.requestFocus()
+        newName.setText("maria jones")
+        waitForText(server("settings.changeusername.rules.pattern"))
+        assertTrue(visibleTexts().toString(), visibleTexts().none { it.startsWith("settings.changeusername.rules.") })
         fill("mjones", "maria.jones", "maria.jones")
         press(string(R.string.Save))
         waitForText(server("username.changed"))

@@ -118,6 +118,10 @@ class EnrollmentJobsTest : AppTestBase() {
         waitFor("disclaimer") { alertRoot()?.let { visibleTexts(it).contains(string(R.string.Accept)) } == true }
         tap(string(R.string.Accept))
         waitForPage("EnrollmentOktaEnterLoginPageViewModel")
+        // A name with a space breaks the server's username rules: each broken rule shows as readable text, none as its key.
+        type(0, "lisa park")
+        waitFor("broken rules") { visibleTexts().contains(appDataService.getServerString("enroll.createUsername.rules.pattern")) }
+        assertTrue(visibleTexts().toString(), visibleTexts().none { it.startsWith("enroll.createUsername.rules.") })
         type(0, "lisapark")
         click(string(R.string.Continue))
         waitForPage("EnrollmentOktaEnterPasswordPageViewModel")
