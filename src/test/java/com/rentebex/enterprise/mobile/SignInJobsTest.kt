@@ -306,13 +306,16 @@ class SignInJobsTest : AppTestBase() {
             (0 until appNavigationService.entriesCount).map { appNavigationService.getEntryAt(it).viewModel.javaClass.simpleName })
     }
 
+    /** Waits until the captcha picture has reached the page, with the cookie that goes back with its characters. */
+    private fun waitForCaptcha() = waitFor("captcha") { server.captcha().isNotEmpty() && !appDataService.isRestoreAccessGetCaptchaStarted() }
+
     /** 10. Forgot password: email and captcha, emailed token, texted code, new password; then sign in with it. */
     @Test
     fun resetsAForgottenPassword() {
         startApp()
         click(text(R.string.Forgot_Password_))
         waitForPage("RestoreAccessPageViewModel")
-        waitFor("captcha") { server.captcha().isNotEmpty() }
+        waitForCaptcha()
         type(0, "maria.jones@example.com")
         type(1, server.captcha())
         click(text(R.string.Continue))
@@ -338,7 +341,7 @@ class SignInJobsTest : AppTestBase() {
         startApp()
         click(text(R.string.Forgot_Username_))
         waitForPage("RestoreUsernamePageViewModel")
-        waitFor("captcha") { server.captcha().isNotEmpty() }
+        waitForCaptcha()
         type(0, "maria.jones@example.com")
         type(1, server.captcha())
         click(text(R.string.Continue))
@@ -450,7 +453,7 @@ class SignInJobsTest : AppTestBase() {
         startApp()
         click(text(R.string.Forgot_Password_))
         waitForPage("RestoreAccessPageViewModel")
-        waitFor("captcha") { server.captcha().isNotEmpty() }
+        waitForCaptcha()
         type(0, "maria.jones@example.com")
         type(1, "0" + server.captcha())
         click(text(R.string.Continue))
