@@ -42,7 +42,8 @@ class EgmStatementsJobsTest : AppTestBase() {
         waitForText("Loan Accounts")
         tap("Deposit Accounts")
         waitForPage("StatementsDeliveryEgmPageViewModel")
-        waitFor("accounts") { rowCount() == 2 }
+        // The page reads the accounts again and then rebuilds its rows, so a switch is turned only after that.
+        waitFor("accounts") { rowCount() == 2 && !(topPage as StatementsDeliveryEgmPageViewModel).isRefreshing.get() }
         assertTrue(switchOf("Checking **3001").isChecked)
         assertFalse(switchOf("Savings **3002").isChecked)
         switchOf("Savings **3002").performClick()
@@ -194,7 +195,8 @@ class EgmStatementsJobsTest : AppTestBase() {
         waitForText("Deposit Accounts")
         tap("Deposit Accounts")
         waitForPage("StatementsDeliveryEgmPageViewModel")
-        waitFor("accounts") { rowCount() == 2 }
+        // The page reads the accounts again and then rebuilds its rows, so a switch is turned only after that.
+        waitFor("accounts") { rowCount() == 2 && !(topPage as StatementsDeliveryEgmPageViewModel).isRefreshing.get() }
         switchOf("Savings **3002").performClick()
         press(string(R.string.Confirm))
         waitFor("terms") { alertTexts().contains(string(R.string.Decline)) }

@@ -13,6 +13,7 @@ import com.google.android.material.tabs.TabLayout
 import com.google.android.material.textfield.TextInputLayout
 import com.rentebex.enterprise.mobile.viewModel.HomePageMoreTabViewModel
 import com.rentebex.enterprise.mobile.viewModel.HomePageViewModel
+import com.rentebex.enterprise.mobile.viewModel.statementsDelivery.StatementsDeliveryPageViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -212,7 +213,8 @@ class SettingsJobsTest : AppTestBase() {
         signIn("mjones", "Secret123!")
         openSettings(string(R.string.Statements_Delivery))
         waitForPage("StatementsDeliveryPageViewModel")
-        waitFor("accounts") { rowCount() >= 2 }
+        // The page reads the accounts again and then rebuilds its rows, so a row is tapped only after that.
+        waitFor("accounts") { rowCount() >= 2 && !(topPage as StatementsDeliveryPageViewModel).isRefreshing.get() }
         val row = (0 until rowCount()).first { rowTexts(it).any { t -> t.startsWith("Savings") } }
         assertFalse(views(rowView(row)).filterIsInstance<CompoundButton>().first().isChecked)
         rowView(row).performClick()
