@@ -92,6 +92,8 @@ class EnrollmentJobsTest : AppTestBase() {
     fun classicEnrollmentOpensTheSignUpPageInTheBrowser() {
         server.enrollType("classic")
         val activity = startApp()
+        // The enrollment type and the sign-up address come with the bank's login settings.
+        waitFor("login settings") { appDataService.onboardingUrl.isNotEmpty() }
         tap(string(R.string.Enroll_in_Online_Banking))
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, intent.action)

@@ -266,6 +266,8 @@ class SignInJobsTest : AppTestBase() {
         waitForPage("HomePageViewModel")
         logout()
         assertTrue(visibleTexts().toString(), visibleTexts().contains("m***s"))
+        // The page asks the server which login the masked one stands for; it is sent once that answer is in.
+        waitFor("pre-login") { !appDataService.isRequestStarted(appDataService._preLoginMethod) }
         type(1, "Secret123!")
         click(text(R.string.Log_In))
         waitForPage("HomePageViewModel")
