@@ -159,6 +159,28 @@ abstract class AppTestBase {
         waitFor("tap") { true }
     }
 
+    /** Taps the shown view with the given text: the nearest clickable view that holds it. */
+    protected fun tapText(text: String, root: View = screen()) {
+        var v: View? = views(root).firstOrNull { it is TextView && it.isShown && it.text.toString() == text }
+            ?: throw AssertionError("no \"$text\" on ${topPage.javaClass.simpleName}: ${visibleTexts(root)}")
+        while (v != null && !v.isClickable) v = v.parent as? View
+        v!!.performClick()
+        waitFor("tap") { true }
+    }
+
+    /** The edit field of the shown text-input layout with the given hint. */
+    protected fun field(hint: String, root: View = screen()): EditText =
+        views(root).filterIsInstance<TextInputLayout>().firstOrNull { it.isShown && it.hint?.toString() == hint }?.editText
+            ?: throw AssertionError("no field \"$hint\" on ${topPage.javaClass.simpleName}: ${views(root).filterIsInstance<TextInputLayout>().filter { it.isShown }.map { it.hint }}")
+
+    /** Taps the field with the given hint and picks the entry that starts with the given text from the list it opens. */
+    protected fun pick(hint: Int, entry: String) {
+        field(appActivity.getString(hint)).performClick()
+        waitFor("list of $entry") { alertRoot()?.let { visibleTexts(it).any { t -> t.startsWith(entry) } } == true }
+        tapText(visibleTexts(alertRoot()!!).first { it.startsWith(entry) }, alertRoot()!!)
+        waitFor("$entry picked") { alertRoot() == null }
+    }
+
     /** The shown text-input layout with the given hint. */
     protected fun layout(hint: Int): TextInputLayout =
         views(screen()).filterIsInstance<TextInputLayout>().first { it.isShown && it.hint?.toString() == appActivity.getString(hint) }

@@ -7,8 +7,6 @@ import android.content.pm.PackageInfo
 import android.net.Uri
 import android.os.SystemClock
 import android.view.View
-import android.widget.EditText
-import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.google.android.material.switchmaterial.SwitchMaterial
@@ -249,28 +247,6 @@ class EgmHomeJobsTest : AppTestBase() {
         openTab(tab)
         tapText(item, tabRoot(binding))
         waitFor("page $item") { topPage !is HomePageViewModel }
-    }
-
-    /** Taps the shown view with the given text: the nearest clickable view that holds it. */
-    private fun tapText(text: String, root: View = screen()) {
-        var v: View? = views(root).firstOrNull { it is TextView && it.isShown && it.text.toString() == text }
-            ?: throw AssertionError("no \"$text\" on ${topPage.javaClass.simpleName}: ${visibleTexts(root)}")
-        while (v != null && !v.isClickable) v = v.parent as? View
-        v!!.performClick()
-        waitFor("tap") { true }
-    }
-
-    /** The edit field of the shown text-input layout with the given hint. */
-    private fun field(hint: String): EditText =
-        views(screen()).filterIsInstance<TextInputLayout>().firstOrNull { it.isShown && it.hint?.toString() == hint }?.editText
-            ?: throw AssertionError("no field \"$hint\" on ${topPage.javaClass.simpleName}")
-
-    /** Taps the field with the given hint and picks the entry that starts with the given text from the list it opens. */
-    private fun pick(hint: Int, entry: String) {
-        field(appActivity.getString(hint)).performClick()
-        waitFor("list of $entry") { alertRoot()?.let { visibleTexts(it).any { t -> t.startsWith(entry) } } == true }
-        tapText(visibleTexts(alertRoot()!!).first { it.startsWith(entry) }, alertRoot()!!)
-        waitFor("$entry picked") { alertRoot() == null }
     }
 
     /** Waits until the screen shows the given text. */

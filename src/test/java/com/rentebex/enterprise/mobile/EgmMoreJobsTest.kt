@@ -273,13 +273,4 @@ class EgmMoreJobsTest : AppTestBase() {
         }
         tapText(text, list)
     }
-
-    /** Taps the shown view with the given text: the nearest clickable view that holds it. */
-    private fun tapText(text: String, root: View) {
-        var v: View? = views(root).firstOrNull { it is TextView && it.isShown && it.text.toString() == text }
-            ?: throw AssertionError("no \"$text\": ${visibleTexts(root)}")
-        while (v != null && !v.isClickable) v = v.parent as? View
-        v!!.performClick()
-        waitFor("tap") { true }
-    }
 }

@@ -222,8 +222,6 @@ class EgmSettingsJobsTest : AppTestBase() {
 
     private fun fields(hint: String): List<EditText> = layouts(hint).map { it.editText!! }
 
-    private fun field(hint: String): EditText = fields(hint).first()
-
     /** Types the values into the shown edit fields of the page, in order. */
     private fun fill(vararg values: String) {
         val edits = views().filterIsInstance<EditText>().filter { it.isShown }

@@ -4,7 +4,6 @@ import android.view.View
 import android.webkit.WebView
 import android.widget.Button
 import android.widget.EditText
-import android.widget.TextView
 import androidx.appcompat.widget.SearchView
 import androidx.appcompat.widget.Toolbar
 import androidx.databinding.DataBindingUtil
@@ -483,13 +482,6 @@ class PaymentsJobsTest : AppTestBase() {
     /** Where the user looks now: the dialog, else the bottom alert, else the page. */
     override fun screen(): View = dialogRoot() ?: alertRoot() ?: topView
 
-    /** Taps the shown view with the given text: the nearest clickable view that holds it. */
-    private fun tapText(text: String, root: View = screen()) {
-        val v = views(root).firstOrNull { it is TextView && it.isShown && it.text.toString() == text }
-            ?: throw AssertionError("no \"$text\" on ${topPage.javaClass.simpleName}: ${visibleTexts(root)}")
-        tapView(v)
-    }
-
     /** Taps a view: the nearest clickable view that holds it. */
     private fun tapView(view: View) {
         var v: View? = view
@@ -507,19 +499,6 @@ class PaymentsJobsTest : AppTestBase() {
 
     /** The list on the screen (not a pager's own list). */
     override fun list(): RecyclerView? = views(screen()).filterIsInstance<RecyclerView>().firstOrNull { it.isShown && it.parent !is ViewPager2 }
-
-    /** The edit field of the shown text-input layout with the given hint. */
-    private fun field(hint: String, root: View = screen()): EditText =
-        views(root).filterIsInstance<TextInputLayout>().firstOrNull { it.isShown && it.hint?.toString() == hint }?.editText
-            ?: throw AssertionError("no field \"$hint\" on ${topPage.javaClass.simpleName}: ${views(root).filterIsInstance<TextInputLayout>().filter { it.isShown }.map { it.hint }}")
-
-    /** Taps the field with the given hint and picks the entry that starts with the given text from the list it opens. */
-    private fun pick(hint: Int, entry: String) {
-        field(appActivity.getString(hint)).performClick()
-        waitFor("list of $entry") { alertRoot()?.let { visibleTexts(it).any { t -> t.startsWith(entry) } } == true }
-        tapText(visibleTexts(alertRoot()!!).first { it.startsWith(entry) }, alertRoot()!!)
-        waitFor("$entry picked") { alertRoot() == null }
-    }
 
     /** On the recipient form, taps the row of one field, types its value on the page it opens and goes on. */
     private fun enterInfo(row: Int, value: String) {

@@ -395,11 +395,6 @@ class SettingsJobsTest : AppTestBase() {
         waitFor("tap") { true }
     }
 
-    /** The edit field of the shown text-input layout with the given hint. */
-    private fun field(hint: String, root: View = screen()): EditText =
-        views(root).filterIsInstance<TextInputLayout>().firstOrNull { it.isShown && it.hint?.toString() == hint }?.editText
-            ?: throw AssertionError("no field \"$hint\" on ${topPage.javaClass.simpleName}: ${views(root).filterIsInstance<TextInputLayout>().filter { it.isShown }.map { it.hint }}")
-
     /** Taps a field that opens a choice (the field or its layout takes the click). */
     private fun tapField(layout: TextInputLayout) {
         val edit = layout.editText!!
