@@ -368,6 +368,7 @@ fun getEndOfQuarter(date: Date): Date =
         it.time = date
         // Moves to the last month of the quarter, e.g. May (4) gives 4 / 3 * 3 + 2 = 5, June. The
         // time of day is kept.
+        it[Calendar.DATE] = 1
         it[Calendar.MONTH] = (it[Calendar.MONTH] / 3) * 3 + 2
         it[Calendar.DATE] = it.getActualMaximum(Calendar.DATE)
         it.time!!
@@ -604,8 +605,9 @@ fun searchContact(resolver: ContentResolver, uri: Uri): Cursor {
                 arrayOf(ContactsContract.CommonDataKinds.StructuredName.CONTENT_ITEM_TYPE, contactsCursor.getString(0)),
                 null
             )?.use { childCursor ->
-                childCursor.moveToNext()
-                firstName = childCursor.getString(0); lastName = childCursor.getString(1)
+                if (childCursor.moveToNext()) {
+                    firstName = childCursor.getString(0); lastName = childCursor.getString(1)
+                }
             }
             resolver.query(
                 ContactsContract.CommonDataKinds.Phone.CONTENT_URI, arrayOf(ContactsContract.CommonDataKinds.Phone.NORMALIZED_NUMBER, ContactsContract.CommonDataKinds.Phone.NUMBER),
