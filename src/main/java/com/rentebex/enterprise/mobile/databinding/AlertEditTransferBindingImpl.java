@@ -354,9 +354,9 @@ public class AlertEditTransferBindingImpl extends AlertEditTransferBinding imple
                             dirtyFlags |= 0x40000L;
                     }
                 }
-                // The date-from, date-to and frequency layouts are visible only when
-                // isPaymentFlowEgm is true; otherwise they are GONE and take no space.
-                viewModelIsPaymentFlowEgmViewGONEViewVISIBLE = ((viewModelIsPaymentFlowEgm) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                // The date-from, date-to and frequency layouts are GONE and take no space when
+                // isPaymentFlowEgm is true; otherwise they are visible.
+                viewModelIsPaymentFlowEgmViewGONEViewVISIBLE = ((viewModelIsPaymentFlowEgm) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             }
             if ((dirtyFlags & 0xc03L) != 0) {
 
