@@ -244,7 +244,7 @@ public class AlertSelectStringBindingImpl extends AlertSelectStringBinding  {
 
 
                     // read viewModel.title != ""
-                    viewModelTitleJavaLangStringNotEmpty = (viewModelTitle) != ("");
+                    viewModelTitleJavaLangStringNotEmpty = !("".equals(viewModelTitle));
                     if((dirtyFlags & 0xaL) != 0) {
                         if(viewModelTitleJavaLangStringNotEmpty) {
                                 dirtyFlags |= 0x200L;
@@ -276,7 +276,7 @@ public class AlertSelectStringBindingImpl extends AlertSelectStringBinding  {
 
 
                 // read viewModel.search.get() != ""
-                viewModelSearchGetJavaLangStringNotEmpty = (viewModelSearchGet) != ("");
+                viewModelSearchGetJavaLangStringNotEmpty = !("".equals(viewModelSearchGet));
                 if((dirtyFlags & 0xbL) != 0) {
                     if(viewModelSearchGetJavaLangStringNotEmpty) {
                             dirtyFlags |= 0x20L;
