@@ -194,7 +194,7 @@ public class AlertStandardBindingImpl extends AlertStandardBinding implements co
 
 
                 // read viewModel.message == ""
-                viewModelMessageIsEmptyJavaLangStringEmpty = (viewModelMessage) == ("");
+                viewModelMessageIsEmptyJavaLangStringEmpty = ("").equals(viewModelMessage);
                 if((dirtyFlags & 0x3L) != 0) {
                     if(viewModelMessageIsEmptyJavaLangStringEmpty) {
                             dirtyFlags |= 0x80L;
@@ -218,7 +218,7 @@ public class AlertStandardBindingImpl extends AlertStandardBinding implements co
 
 
                 // read viewModel.title == ""
-                viewModelTitleIsEmpty = (viewModelTitle) == ("");
+                viewModelTitleIsEmpty = ("").equals(viewModelTitle);
                 if((dirtyFlags & 0x3L) != 0) {
                     if(viewModelTitleIsEmpty) {
                             dirtyFlags |= 0x800L;
