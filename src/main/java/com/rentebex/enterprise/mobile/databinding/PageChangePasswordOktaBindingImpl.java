@@ -649,8 +649,8 @@ public class PageChangePasswordOktaBindingImpl extends PageChangePasswordOktaBin
                     } else {
                         viewModelComplexityStrGet = null;
                     }
-                    // read viewModel.complexity.str.get() != ""
-                    boolean viewModelComplexityStrGetJavaLangObjectNotEmpty = viewModelComplexityStrGet != "";
+                    // read viewModel.complexity.str.get() is not empty
+                    boolean viewModelComplexityStrGetJavaLangObjectNotEmpty = !android.text.TextUtils.isEmpty(viewModelComplexityStrGet);
                     if ((dirtyFlags & 0xa05l) != 0) {
                         dirtyFlags |= viewModelComplexityStrGetJavaLangObjectNotEmpty ? 0x2000l : 0x1000l;
                     }
@@ -751,8 +751,8 @@ public class PageChangePasswordOktaBindingImpl extends PageChangePasswordOktaBin
                 } else {
                     viewModelOldPasswordGet = null;
                 }
-                // read viewModel.oldPassword.get() != ""
-                boolean viewModelOldPasswordGetJavaLangObjectNotEmpty = viewModelOldPasswordGet != "";
+                // read viewModel.oldPassword.get() is not empty
+                boolean viewModelOldPasswordGetJavaLangObjectNotEmpty = !android.text.TextUtils.isEmpty(viewModelOldPasswordGet);
                 if ((dirtyFlags & 0xa10l) != 0) {
                     dirtyFlags |= viewModelOldPasswordGetJavaLangObjectNotEmpty ? 0x200000l : 0x100000l;
                 }
@@ -816,8 +816,8 @@ public class PageChangePasswordOktaBindingImpl extends PageChangePasswordOktaBin
                 } else {
                     viewModelNewPassword2Get = null;
                 }
-                // read viewModel.newPassword2.get() != ""
-                boolean viewModelNewPassword2GetJavaLangObjectNotEmpty = viewModelNewPassword2Get != "";
+                // read viewModel.newPassword2.get() is not empty
+                boolean viewModelNewPassword2GetJavaLangObjectNotEmpty = !android.text.TextUtils.isEmpty(viewModelNewPassword2Get);
                 if ((dirtyFlags & 0xb00l) != 0) {
                     dirtyFlags |= viewModelNewPassword2GetJavaLangObjectNotEmpty ? 0x20000000l : 0x10000000l;
                 }
