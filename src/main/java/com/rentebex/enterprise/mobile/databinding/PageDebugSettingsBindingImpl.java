@@ -1504,7 +1504,7 @@ public class PageDebugSettingsBindingImpl extends PageDebugSettingsBinding imple
 
 
                     // read viewModel.cookieDeviceUuid.get() == ""
-                    viewModelCookieDeviceUuidIsEmpty = (viewModelCookieDeviceUuidGet) == ("");
+                    viewModelCookieDeviceUuidIsEmpty = "".equals(viewModelCookieDeviceUuidGet);
                 if((dirtyFlags & 0x300800L) != 0) {
                     if(viewModelCookieDeviceUuidIsEmpty) {
                             dirtyFlags |= 0x800000L;
