@@ -365,7 +365,7 @@ public class PageEnrollmentOktaEnterLoginBindingImpl extends PageEnrollmentOktaE
                         // read viewModel.complexity.str.get()
                         viewModelComplexityStrGet = viewModelComplexityStr.get();
                     }
-                    boolean viewModelComplexityStrNotEmptyLiteral = viewModelComplexityStrGet != "";
+                    boolean viewModelComplexityStrNotEmptyLiteral = !"".equals(viewModelComplexityStrGet);
                     if (viewModelComplexityStrNotEmptyLiteral) {
                             dirtyFlags |= 0x100L;
                     }
