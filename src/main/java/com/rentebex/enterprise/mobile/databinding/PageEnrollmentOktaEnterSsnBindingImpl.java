@@ -189,8 +189,8 @@ public class PageEnrollmentOktaEnterSsnBindingImpl extends PageEnrollmentOktaEnt
 
                 // read AppUtilsKt.isNotEmpty(viewModel.ssn.get())
                 viewModelSsnGetIsNotEmptyViewModelSsnEmpty = com.rentebex.enterprise.mobile.AppUtilsKt.isNotEmpty(viewModelSsnGet);
-                // read viewModel.ssn.get() == "" (reference comparison)
-                viewModelSsnEmpty = (viewModelSsnGet) == ("");
+                // read viewModel.ssn.get() == "" (content comparison)
+                viewModelSsnEmpty = "".equals(viewModelSsnGet);
             if((dirtyFlags & 0x7L) != 0) {
                 if(!viewModelSsnEmpty) {
                         dirtyFlags |= 0x10L;
