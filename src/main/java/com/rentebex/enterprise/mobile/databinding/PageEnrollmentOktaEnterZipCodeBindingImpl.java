@@ -239,8 +239,8 @@ public class PageEnrollmentOktaEnterZipCodeBindingImpl extends PageEnrollmentOkt
                     }
 
 
-                    // read viewModel.zipCode.get() == "" (reference comparison)
-                    viewModelZipCodeGetEmpty = (viewModelZipCodeGet) == ("");
+                    // read viewModel.zipCode.get() equals "" (value comparison)
+                    viewModelZipCodeGetEmpty = ("").equals(viewModelZipCodeGet);
                     // read AppUtilsKt.isNotEmpty(viewModel.zipCode.get())
                     viewModelZipCodeGetIsNotEmptyViewModelZipCodeEmpty = com.rentebex.enterprise.mobile.AppUtilsKt.isNotEmpty(viewModelZipCodeGet);
                 if((dirtyFlags & 0x15L) != 0) {
