@@ -602,7 +602,7 @@ public class PageStopCheckEgmBindingImpl extends PageStopCheckEgmBinding impleme
 
 
                     // read viewModel.NumberFrom.get() != ""
-                    viewModelNumberFromNotEmpty = (viewModelNumberFromGet) != ("");
+                    viewModelNumberFromNotEmpty = !("").equals(viewModelNumberFromGet);
                 // The style follows NumberFrom, using TextAppearanceBody2 when the value counts as
                 // non-empty and TextAppearanceParagraph1 otherwise. 0x8000 and 0x4000 only record
                 // which branch was taken in this pass.
@@ -668,7 +668,7 @@ public class PageStopCheckEgmBindingImpl extends PageStopCheckEgmBinding impleme
 
 
                     // read viewModel.NumberTo.get() != ""
-                    viewModelNumberToNotEmpty = (viewModelNumberToGet) != ("");
+                    viewModelNumberToNotEmpty = !("").equals(viewModelNumberToGet);
                 if((dirtyFlags & 0xa10L) != 0) {
                     if(viewModelNumberToNotEmpty) {
                             dirtyFlags |= 0x80000L;
