@@ -541,7 +541,7 @@ public class PageTransactionsSearchAdvancedBindingImpl extends PageTransactionsS
                     }
 
 
-                    boolean viewModelAmountFromGetNotEmpty = (viewModelAmountFromGet) != ("");
+                    boolean viewModelAmountFromGetNotEmpty = !"".equals(viewModelAmountFromGet);
                 if((dirtyFlags & 0x601L) != 0) {
                     if(viewModelAmountFromGetNotEmpty) {
                             dirtyFlags |= 0x4000000L;
@@ -569,7 +569,7 @@ public class PageTransactionsSearchAdvancedBindingImpl extends PageTransactionsS
                     }
 
 
-                    boolean viewModelAmountToGetNotEmpty = (viewModelAmountToGet) != ("");
+                    boolean viewModelAmountToGetNotEmpty = !"".equals(viewModelAmountToGet);
                 if((dirtyFlags & 0x602L) != 0) {
                     if(viewModelAmountToGetNotEmpty) {
                             dirtyFlags |= 0x1000000L;
@@ -758,7 +758,7 @@ public class PageTransactionsSearchAdvancedBindingImpl extends PageTransactionsS
                     }
 
 
-                    boolean viewModelKeywordGetNotEmpty = (viewModelKeywordGet) != ("");
+                    boolean viewModelKeywordGetNotEmpty = !"".equals(viewModelKeywordGet);
                 if((dirtyFlags & 0x700L) != 0) {
                     if(viewModelKeywordGetNotEmpty) {
                             dirtyFlags |= 0x1000L;
