@@ -580,6 +580,7 @@ public class PageUserManagementAddEditBindingImpl extends PageUserManagementAddE
         int viewModelIsNewUserViewGONEViewVISIBLE = 0;
         java.lang.String viewModelFirstNameErrorGet = null;
         java.lang.String viewModelMiddleNameValue = null;
+        int middleNameTextStyle = 0;
 
         // Dirty-bit layout: bit n (1 << n) for n = 0..17 matches updateRegistration slot n, so
         // email (slot 2) is 0x4 and the view model (slot 17) is 0x20000. Bit 18 (0x40000) means
@@ -625,7 +626,7 @@ public class PageUserManagementAddEditBindingImpl extends PageUserManagementAddE
                     viewModelUserNameValue = viewModelUserName.get();
                 }
                 // read viewModel.userName.value != ""
-                boolean viewModelUserNameValueNotEmpty = viewModelUserNameValue != "";
+                boolean viewModelUserNameValueNotEmpty = !"".equals(viewModelUserNameValue);
                 if((dirtyFlags & 0x60002L) != 0) {
                     if(viewModelUserNameValueNotEmpty) {
                             // Bits from 0x80000 upward are set only on the local dirtyFlags copy.
@@ -651,7 +652,7 @@ public class PageUserManagementAddEditBindingImpl extends PageUserManagementAddE
                     viewModelEmailValue = viewModelEmail.get();
                 }
                 // read viewModel.email.value != ""
-                boolean viewModelEmailValueNotEmpty = viewModelEmailValue != "";
+                boolean viewModelEmailValueNotEmpty = !"".equals(viewModelEmailValue);
                 if((dirtyFlags & 0x60004L) != 0) {
                     if(viewModelEmailValueNotEmpty) {
                             dirtyFlags |= 0x100000000L;
@@ -674,7 +675,7 @@ public class PageUserManagementAddEditBindingImpl extends PageUserManagementAddE
                     viewModelTitleValue = viewModelTitle.get();
                 }
                 // read viewModel.title.value != ""
-                viewModelTitleValueNotEmpty = viewModelTitleValue != "";
+                viewModelTitleValueNotEmpty = !"".equals(viewModelTitleValue);
                 if((dirtyFlags & 0x60008L) != 0) {
                     if(viewModelTitleValueNotEmpty) {
                             dirtyFlags |= 0x400000000L;
@@ -696,7 +697,7 @@ public class PageUserManagementAddEditBindingImpl extends PageUserManagementAddE
                     viewModelPhoneValue = viewModelPhone.get();
                 }
                 // read viewModel.phone.value != ""
-                boolean viewModelPhoneValueNotEmpty = viewModelPhoneValue != "";
+                boolean viewModelPhoneValueNotEmpty = !"".equals(viewModelPhoneValue);
                 if((dirtyFlags & 0x60010L) != 0) {
                     if(viewModelPhoneValueNotEmpty) {
                             dirtyFlags |= 0x100000L;
@@ -743,7 +744,7 @@ public class PageUserManagementAddEditBindingImpl extends PageUserManagementAddE
                     viewModelLastNameValue = viewModelLastName.get();
                 }
                 // read viewModel.lastName.value != ""
-                boolean viewModelLastNameValueNotEmpty = viewModelLastNameValue != "";
+                boolean viewModelLastNameValueNotEmpty = !"".equals(viewModelLastNameValue);
                 if((dirtyFlags & 0x60080L) != 0) {
                     if(viewModelLastNameValueNotEmpty) {
                             dirtyFlags |= 0x1000000000L;
@@ -766,7 +767,7 @@ public class PageUserManagementAddEditBindingImpl extends PageUserManagementAddE
                     viewModelFirstNameValue = viewModelFirstName.get();
                 }
                 // read viewModel.firstName.value != ""
-                boolean viewModelFirstNameValueNotEmpty = viewModelFirstNameValue != "";
+                boolean viewModelFirstNameValueNotEmpty = !"".equals(viewModelFirstNameValue);
                 if((dirtyFlags & 0x60100L) != 0) {
                     if(viewModelFirstNameValueNotEmpty) {
                             dirtyFlags |= 0x10000000L;
@@ -902,6 +903,7 @@ public class PageUserManagementAddEditBindingImpl extends PageUserManagementAddE
                 if (viewModelMiddleName != null) {
                     viewModelMiddleNameValue = viewModelMiddleName.get();
                 }
+                middleNameTextStyle = !"".equals(viewModelMiddleNameValue) ? R.style.TextAppearanceBody2 : R.style.TextAppearanceParagraph1;
             }
         }
         // read viewModel.title.value != "" ? viewModel.title.value : @string/Create_New_User
@@ -1046,7 +1048,6 @@ public class PageUserManagementAddEditBindingImpl extends PageUserManagementAddE
             if (getBuildSdkInt() >= 23) {
 
                     this.firstName.setTextAppearance(firstNameTextStyle);
-                    this.middleName.setTextAppearance(firstNameTextStyle);
             }
         }
         if ((dirtyFlags & 0x60080L) != 0) {
@@ -1103,6 +1104,10 @@ public class PageUserManagementAddEditBindingImpl extends PageUserManagementAddE
         if ((dirtyFlags & 0x68000L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.middleName, viewModelMiddleNameValue);
+            if (getBuildSdkInt() >= 23) {
+
+                    this.middleName.setTextAppearance(middleNameTextStyle);
+            }
         }
         if ((dirtyFlags & 0x60010L) != 0) {
 
