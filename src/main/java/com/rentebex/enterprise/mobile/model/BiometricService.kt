@@ -60,9 +60,9 @@ class BiometricService(private val activity: AppCompatActivity) {
         negativeButtonText: String,
         callback: (errorCode: Int, result: BiometricPrompt.AuthenticationResult?) -> Unit
     ) {
-        // Each call makes its own executor, so prompt callbacks run off the main thread and are
-        // posted back with runOnUiThread.
-        val executor = Executors.newSingleThreadExecutor()
+        // Calls share one background executor, so prompt callbacks run off the main thread and
+        // are posted back with runOnUiThread.
+        val executor = promptExecutor
         val biometricPrompt = BiometricPrompt(activity, executor,
             object : BiometricPrompt.AuthenticationCallback() {
                 override fun onAuthenticationError(
@@ -103,6 +103,8 @@ class BiometricService(private val activity: AppCompatActivity) {
     }
 
     companion object {
+        private val promptExecutor = Executors.newSingleThreadExecutor()
+
         /**
          * Encrypts value with the alias's public key and returns Base64 with no line breaks. The
          * key pair is created on first use. Returns null below API 23 or on any failure.
