@@ -91,7 +91,7 @@ class MessagingService: FirebaseMessagingService() {
                 // matching and overwriting another.
                 intent.action = notificationId.toString()
                 val pendingIntent: PendingIntent =
-                    PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_ONE_SHOT)
+                    PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE)
 
                 builder.setContentText(body)
                     .setStyle(NotificationCompat.BigTextStyle().bigText(body))
