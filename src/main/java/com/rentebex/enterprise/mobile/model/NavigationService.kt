@@ -355,7 +355,7 @@ class NavigationService(val navigationServiceQueueListener: NavigationServiceQue
 	 */
 	private fun navigateTo(viewModel: PageViewModelBase, variant: String, animationEnter: Int, animationExit: Int) {
 		val page = getLayoutId(viewModel, "Page", "", variant)
-		val currentEntry = if (_entries.isNotEmpty()) _entries[0] else null
+		val currentEntry = if (_entries.isNotEmpty()) _entries[_entries.size - 1] else null
 
 		val newEntry = Entry(
 			PageFragment(
