@@ -59,7 +59,7 @@ class DataServiceCreateExternalTransfer(private val dataService: DataService) {
                 result.id = dataObj?.get("id")?.asString
                 // Only the first object in the feedback array decides the outcome. Later entries
                 // are ignored.
-                val feedbackObj = feedback?.asJsonArray?.mapNotNull { it.asJsonObject }?.first()
+                val feedbackObj = feedback?.asJsonArray?.mapNotNull { it.asJsonObject }?.firstOrNull()
                 if(feedbackObj != null) {
                     val code = feedbackObj.getOrNull("code")?.asString
                     val message = feedbackObj.getOrNull("message")?.asString
