@@ -28,7 +28,7 @@ class DataServiceDeleteRecipient(private val dataService: DataService) {
                 result.actionId = dataObj?.get("actionId")?.asString
                 // Only the first feedback object is read. CANNOT_SAVE maps to Error, and an MFA
                 // factor prompt maps to ErrorSelectOtpMethod.
-                val feedbackObj = feedback?.asJsonArray?.mapNotNull { it.asJsonObject }?.first()
+                val feedbackObj = feedback?.asJsonArray?.mapNotNull { it.asJsonObject }?.firstOrNull()
                 if(feedbackObj != null) {
                     val code = feedbackObj.getOrNull("code")?.asString
                     val message = feedbackObj.getOrNull("message")?.asString
