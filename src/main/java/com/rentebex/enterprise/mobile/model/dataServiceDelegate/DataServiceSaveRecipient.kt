@@ -120,7 +120,7 @@ class DataServiceSaveRecipient(
                 messages
                     ?.asJsonArray
                     ?.mapNotNull { it.asJsonObject }
-                    ?.first()
+                    ?.firstOrNull()
                     ?.let { message ->
                         val code = message.getOrNull("code")?.asString
                         val text = message.getOrNull("message")?.asString
