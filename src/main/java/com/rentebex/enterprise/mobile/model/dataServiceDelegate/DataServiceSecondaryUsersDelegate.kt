@@ -363,6 +363,11 @@ class DataServiceSecondaryUsersDelegate(private val dataService: DataService) {
     }
 
     private val _addSecondaryUserMethod = "~olb:olb_saveSecondaryUser?___AppName=${dataService._olbConfig}"
+    /**
+     * Holds the latest user id passed to startAddSecondaryUser, read back when the response is
+     * parsed.
+     */
+    private var _currentUserIdToAdd: Number? = null
 
     fun isAddSecondaryUserStarted(): Boolean = dataService.isRequestStarted(_addSecondaryUserMethod)
 
@@ -405,7 +410,9 @@ class DataServiceSecondaryUsersDelegate(private val dataService: DataService) {
         resultDataFactory = { SecondaryUserIdResultData() },
         responseParser = this::parseAddSecondaryUserResponse,
         repeatStrategy = RepeatStrategy.Disabled
-    )
+    ).also {
+        _currentUserIdToAdd = request.userId
+    }
 
     private suspend fun parseAddSecondaryUserResponse(
         params: Any,
@@ -418,7 +425,7 @@ class DataServiceSecondaryUsersDelegate(private val dataService: DataService) {
             response,
             SecondaryUserActionResultJson::class.java,
         )
-        data.userId = _currentUserIdToBlock
+        data.userId = _currentUserIdToAdd
         data.actionId = json.data?.actionId ?: ""
         if (json.feedback?.any() == true && json.feedback?.first()?.message ?: "" == "select.mfa.factor") {
             data.code = ServerResultCode.ErrorSelectOtpMethod
