@@ -82,6 +82,7 @@ class AlertFragment(
             _binding?.setVariable(41, _viewModel)
             _binding?.executePendingBindings()
         }
+        (_binding?.root?.parent as? ViewGroup)?.removeView(_binding?.root)
         return _binding?.root
     }
 
