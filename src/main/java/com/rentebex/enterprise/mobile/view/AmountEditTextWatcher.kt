@@ -44,6 +44,7 @@ class AmountEditTextWatcher(
             _numberFormat.currency = _currency
             _numberFormat.minimumFractionDigits = _currency.defaultFractionDigits
             _numberFormat.maximumFractionDigits = _currency.defaultFractionDigits
+            setForceShowCurrencySymbol(_forceShowCurrencySymbol)
         }
     }
 
