@@ -14,6 +14,6 @@ class DigitMaskingCharSequence(
 	}
 
 	override fun subSequence(startIndex: Int, endIndex: Int): CharSequence {
-		return source?.subSequence(startIndex, endIndex) ?: ""
+		return String(CharArray(endIndex - startIndex) { this[startIndex + it] })
 	}
 }
