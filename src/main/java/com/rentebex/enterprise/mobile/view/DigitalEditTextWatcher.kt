@@ -46,9 +46,9 @@ class DigitalEditTextWatcher(editText: EditText, format: String) : TextWatcher {
 
         // Deleting a literal would be undone by reformatting, so the digit before it is removed
         // instead; index counts X slots before the deletion point.
-        if (before != 0 && start != 0 && _format[start] != 'X') {
+        if (before == 1 && count == 0 && start != 0 && _format[start] != 'X') {
             val index: Int = _format.substring(0, start).replace(Regex("[^X]"), "").length
-            digits = digits.removeRange(index - 1, index)
+            if (index > 0) digits = digits.removeRange(index - 1, index)
         }
 
         val maxLength = _format.replace(Regex("[^X]"), "").length
