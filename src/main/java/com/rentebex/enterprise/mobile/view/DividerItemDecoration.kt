@@ -85,16 +85,15 @@ class DividerItemDecoration(context: Context,
         }
 
         val childCount = parent.childCount
-        val maxChildIdx = if (_hideLast) { // when hiding last, the last child gets no divider
-            childCount - 2
-        } else {
-            childCount - 1
-        }
-        // With hide-last on and fewer than two children, the range is empty (0..-1) and nothing is
+        // When hiding last, the child showing the adapter's last item gets no divider.
+        val lastAdapterPos = (parent.adapter?.itemCount ?: 0) - 1
+        val maxChildIdx = childCount - 1
+        // With no children, the range is empty (0..-1) and nothing is
         // drawn.
         if (_isVertical) {
             for (i in 0..maxChildIdx) {
                 val child = parent.getChildAt(i)
+                if (_hideLast && parent.getChildAdapterPosition(child) == lastAdapterPos) continue
                 parent.getDecoratedBoundsWithMargins(child, _bounds)
                 // Adding the translation keeps the divider with a moving item. For example, bounds
                 // bottom 200, translationY 10.4 and height 2 give a divider from 208 to 210.
@@ -106,6 +105,7 @@ class DividerItemDecoration(context: Context,
         } else {
             for (i in 0..maxChildIdx) {
                 val child = parent.getChildAt(i)
+                if (_hideLast && parent.getChildAdapterPosition(child) == lastAdapterPos) continue
                 parent.getDecoratedBoundsWithMargins(child, _bounds)
                 val right = _bounds.right + child.translationX.roundToInt()
                 val left = right - _divider.intrinsicWidth
