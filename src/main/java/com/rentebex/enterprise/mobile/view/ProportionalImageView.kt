@@ -33,7 +33,7 @@ class ProportionalImageView : AppCompatImageView
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int)
     {
-        if (drawable != null)
+        if (drawable != null && drawable.intrinsicWidth > 0 && drawable.intrinsicHeight > 0)
         {
             // Any value other than FIXED_DIMENSION_WIDTH fixes the height.
             if (_fixedDimension == FIXED_DIMENSION_WIDTH)
