@@ -61,11 +61,13 @@ class RecyclerViewAdapter<T : Any> constructor(items: ObservableList<T>,
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
         super.onAttachedToRecyclerView(recyclerView)
         _recyclerView = recyclerView
+        _items.removeOnListChangedCallback(_itemsChangedCallback)
+        _items.addOnListChangedCallback(_itemsChangedCallback)
     }
 
     override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
         super.onDetachedFromRecyclerView(recyclerView)
-        // Detaching stops list notifications. Only the items setter registers the callback again.
+        // Detaching stops list notifications. Attaching again registers the callback again.
         _items.removeOnListChangedCallback(_itemsChangedCallback)
     }
 
@@ -94,14 +96,14 @@ class RecyclerViewAdapter<T : Any> constructor(items: ObservableList<T>,
 
         val view = binding?.root
         if (null != _itemClick) {
-            // The listener captures the position and item from this bind. A rebind replaces it, so
-            // stale positions are overwritten.
-            view?.let { _view -> _view.setOnClickListener { _itemClick.invoke(position, item) } }
+            // The listener captures the item from this bind and reads the row's current position
+            // when clicked.
+            view?.let { _view -> _view.setOnClickListener { onRowClick(holder, item) } }
             // The end icon and the inner EditText take their own touches, so they need the same
             // click handler as the root.
             if (view is TextInputLayout) {
-                view.setEndIconOnClickListener { _itemClick.invoke(position, item) }
-                view.editText?.setOnClickListener { _itemClick.invoke(position, item) }
+                view.setEndIconOnClickListener { onRowClick(holder, item) }
+                view.editText?.setOnClickListener { onRowClick(holder, item) }
             }
         }
 
@@ -110,6 +112,11 @@ class RecyclerViewAdapter<T : Any> constructor(items: ObservableList<T>,
             // already revealed.
             view.close(false)
         }
+    }
+
+    private fun onRowClick(holder: ViewHolder, item: T) {
+        val position = holder.adapterPosition
+        if (position != RecyclerView.NO_POSITION) _itemClick?.invoke(position, item)
     }
 
     private class ItemsChangedCallback<T : Any>(
