@@ -69,7 +69,7 @@ class SwipeRevealLayout @JvmOverloads constructor(
         this.isOpened = false
         val main = this.mainView ?: return
         if (animate) {
-            this.dragHelper.smoothSlideViewTo(main, 0, main.top)
+            this.dragHelper.smoothSlideViewTo(main, this.paddingLeft, main.top)
             ViewCompat.postInvalidateOnAnimation(this)
         } else {
             this.dragHelper.abort()
