@@ -306,6 +306,7 @@ class AccountPageViewModel(initialAccountId: String) : PageViewModelBase() {
             reloadTransactions(TransactionsSection.H, 0)
             reloadTransactions(TransactionsSection.T, 0)
             reloadGoals()
+            updateShowDetailsGoalsTab()
         }
         // Reload transactions data
         for (accountId in _transactionsData.keys) {
