@@ -28,6 +28,7 @@ class ChangeLoginAlertViewModel(
         // are set on both.
         newLogin1.addOnPropertyChangedCallback { newLogin1Error.set("") ; newLogin2Error.set("") }
         newLogin2.addOnPropertyChangedCallback { newLogin1Error.set("") ; newLogin2Error.set("") }
+        oldLogin.addOnPropertyChangedCallback { oldLoginError.set("") }
     }
 
     override fun onDismiss() {
