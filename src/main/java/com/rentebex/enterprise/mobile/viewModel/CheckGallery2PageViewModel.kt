@@ -160,16 +160,18 @@ class CheckGallery2PageViewModel(private val _transaction: Transaction)
                         if (imgByteArray.isNotEmpty()) {
                             var bitmap = BitmapFactory.decodeByteArray(imgByteArray, 0, imgByteArray.size)
                             //Rotate landscape images to portrait
-                            if (bitmap.width > bitmap.height) {
+                            if (bitmap != null && bitmap.width > bitmap.height) {
                                 val width = bitmap.width
                                 val height = bitmap.height
                                 val matrix = Matrix()
                                 matrix.postRotate(270f)
                                 bitmap = Bitmap.createBitmap(bitmap, 0, 0, width, height, matrix, true)
                             }
-                            imgDrawable = BitmapDrawable(appActivity.resources, bitmap)
-                            // Downloading is offered once at least one image decoded.
-                            canDownloadChecksTemp = true
+                            if (bitmap != null) {
+                                imgDrawable = BitmapDrawable(appActivity.resources, bitmap)
+                                // Downloading is offered once at least one image decoded.
+                                canDownloadChecksTemp = true
+                            }
                         }
                         val imgVM = CheckImageViewModel(check, _transaction, imgDrawable)
                         if (it == 0) {
