@@ -31,6 +31,7 @@ class DepositCheckReviewPageViewModel(
         val routingNumber:String,
         amountWarning:Boolean) : PageViewModelBase() {
     private var _isConfirmed = false
+    private var _isMessageShown = false
     val frontImage:BitmapDrawable
     val backImage:BitmapDrawable
     val accountTo:AccountViewModel
@@ -78,8 +79,9 @@ class DepositCheckReviewPageViewModel(
 
     override fun onCreateView(view:PageFragment) {
         super.onCreateView(view)
-        // Runs on every view creation, so the alert reappears whenever the view is rebuilt.
-        if (_message.length > 0) {
+        // The alert is shown on the first view creation only.
+        if (_message.length > 0 && !_isMessageShown) {
+            _isMessageShown = true
             appNavigationService.bottomAlertOk(getResourceString(R.string.Oops_), _message)
         }
     }
