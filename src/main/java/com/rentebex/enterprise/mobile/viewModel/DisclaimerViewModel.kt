@@ -16,7 +16,7 @@ class DisclaimerViewModel(
     private val _onTitleLinkClick: ((DisclaimerViewModel) -> Unit)?
 ) : ViewModelBase() {
 
-    val isChecked = ObservableBoolean()
+    val isChecked = ObservableBoolean(isChecked)
 
     val title : CharSequence
 
