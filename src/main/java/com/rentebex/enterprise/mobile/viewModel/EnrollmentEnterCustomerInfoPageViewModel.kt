@@ -15,6 +15,7 @@ import com.rentebex.enterprise.mobile.view.UiString
 import com.rentebex.enterprise.mobile.view.isEmailValid
 import com.rentebex.enterprise.mobile.view.isZipCodeValid
 import java.text.DateFormat
+import java.text.ParsePosition
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -73,6 +74,7 @@ class EnrollmentEnterCustomerInfoPageViewModel : PageViewModelBase() {
                 ?.replace(Regex("y+"), "yyyy")
                 ?: "MM/dd/yyyy"
         _birthDateFormat = SimpleDateFormat(pattern, Locale.getDefault())
+        _birthDateFormat.isLenient = false
         // The hint is built from the same pattern the parser uses, so "MM/dd/yyyy" is shown as
         // "XX/XX/XXXX".
         birthDateFormat = pattern
@@ -198,10 +200,12 @@ class EnrollmentEnterCustomerInfoPageViewModel : PageViewModelBase() {
         // Birth date
         var date: Date? = null
         if (birthDateEnabled) {
-            // Unparseable text throws, and that is turned into null, so empty and malformed dates
+            // Unparseable or partly parsed text is turned into null, so empty and malformed dates
             // get the same error.
             date = try {
-                _birthDateFormat.parse(birthDate.get())
+                val text = birthDate.get()
+                val position = ParsePosition(0)
+                _birthDateFormat.parse(text, position)?.takeIf { position.index == text.length }
             } catch (e: Exception) {
                 null
             }
