@@ -213,7 +213,12 @@ class ExternalPaymentPageViewModel(private val _type: ExternalPaymentType) : Pag
                         os.write(html.toByteArray())
                     }
                     _isPageFinished = false
-                    url.set("file://${path.absolutePath}")
+                    val fileUrl = "file://${path.absolutePath}"
+                    if (url.get() == fileUrl) {
+                        url.notifyChange()
+                    } else {
+                        url.set(fileUrl)
+                    }
                 }
                 ExternalPaymentSystem.Zelle -> {
                     _isPageFinished = false
@@ -292,16 +297,22 @@ class ExternalPaymentPageViewModel(private val _type: ExternalPaymentType) : Pag
             navigationService.showDialog(cursor, "contact", R.string.Which_email_or_phone_) { _, which ->
                 cursor.moveToPosition(which)
                 @Suppress("NAME_SHADOWING") val json = cursor.toJson().toString()
+                cursor.close()
                 returnContact(json)
             }
         } else if (cursor.count == 1) {
             cursor.moveToNext()
             // When column 4 of the single row is null, no contact is returned.
             val isPhoneNumber = cursor.isNull(4)
-            if (isPhoneNumber)
+            if (isPhoneNumber) {
+                cursor.close()
                 return
+            }
             @Suppress("NAME_SHADOWING") val json = cursor.toJson().toString()
+            cursor.close()
             returnContact(json)
+        } else {
+            cursor.close()
         }
     }
 
