@@ -156,7 +156,7 @@ class FisStatementAccountsPageViewModel(
         val cookie = CookieManager.getInstance().getCookie(url)
 
         // A cookie is needed to send the download request, so a URL with no cookie is not kept.
-        if (cookie.length > 0) {
+        if (cookie != null && cookie.length > 0) {
             _url = url
             _cookie = cookie
         }
