@@ -58,6 +58,7 @@ class HomePageDepositTabViewModel(parentViewModel: HomePageViewModel)
     private var _backImageContentType = ""
     private var _backImageData = ByteArray(0)
     private var _uploadDataRequestId: Int = 0
+    private var _remoteDepositAccount: Account? = null
     private val _quality = 100
     private val _contentType = ""
     private var _crop = false
@@ -493,7 +494,10 @@ class HomePageDepositTabViewModel(parentViewModel: HomePageViewModel)
                 // relies on forward() adding front before back.
                 val xForDataIds = result.data.tokens[0]
                 val xBackDataIds = result.data.tokens[1]
+                _remoteDepositAccount = accountToVm.value
                 appDataService.startRemoteDeposit(this, srcId, amountValue, xForDataIds, xBackDataIds)
+            } else {
+                isProcessing = false
             }
         } else {
             // On success isProcessing stays true until the remote deposit finishes.
@@ -510,6 +514,9 @@ class HomePageDepositTabViewModel(parentViewModel: HomePageViewModel)
     }
 
     private fun onRemoteDepositFinished(requestId: Int, sender: Any?, params: RemoteDepositParams, result: Result<RemoteDepositResultData>) {
+        if (sender !== this) {
+            return
+        }
         isProcessing = false
 
         if (result.isSuccess) {
@@ -520,8 +527,8 @@ class HomePageDepositTabViewModel(parentViewModel: HomePageViewModel)
             val backContentType = _backImageContentType
             val frontData = _frontImageData
             val backData = _backImageData
-            // The deposit is started only when accountTo was set at upload completion.
-            val accountValue = accountTo.get()!!.value
+            // The account is the one captured when the deposit was started at upload completion.
+            val accountValue = _remoteDepositAccount ?: return
             val amountValue = params.amount
             val message = result.message
             val checkNumber = result.data.checkNumber
