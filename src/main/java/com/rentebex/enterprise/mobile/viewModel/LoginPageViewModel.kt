@@ -125,7 +125,9 @@ class LoginPageViewModel(
         onOlbUrlChanged()
         
         addOnPropertyChangedCallback(isNavigatedToFirstTime, {
-            canLoginWithBiometrics.get()
+            if (canLoginWithBiometrics.get()) {
+                onBiometrics()
+            }
         })
         
         // Turning remember-me on restores the stored login only if one exists. Turning it off
