@@ -112,6 +112,7 @@ class RecipientPageViewModel(
     fun onSave(recipient: DataServiceSaveRecipient.Recipient) {
         name.set("")
         nameHeader.set("")
+        type.set("")
         wired.set("")
         account.set("")
         accountMasked.set("")
