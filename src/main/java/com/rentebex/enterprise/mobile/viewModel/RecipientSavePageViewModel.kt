@@ -719,7 +719,7 @@ class RecipientSavePageViewModel private constructor(
                         it.valueOrEmpty,
                         InputType.TYPE_TEXT_FLAG_CAP_WORDS,
                         null,
-                        arrayListOf(validatorNotEmpty(appContext.getString(R.string.Name))),
+                        arrayListOf(validatorNotEmpty(appContext.getString(R.string.Account_Nickname))),
                         true
                     ) { target ->
                         it.value.set(target.valueOrEmpty)
@@ -743,7 +743,7 @@ class RecipientSavePageViewModel private constructor(
                         it.valueOrEmpty,
                         InputType.TYPE_TEXT_FLAG_CAP_WORDS,
                         null,
-                        arrayListOf(validatorNotEmpty(appContext.getString(R.string.Name))),
+                        arrayListOf(validatorNotEmpty(appContext.getString(R.string.Notes))),
                         true
                     ) { target ->
                         it.value.set(target.valueOrEmpty)
