@@ -79,11 +79,15 @@ class RecipientsPageViewModel : PageViewModelBase() {
 
     private var lastCallOfGetRecipients: (Int) -> Unit = {}
 
+    private var pendingGetRecipients: (() -> Unit)? = null
+
     private fun getRecipients(name: String?, isWire: Boolean?, offset: Int) {
         val data = appDataService
-        // While a fetch runs, new requests are dropped and the previous filter stays.
-        if (data.isGetRecipientsStarted())
+        // While a fetch runs, the newest request waits and runs once that fetch finishes.
+        if (data.isGetRecipientsStarted()) {
+            pendingGetRecipients = { getRecipients(name, isWire, offset) }
             return
+        }
         // Keeps the name and wire filter so onLoadMore fetches more of the same search. Nothing is
         // sent when customer is null.
         lastCallOfGetRecipients = {
@@ -115,6 +119,13 @@ class RecipientsPageViewModel : PageViewModelBase() {
     private fun onGetRecipientsFinished(
         id: Int,
         sender: Any?, args: Any?, result: DataService.Result<JsonArray>) {
+        pendingGetRecipients?.let {
+            pendingGetRecipients = null
+            recipients.clear()
+            isRefreshing.set(false)
+            it()
+            return
+        }
         if (result.isSuccess) {
             // Appends, so pages accumulate; the list size becomes the next offset.
             recipients += result.data.map { it.asJsonObject }.map { RecipientPageViewModel.of(it) }
