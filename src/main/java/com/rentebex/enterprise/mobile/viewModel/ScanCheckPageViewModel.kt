@@ -60,6 +60,7 @@ class ScanCheckPageViewModel(
             }
         }, ContextCompat.getMainExecutor(view.requireContext()))
 
+        _orientationEventListener?.disable()
         _orientationEventListener = object: OrientationEventListener(appActivity) {
             override fun onOrientationChanged(orientation: Int) {
                 // Reported while the device lies flat; the last rotation is kept.
