@@ -315,7 +315,7 @@ class SingleAchWireTransferPageViewModel(
             if (result.data.code == DataService.ServerResultCode.ErrorSelectOtpMethod &&
                     actionId != null)
                 mfaViewModel.start(
-                    actionId, { }, {  }, ::onCreateExternalTransferSuccess)
+                    actionId, { updateProgress() }, {  }, ::onCreateExternalTransferSuccess)
             else
                 appActivity.onResultError(viewModel, result)
         }
