@@ -112,7 +112,7 @@ class TransactionDetailsViewModel(transaction_: Transaction, account_: Account, 
 			val options = BitmapFactory.Options()
 			val bitmap = BitmapFactory.decodeByteArray(image, 0, image.size, options)
 			// The MIME type is kept with the raw bytes so the gallery can show the original image.
-			val contentType = options.outMimeType
+			val contentType = options.outMimeType ?: String()
 			val _image: Drawable = BitmapDrawable(appActivity.resources, bitmap)
 
 			if (isFront) {
