@@ -62,6 +62,8 @@ class TransactionsSearchPageViewModel(account_: Account) : PageViewModelBase() {
         // Only clearing the text resets the page. Non-empty typing waits for submit.
         if (newQuery.isEmpty()) {
             _query = newQuery
+            _requestId = 0
+            isRefreshing.set(false)
             canAdvancedSearch.set(true)
             transactions.clear()
         }
