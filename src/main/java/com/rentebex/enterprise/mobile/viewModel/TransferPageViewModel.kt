@@ -134,6 +134,7 @@ class TransferPageViewModel(srcTransfer: Transfer?, initialAccountFrom: Account?
         _isLoanFlowBase = isLoanFlowBase
         _isLoanFlowEgm = isLoanFlowEgm
         updateFlow()
+        if (!showIsRecurring.get()) { isRecurring.set(false) }
 
         updateIsRefreshing()
         appDataService.startOnPagePing(this, "transfer")
@@ -519,6 +520,7 @@ class TransferPageViewModel(srcTransfer: Transfer?, initialAccountFrom: Account?
         timer.schedule(object: TimerTask() {
             override fun run() {
                 val task = this
+                timer.cancel()
                 invokeInMainThreadAsync {
                     this@TransferPageViewModel._getTransferStatusTimer = null
                     appDataService.startGetTransferStatus(task, _transferId)
