@@ -26,6 +26,8 @@ class CourtesyPayPageViewModel : PageViewModelBase() {
    */
   private var initAccounts = mutableMapOf<Number?, Pair<Boolean, Boolean>>()
 
+  private var updateErrorResult: DataService.Result<Any>? = null
+
   private val checkedCallback = object : Observable.OnPropertyChangedCallback() {
     override fun onPropertyChanged(sender: Observable, propertyId: Int) {
       val currentAccounts = accounts
@@ -121,6 +123,7 @@ class CourtesyPayPageViewModel : PageViewModelBase() {
 
   private fun reload(accountsForODP: ArrayList<AccountForODP>) {
     val newItems = mutableListOf<CourtesyPayAccountViewModel>()
+    initAccounts.clear()
     for (account in accountsForODP) {
       initAccounts[account.id] = Pair(account.courtesyPayOptionStatus(), account.debitCardAtmProtectionStatus())
       newItems.add(CourtesyPayAccountViewModel(account))
@@ -131,6 +134,7 @@ class CourtesyPayPageViewModel : PageViewModelBase() {
       it.isCardODP.removeOnPropertyChangedCallback(checkedCallback)
     }
     accounts.reset(newItems)
+    isUpdateButtonActive.set(false)
     accounts.forEach {
       it.isPayODP.addOnPropertyChangedCallback(checkedCallback)
       it.isCardODP.addOnPropertyChangedCallback(checkedCallback)
@@ -141,15 +145,18 @@ class CourtesyPayPageViewModel : PageViewModelBase() {
 
   private fun onUpdateODPFinished(requestId: Int, sender: Any?, params: Any, result: DataService.Result<Any>) {
     updateIsRefreshing()
+    if (!result.isSuccess && updateErrorResult == null) { updateErrorResult = result }
 
     // While a load or another update is still running, only the spinner is updated. The request
-    // that finishes last decides between success and error.
+    // that finishes last reports success, or the first error of the batch.
     if (isRefreshing.get()) { return }
 
-    if (result.isSuccess) {
+    val errorResult = updateErrorResult
+    updateErrorResult = null
+    if (errorResult == null) {
       onCourtesyPaySuccess()
     } else {
-      appActivity.onResultError(this, result)
+      appActivity.onResultError(this, errorResult)
     }
   }
 
