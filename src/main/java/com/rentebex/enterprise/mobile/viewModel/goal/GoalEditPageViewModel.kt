@@ -152,6 +152,9 @@ class GoalEditPageViewModel(private val _goal: Goal?) : PageViewModelBase() {
         val validAmount = stringToAmount(currencyCode, amount.get()!!, true)
         var isValid = true
 
+        amountError.set("")
+        nameError.set("")
+
         // A zero result blocks saving. The error is a single space, so the field is flagged
         // without message text.
         if (validAmount == 0.0) {
