@@ -56,6 +56,7 @@ class GoalOneTimeTransferAmountPageViewModel(private val goal: Goal,
 
     init {
         amount.addOnPropertyChangedCallback(_amountChangedCallback)
+        isDoneButtonActive.set(stringToAmount(currencyCode, amount.get(), true) != 0.toDouble())
     }
 
     override fun onNavigateFrom(isLastTime: Boolean) {
