@@ -199,7 +199,7 @@ public class PageGoalOneTimeTransferResultBindingImpl extends PageGoalOneTimeTra
             case 4 :
                 return onChangeViewModelIsRefreshing((androidx.databinding.ObservableBoolean) object, fieldId);
             case 5 :
-                return onChangeViewModelSelectedCheckingAccount((com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<com.rentebex.enterprise.mobile.model.Account>) object, fieldId);
+                return onChangeViewModelSelectedCheckingAccount((androidx.databinding.ObservableField<com.rentebex.enterprise.mobile.model.Account>) object, fieldId);
         }
         return false;
     }
@@ -252,7 +252,7 @@ public class PageGoalOneTimeTransferResultBindingImpl extends PageGoalOneTimeTra
         }
         return false;
     }
-    private boolean onChangeViewModelSelectedCheckingAccount(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<com.rentebex.enterprise.mobile.model.Account> ViewModelSelectedCheckingAccount, int fieldId) {
+    private boolean onChangeViewModelSelectedCheckingAccount(androidx.databinding.ObservableField<com.rentebex.enterprise.mobile.model.Account> ViewModelSelectedCheckingAccount, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -286,7 +286,7 @@ public class PageGoalOneTimeTransferResultBindingImpl extends PageGoalOneTimeTra
             if ((dirtyFlags & 0x62L) != 0) {
 
                     // read viewModel.selectedCheckingAccount
-                    com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<com.rentebex.enterprise.mobile.model.Account> viewModelSelectedCheckingAccount = viewModel != null ? viewModel.getSelectedCheckingAccount() : null;
+                    androidx.databinding.ObservableField<com.rentebex.enterprise.mobile.model.Account> viewModelSelectedCheckingAccount = viewModel != null ? viewModel.getSelectedCheckingAccount() : null;
 
                     // The registration is renewed on each pass. When the view model is replaced,
                     // the listener moves to the new field object and the old one is released.

@@ -1,6 +1,7 @@
 package com.rentebex.enterprise.mobile.viewModel.goal.oneTimeTransfer
 
 import androidx.databinding.ObservableBoolean
+import androidx.databinding.ObservableField
 import com.rentebex.enterprise.mobile.appActivity
 import com.rentebex.enterprise.mobile.appDataService
 import com.rentebex.enterprise.mobile.appNavigationService
@@ -42,7 +43,7 @@ class GoalOneTimeTransferResultPageViewModel(val goal: Goal,
      * A passed-in account wins; otherwise the first checking account, or null if there is none,
      * which submits a null debit account id.
      */
-    val selectedCheckingAccount = ObservableFieldSafe(fromAccount ?: checkingAccounts.firstOrNull()!!)
+    val selectedCheckingAccount = ObservableField<Account?>(fromAccount ?: checkingAccounts.firstOrNull())
 
     init {
         // Unsubscribed in onNavigateFrom; the -= works because bound references to the same
