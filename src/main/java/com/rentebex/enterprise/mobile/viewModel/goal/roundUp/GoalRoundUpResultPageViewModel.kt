@@ -126,6 +126,9 @@ class GoalRoundUpResultPageViewModel(private val goal: Goal, private val paramsT
     }
 
     fun onFinishUp() {
+        // Without a source account no rule can be created, so an existing rule is kept as is.
+        if (this.selectedCheckingAccount.get() == null) return
+
         // When editing, the existing rule is deleted first; the new one is created once deletion succeeds.
         paramsToEdit?.let { deleteRule(it.goalRuleIdToEdit) } ?: createNewRule()
     }
