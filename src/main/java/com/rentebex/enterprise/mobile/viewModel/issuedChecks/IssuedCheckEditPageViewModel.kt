@@ -42,7 +42,7 @@ class IssuedCheckEditPageViewModel(
      * against that placeholder text, not against emptiness.
      */
     val checkNumberObservable = ObservableFieldSafe(check?.checkNumber ?: checkNumberDefaultText)
-    val checkNumberPrefixTextColor = ObservableInt(R.color.colorOnBackground)
+    val checkNumberPrefixTextColor = ObservableInt(getResourceColor(R.color.colorOnBackground))
     val checkNumberPrefixVisible = observableBoolean()
     val checkNumberFocused = ObservableField(View.FOCUS_UP)
 
@@ -144,9 +144,9 @@ class IssuedCheckEditPageViewModel(
 
     fun onSelectAccount() {
         clearAllFocuses()
-        // The selector opens only when there are at least two accounts. With zero or one account,
+        // The selector opens only when there is at least one account. With zero accounts,
         // the tap does nothing.
-        if (positivePayAccounts.size > 1) {
+        if (positivePayAccounts.size > 0) {
             appNavigationService.bottomAlert(SelectStringAlertViewModel(
                 "",
                 positivePayAccounts.map{it.fullAccountName},
