@@ -115,11 +115,10 @@ class IssuedCheckPageViewModel(
         appNavigationService.bottomAlertYesNo(
                 title = getResourceString(R.string.Do_you_want_to_void_check__p1_, check.checkNumber),
                 message = "") {
-            // Only Positive starts the void. Any other answer pops a page.
+            // Only Positive starts the void. Any other answer leaves the page as it is.
             when(it) {
                 NavigationService.AlertResult.Positive -> appDataService.startVoidPositivePayCheck(this, DataServicePositivePayChecksDelegate.VoidPositivePayCheckParams(positivePayRootId = check.id))
                 else -> {
-                    appNavigationService.pop()
                 }
             }
         }
@@ -145,7 +144,7 @@ class IssuedCheckPageViewModel(
             // Passing options lets the decoder also report the image MIME type. That type is kept
             // with the raw bytes so the gallery can show the original data.
             val bitmap = BitmapFactory.decodeByteArray(imageData, 0, imageData.size, options)
-            val contentType = options.outMimeType
+            val contentType = options.outMimeType ?: ""
             val bitmapDrawable = BitmapDrawable(appActivity.resources, bitmap)
 
             if (isFrontImage) {
