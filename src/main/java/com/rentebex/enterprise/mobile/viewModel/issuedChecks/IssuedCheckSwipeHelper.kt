@@ -146,6 +146,9 @@ class IssuedCheckSwipeHelper(
             // Removing before the add at the end keeps exactly one registration across repeated
             // draws.
             recyclerView.removeOnItemTouchListener(itemTouchListener)
+            editRect = RectF()
+            voidRect = RectF()
+            deleteRect = RectF()
 
             val position = viewHolder.absoluteAdapterPosition
             val item = checks.getOrNull(position)
@@ -246,9 +249,9 @@ class IssuedCheckSwipeHelper(
             }
             lastDX = dX
 
-            // Limit the swipe to the total width of the visible action buttons
+            // Limit the swipe to the width of the slots up to the furthest visible action button
             val maxWidth = 0f + if (canEdit) height * 2 else 0
-            val translationX = -(maxWidth + if (canDelete) height else 0)
+            val translationX = -(if (canDelete) height * 3f else maxWidth)
 
             // Only the row's movement is clamped. The buttons above were drawn from the unclamped
             // dX.
@@ -266,7 +269,18 @@ class IssuedCheckSwipeHelper(
         }
     }
 
+    override fun clearView(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder) {
+        super.clearView(recyclerView, viewHolder)
+        // The row has closed, so taps no longer match its buttons.
+        editRect = RectF()
+        voidRect = RectF()
+        deleteRect = RectF()
+    }
+
     private fun RecyclerView.updateLastItem() {
+        editRect = RectF()
+        voidRect = RectF()
+        deleteRect = RectF()
         adapter?.notifyItemChanged(lastSwipedPosition)
     }
 
