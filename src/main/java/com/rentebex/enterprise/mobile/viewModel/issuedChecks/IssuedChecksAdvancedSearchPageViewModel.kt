@@ -29,6 +29,7 @@ import com.rentebex.enterprise.mobile.viewModel.observableBoolean
 import com.rentebex.enterprise.mobile.viewModel.observableString
 
 import java.math.BigDecimal
+import java.text.DecimalFormatSymbols
 import java.text.ParseException
 import java.util.Currency
 import java.util.Date
@@ -118,7 +119,10 @@ class IssuedChecksAdvancedSearchPageViewModel(request: GetPositivePayChecksReque
         validateRange(numberRangeFrom.get(), numberRangeTo.get(), numberRangeFromError, numberRangeToError)
         validateDateRange(issueDateFrom, issueDateTo, issueDateFromError, issueDateToError)
         validateDateRange(paidDateFrom, paidDateTo, paidDateFromError, paidDateToError)
-        validateRange(amountFrom.get().replace(currencySymbol.orEmpty(), ""), amountTo.get().replace(currencySymbol.orEmpty(), ""), amountFromError, amountToError, getResourceString(R.string.Minimum_is_more_than_maximum), getResourceString(R.string.Maximum_is_less_than_minimum))
+        // The field's formatting adds thousands separators, e.g. $1,234.50; they are dropped for the
+        // comparison.
+        val groupingSeparator = DecimalFormatSymbols.getInstance().groupingSeparator.toString()
+        validateRange(amountFrom.get().replace(currencySymbol.orEmpty(), "").replace(groupingSeparator, ""), amountTo.get().replace(currencySymbol.orEmpty(), "").replace(groupingSeparator, ""), amountFromError, amountToError, getResourceString(R.string.Minimum_is_more_than_maximum), getResourceString(R.string.Maximum_is_less_than_minimum))
     }
 
     /**
@@ -126,16 +130,18 @@ class IssuedChecksAdvancedSearchPageViewModel(request: GetPositivePayChecksReque
      * bounds pass.
      */
     private fun validateRange(from: String, to: String, errorFrom: ObservableFieldSafe<String>, errorTo: ObservableFieldSafe<String>, errorFromMsg: String = getResourceString(R.string.From_is_more_than_To), errorToMsg: String = getResourceString(R.string.To_is_less_than_From)) {
-        if (to.isNotEmpty() && from.isNotEmpty()) {
+        val bigFrom = from.toBigDecimalOrNull()
+        val bigTo = to.toBigDecimalOrNull()
+        if (bigTo != null && bigFrom != null) {
             // The comparison is made in both directions so that both fields show an error when
             // from is greater than to.
-            if (BigDecimal(to).compareTo(BigDecimal(from)) >= 0) {
+            if (bigTo.compareTo(bigFrom) >= 0) {
                 errorTo.set("")
             } else {
                 errorTo.set(errorToMsg)
             }
 
-            if (BigDecimal(from).compareTo(BigDecimal(to)) <= 0) {
+            if (bigFrom.compareTo(bigTo) <= 0) {
                 errorFrom.set("")
             } else {
                 errorFrom.set(errorFromMsg)
@@ -156,8 +162,12 @@ class IssuedChecksAdvancedSearchPageViewModel(request: GetPositivePayChecksReque
 
             if (dateFrom == null)
                 fromError.set(getResourceString(R.string.Date_format_is_wrong))
+            else
+                fromError.set("")
             if (dateTo == null)
                 errorTo.set(getResourceString(R.string.Date_format_is_wrong))
+            else
+                errorTo.set("")
             if (dateFrom != null && dateTo != null) {
                 if (dateFrom.after(dateTo))
                     fromError.set(getResourceString(R.string.From_is_more_than_To))
