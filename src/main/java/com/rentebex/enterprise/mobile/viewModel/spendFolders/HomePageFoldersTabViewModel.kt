@@ -117,7 +117,7 @@ class HomePageFoldersTabViewModel(
     ) {
         updateIsLoading()
 
-        result.isSuccess
+        if (!result.isSuccess) return
         val folders = result.data.folders
 
         // Cleared and refilled rather than replaced, because the details page holds this same list
@@ -160,7 +160,7 @@ class HomePageFoldersTabViewModel(
     ) {
         updateIsLoading()
 
-        result.isSuccess
+        if (!result.isSuccess) return
         // Appends, so entries would repeat if the emoji request ran again; it is started only from
         // init.
         emojisList.addAll(result.data.emojis)
