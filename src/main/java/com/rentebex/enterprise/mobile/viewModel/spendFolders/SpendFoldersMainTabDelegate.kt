@@ -139,7 +139,7 @@ class SpendFoldersMainTabDelegate(
         // Runs first so the indicator is recomputed now that this request has ended.
         updateRefreshing()
 
-        result.isSuccess
+        if (!result.isSuccess) return
 
         val folders = result.data.folders
 
@@ -185,7 +185,7 @@ class SpendFoldersMainTabDelegate(
 
         updateRefreshing()
 
-        result.isSuccess
+        if (!result.isSuccess) return
         // Replaced rather than appended, so repeated loads never duplicate emojis.
         emojisList.also {
             it.clear()
@@ -201,7 +201,7 @@ class SpendFoldersMainTabDelegate(
     ) {
         updateRefreshing()
 
-        result.isSuccess
+        if (!result.isSuccess) return
         // Only the first 5 transactions are kept, and each gets its logo before the list is shown.
         recentTransactions.reset(result.data.transactions.take(5).map { TransactionViewModel(it) }
             .onEach { vm -> vm.logo.set(transactionToDrawable(vm.value)) })
