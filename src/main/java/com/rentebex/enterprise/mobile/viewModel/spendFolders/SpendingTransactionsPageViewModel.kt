@@ -76,7 +76,7 @@ class SpendingTransactionsPageViewModel : PageViewModelBase() {
         // Сбрасываем признак обновления
         updateRefreshing()
 
-        result.isSuccess
+        if (!result.isSuccess) return
 
         // Отобразим транзакции
         val transactions = result.data.transactions.map { TransactionViewModel(it) }
