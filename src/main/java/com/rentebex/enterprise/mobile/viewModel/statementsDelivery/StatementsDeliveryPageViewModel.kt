@@ -134,6 +134,11 @@ class StatementsDeliveryPageViewModel : PageViewModelBase() {
 
         updateIsRefreshing()
 
+        if (!result.isSuccess) {
+            appActivity.onResultError(sender, result)
+            return
+        }
+
         val disclaimer: Disclaimer? =
             result.data.disclaimers.firstOrNull()
 
