@@ -194,6 +194,10 @@ class StatementsDeliveryEgmPageViewModel(private val stmtgroup: String) : PageVi
 
         updateIsRefreshing()
 
+        if (!result.isSuccess) {
+            return appActivity.onResultError(sender, result)
+        }
+
         // Only the first disclaimer is shown; with none, the change is sent without a prompt.
         val disclaimer = result.data.disclaimers.firstOrNull()
 
