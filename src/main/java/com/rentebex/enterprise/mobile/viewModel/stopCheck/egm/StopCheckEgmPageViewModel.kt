@@ -184,12 +184,12 @@ class StopCheckEgmPageViewModel(
     internal fun validate(): Boolean {
         if (numbersRange.get()) {
             if (numberTo.get().isNotEmpty() && numberFrom.get().isNotEmpty()) {
-                // Integer.parseInt throws NumberFormatException for non-numeric text or values
-                // outside the Int range.
-                val from = Integer.parseInt(numberFrom.get())
-                val to = Integer.parseInt(numberTo.get())
+                // Non-numeric text parses to null and is not compared; numbers of any length are
+                // compared exactly.
+                val from = numberFrom.get().toBigIntegerOrNull()
+                val to = numberTo.get().toBigIntegerOrNull()
                 // Equal bounds pass, so 105 to 105 is valid and 110 to 105 is rejected.
-                if (from > to) {
+                if (from != null && to != null && from > to) {
                     numberFromError.set(getResourceString(R.string.Starting_Check_Number_is_greater_than_Ending_Check_Number_))
                     numberToError.set(getResourceString(R.string.Ending_Check_Number_is_smaller_than_Starting_Check_Number_))
                     return false
