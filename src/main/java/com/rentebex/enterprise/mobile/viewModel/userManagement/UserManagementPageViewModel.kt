@@ -34,6 +34,7 @@ class UserManagementPageViewModel : PageViewModelBase()
     val isSearchViewExpanded = ObservableBoolean()
 
     private var _query: String = ""
+    private var _refreshPending = false
 
     /**
      * Rows whose view model holds no user ignore the tap.
@@ -119,7 +120,8 @@ class UserManagementPageViewModel : PageViewModelBase()
         if (!isSearchViewExpanded.get() && _query.count() > 0)
         {
             _query = ""
-            refresh()
+            _refreshPending = true
+            updateIsRefreshing()
         }
     }
 
@@ -136,6 +138,12 @@ class UserManagementPageViewModel : PageViewModelBase()
                     appDataService.isFindSecondaryUserStarted() ||
                     _mfaViewModel.isProcessing
         )
+
+        if (_refreshPending && !isRefreshing.get())
+        {
+            _refreshPending = false
+            refresh()
+        }
     }
 
     private fun updateStarted(requestId: Int, sender: Any?, params: Any?)
@@ -148,7 +156,10 @@ class UserManagementPageViewModel : PageViewModelBase()
         updateIsRefreshing()
 
         if (result.isSuccess)
-            reload(result.data.users)
+        {
+            if (_query.isBlank())
+                reload(result.data.users)
+        }
         else
             appActivity.onResultError(sender, result)
     }
@@ -306,12 +317,13 @@ class UserManagementPageViewModel : PageViewModelBase()
 
     private fun onFindSecondaryUserFinished(requestId: Int, sender: Any?, params: Any?, result: DataService.Result<DataServiceSecondaryUsersDelegate.GetSecondaryUsersResultData>)
     {
+        updateIsRefreshing()
+
         // If search is cancelled, don't process results
         if (_query.isBlank())
             return
 
         // Only reached while a query is active.
-        updateIsRefreshing()
 
         if (result.isSuccess)
         {
