@@ -68,7 +68,7 @@ final class CookieToken {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                 pathEquality = Objects.equals(this.cookie.getPath(), cookie1.getPath());
             } else {
-                pathEquality = this.cookie.getPath().equals(cookie1.getPath());
+                pathEquality = this.cookie.getPath() == null ? cookie1.getPath() == null : this.cookie.getPath().equals(cookie1.getPath());
             }
 
             return equal(this.cookie.getName(), cookie1.getName()) &&
