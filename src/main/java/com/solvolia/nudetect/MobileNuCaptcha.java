@@ -58,10 +58,13 @@ public class MobileNuCaptcha
         // the page sends a new one.
         if (webView != null)
         {
-            answer = "";
-            index = null;
-            token = null;
-            type = null;
+            synchronized (this)
+            {
+                answer = "";
+                index = null;
+                token = null;
+                type = null;
+            }
             clearWebView();
         }
         final String html = buildHtml(markup, style, script);
@@ -120,7 +123,7 @@ public class MobileNuCaptcha
      * Null until hasResponse() holds, so unboxing index in setIndex cannot fail. The answer may
      * still be "".
      */
-    final MobileNuCaptchaResponse getResponse()
+    final synchronized MobileNuCaptchaResponse getResponse()
     {
         if (!hasResponse())
         {
@@ -145,7 +148,7 @@ public class MobileNuCaptcha
         {
             return null;
         }
-        String header = "<html><head>\n<meta name=\\\"viewport\\\" content=\\\"initial-scale=1.0, minimum-scale=1.0, maximum-scale=1.0, user-scalable=no\\\">\n\n<style>body {margin:0px; padding: 0;}</style>\n" + style + "</head>";
+        String header = "<html><head>\n<meta name=\"viewport\" content=\"initial-scale=1.0, minimum-scale=1.0, maximum-scale=1.0, user-scalable=no\">\n\n<style>body {margin:0px; padding: 0;}</style>\n" + style + "</head>";
         String body = "<body>" + markup + "\n<script>\n" + script + "\n</script>\n</body></html>";
         return "<!DOCTYPE html>\n" + header + body;
     }
@@ -177,7 +180,7 @@ public class MobileNuCaptcha
     /**
      * Keeps answerId, the view and the ready state, so the same page can be answered again.
      */
-    final void reset()
+    final synchronized void reset()
     {
         this.answer = "";
         this.index = null;
@@ -226,7 +229,10 @@ public class MobileNuCaptcha
         {
             try
             {
-                handleMessage(new JSONObject(message));
+                synchronized (MobileNuCaptcha.this)
+                {
+                    handleMessage(new JSONObject(message));
+                }
             }
             catch (JSONException e)
             {
