@@ -107,6 +107,12 @@ abstract class MotionSampler
      */
     final void cancelPending()
     {
+        // A started chain never starts again (currentWindow stays set), so its thread is released.
+        // Before the first reading no thread exists and the executor stays usable for it.
+        if (this.currentWindow != null)
+        {
+            this.scheduler.shutdown();
+        }
         for (Reference weakReference = this.pendingTasks.poll(); weakReference != null; weakReference = this.pendingTasks.poll())
         {
             ScheduledFuture future = (ScheduledFuture)weakReference.get();
@@ -125,6 +131,10 @@ abstract class MotionSampler
     private void scheduleWindow()
     {
         final SampleSchedule.Step step = this.schedule.next();
+        if (step == null)
+        {
+            this.scheduler.shutdown();
+        }
         if (step != null && !this.scheduler.isShutdown())
         {
             try
