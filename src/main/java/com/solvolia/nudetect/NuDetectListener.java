@@ -392,6 +392,7 @@ public class NuDetectListener {
                 addFocusChangeListener(view, focusListener);
             }
             if (key) {
+                ((TextView) view).removeTextChangedListener(textWatcher);
                 ((TextView) view).addTextChangedListener(textWatcher);
             }
         }
