@@ -42,6 +42,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -693,12 +694,13 @@ public final class NuDetectSDK {
                         // synchronous exception. This lets the await below return as soon as the
                         // ID settles instead of waiting out the deadline.
                         final CountDownLatch latch = new CountDownLatch(1);
+                        final AtomicReference<String> fetchedId = new AtomicReference<>();
                         try {
                             FirebaseInstallations.getInstance().getId()
                                 .addOnSuccessListener(new OnSuccessListener<String>() {
                                     @Override
                                     public void onSuccess(String instanceId) {
-                                        deviceData.put("midfv", instanceId);
+                                        fetchedId.set(instanceId);
                                         latch.countDown();
                                     }
                                 })
@@ -724,6 +726,10 @@ public final class NuDetectSDK {
                             // "midfv" is simply absent.
                             latch.await(timeout.remainingMillis(), TimeUnit.MILLISECONDS);
                         } catch (InterruptedException ignored) {}
+                        String fetched = fetchedId.get();
+                        if (null != fetched) {
+                            deviceData.put("midfv", fetched);
+                        }
                     } catch (NoClassDefFoundError ignored) {
                         try {
                             String instanceId = FirebaseInstanceId.getInstance().getId();
@@ -1239,7 +1245,7 @@ public final class NuDetectSDK {
                                 ? captchaMessagingDict.getString("android")
                                 : null);
 
-                        messages = (base + locale);
+                        messages = (null != base && null != locale ? base + locale : null);
                     }
 
                     // Reuse an existing player rather than constructing a second one.
