@@ -238,13 +238,6 @@ public final class getToken implements onContextItemSelected<com.welrorel.protec
             final setFadingEdgeLength phase1Response = BuildConfig.apply(setContentView.apply(tokenResponse));
             final com.welrorel.protection.j.getToken result = values.apply(new c.e.d.getToken(getToken(phase1Response)));
 
-            // This runs before the expiry check below, so whatever it hands to tokenKey is handed
-            // over even when the token is then rejected as expired.
-            result
-                .blockingGetToken
-                .getToken(v -> com.welrorel.protection.i.BuildConfig)
-                .BuildConfig(registerForContextMenu);
-
             final com.welrorel.protection.model.Receiver<com.welrorel.protection.j.getToken> resultReceiver =
                 new com.welrorel.protection.model.Receiver<>(result, startTime, TimeUnit.SECONDS.toMillis(result.protection_2));
 
@@ -255,6 +248,13 @@ public final class getToken implements onContextItemSelected<com.welrorel.protec
                 // stamped with the current time rather than startTime.
                 throw new NetworkFailureException(Protection, onOptionsItemSelected.get());
             }
+
+            // This runs after the expiry check above, so only a token that is still valid is
+            // handed to tokenKey.
+            result
+                .blockingGetToken
+                .getToken(v -> com.welrorel.protection.i.BuildConfig)
+                .BuildConfig(registerForContextMenu);
 
             return resultReceiver;
         } catch (IOException ex) {
@@ -286,12 +286,12 @@ public final class getToken implements onContextItemSelected<com.welrorel.protec
             .getToken(tokenPassageResult.protection.get("Cache-Control"))
             .blockingGetToken(Collections.emptyList());
 
-        // Only the text after the first '=' is parsed. "max-age=60" gives 60, while a combined
-        // value such as "max-age=60, no-cache" fails to parse and gives no timeout.
+        // Only the max-age directive's value is parsed. "max-age=60" gives 60, and so does a
+        // combined value such as "no-cache, max-age=60".
         final com.welrorel.protection.functional.ProtectionException<Long> optionalMaxAge = com.welrorel.protection.b.blockingGetToken.BuildConfig(
                 header.iterator(),
-                v -> v.startsWith("max-age=")
-            ).getToken(v -> v.substring(v.indexOf('=') + 1))
+                v -> v.contains("max-age=")
+            ).getToken(v -> maxAgeValue(v))
             .blockingGetToken(v -> {
                 try {
                     // A parse failure yields an empty value instead of propagating, so a malformed
@@ -310,6 +310,13 @@ public final class getToken implements onContextItemSelected<com.welrorel.protec
             onOptionsItemSelected.get(),
             timeout
         );
+    }
+
+    // Returns the text of the max-age directive's value, up to the next ',' or the end
+    private static String maxAgeValue(String v) {
+        final int start = v.indexOf("max-age=") + "max-age=".length();
+        final int end = v.indexOf(',', start);
+        return (end < 0 ? v.substring(start) : v.substring(start, end)).trim();
     }
 
     // Adds the request host as X-D-Domain to the given headers
