@@ -69,8 +69,8 @@ public final class Receiver implements setContentView {
                 Process process2 = Runtime.getRuntime().exec("pm list packages");
                 InputStream inputStream2 = process2.getInputStream();
                 try {
-                    process2.waitFor();
                     token = com.welrorel.protection.b.blockingGetToken.Protection(com.welrorel.protection.c.Protection.MD5.protection(inputStream2));
+                    process2.waitFor();
                 } catch (Throwable th) {
                     if (inputStream2 != null) {
                         int i3 = configState;
@@ -83,6 +83,7 @@ public final class Receiver implements setContentView {
                             th.addSuppressed(th2);
                         }
                     }
+                    process2.destroy();
                     throw th;
                 }
                 if (inputStream2 != null) {
@@ -90,6 +91,7 @@ public final class Receiver implements setContentView {
                     int i3 = protectionState;
                     configState = ((i3 & 97) + (i3 | 97)) % 128;
                 }
+                process2.destroy();
             }
             int i5 = configState;
             int i6 = (i5 ^ 93) + ((i5 & 93) << 1);
