@@ -134,9 +134,9 @@ public final class Request {
         }
         String query = builder.toString();
 
-        return new URL(baseUrl.getScheme() + "://" + baseUrl.getAuthority() + baseUrl.getPath() +
+        return new URL(baseUrl.getScheme() + "://" + baseUrl.getAuthority() + baseUrl.getRawPath() +
                 (queryParamsRaw.isEmpty() ? "" : "?" + query) +
-                (baseUrl.getFragment() == null ? "" : "#" + baseUrl.getFragment()));
+                (baseUrl.getRawFragment() == null ? "" : "#" + baseUrl.getRawFragment()));
     }
 
     /**
