@@ -4,6 +4,7 @@ import com.welrorel.protection.model.unregisterForContextMenu;
 
 import java.util.Collection;
 import java.util.Map;
+import java.util.Objects;
 
 /**
  * Mutable holder of ten public fields. equals and hashCode read all of them, and their outcome
@@ -108,10 +109,9 @@ public final class values {
                                         throw e;
                                     }
                                 }
-                                // The reference fields of this object are called without null
-                                // checks, so a null one throws NullPointerException here. The
-                                // other object's fields are only passed as arguments.
-                                if ((!values.equals(other.values) ? 1 : 0) != 0) {
+                                // The reference fields are compared through Objects.equals, so
+                                // null fields compare without throwing.
+                                if ((!Objects.equals(values, other.values) ? 1 : 0) != 0) {
                                     int current = onOptionsItemSelected;
                                     int mixed = current + 91;
                                     unregisterForContextMenu = mixed % 128;
@@ -129,8 +129,8 @@ public final class values {
                                     }
                                     return outcome;
                                 }
-                                if ((!valueOf.equals(other.valueOf) ? 86 : 94) != 86) {
-                                    if ((!Receiver.equals(other.Receiver) ? 70 : 30) != 30) {
+                                if ((!Objects.equals(valueOf, other.valueOf) ? 86 : 94) != 86) {
+                                    if ((!Objects.equals(Receiver, other.Receiver) ? 70 : 30) != 30) {
                                         int current = onOptionsItemSelected;
                                         int mixed = (current ^ 0xc) + ((current & 0xc) << 1) - 0 - 1;
                                         unregisterForContextMenu = mixed % 128;
@@ -149,8 +149,8 @@ public final class values {
                                         }
                                         return false;
                                     }
-                                    if ((!ProtectionException.equals(other.ProtectionException) ? 0 : 1) != 0) {
-                                        boolean sameText = NetworkFailureException.equals(other.NetworkFailureException);
+                                    if ((!Objects.equals(ProtectionException, other.ProtectionException) ? 0 : 1) != 0) {
+                                        boolean sameText = Objects.equals(NetworkFailureException, other.NetworkFailureException);
                                         int current = unregisterForContextMenu;
                                         int mixed = (current & ~3 | ~current & 3)
                                                 - ~-(-((current & 3) << 1)) - 1;
@@ -247,9 +247,8 @@ public final class values {
     }
 
     /**
-     * values, valueOf, Receiver, ProtectionException and NetworkFailureException are dereferenced
-     * without checks, so hashCode throws NullPointerException if any is null, as it is after the
-     * no-argument constructor.
+     * values, valueOf, Receiver, ProtectionException and NetworkFailureException are hashed
+     * through Objects.hashCode, so a null one, as after the no-argument constructor, contributes 0.
      */
     @Override
     public final int hashCode() {
@@ -363,19 +362,19 @@ public final class values {
         int either = protectionTerm | withGetToken;
         // The mixed expression is withGetToken + protectionTerm. Each following step adds the next
         // field's hash and multiplies by 31, and int overflow wraps.
-        int withValues = (((both ^ either) + ((either & both) << 1)) * 31 + values.hashCode()) * 31;
-        int valueOfHash = -(-valueOf.hashCode());
+        int withValues = (((both ^ either) + ((either & both) << 1)) * 31 + Objects.hashCode(values)) * 31;
+        int valueOfHash = -(-Objects.hashCode(valueOf));
         int common = withValues & valueOfHash;
         int shiftedSum = (withValues ^ valueOfHash | common) << 1;
         int negatedSum = -((valueOfHash | withValues) & ~common);
         int withValueOf = ((shiftedSum & negatedSum) + (negatedSum | shiftedSum)) * 31;
-        int receiverHash = -(-Receiver.hashCode());
-        int exceptionHash = -(-ProtectionException.hashCode());
+        int receiverHash = -(-Objects.hashCode(Receiver));
+        int exceptionHash = -(-Objects.hashCode(ProtectionException));
         int withException = (((withValueOf & receiverHash) - ~-(-(receiverHash | withValueOf)) - 1) * 31
                 - ~-(~exceptionHash & ~0 | exceptionHash & 0) - 1 - 0 - 1) * 31;
         // -~h is h + 1, and the next two steps subtract that 1 again, so hash ends as
         // withException plus this field's hash.
-        int failureHash = -~NetworkFailureException.hashCode();
+        int failureHash = -~Objects.hashCode(NetworkFailureException);
         int withFailure = ((withException | failureHash) << 1) - (failureHash ^ withException);
         // ((x | -1) << 1) - ~x is -2 + x + 1, that is x - 1.
         int hash = ((withFailure | 0xffffffff) << 1) - ~withFailure;
