@@ -1,5 +1,11 @@
 package com.rentebex.enterprise.mobile
 
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.net.Uri
+import android.provider.ContactsContract
 import android.view.View
 import android.webkit.WebView
 import android.widget.Button
@@ -16,10 +22,13 @@ import com.rentebex.enterprise.mobile.databinding.PageHomeTabPaymentsTransfersBi
 import com.rentebex.enterprise.mobile.view.AlertFragment
 import com.rentebex.enterprise.mobile.viewModel.HomePagePaymentsTransfersTabViewModel
 import com.rentebex.enterprise.mobile.viewModel.HomePageViewModel
+import com.rentebex.enterprise.mobile.viewModel.TransfersPageViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
@@ -103,6 +112,57 @@ class PaymentsJobsTest : AppTestBase() {
         press(appActivity.getString(R.string.OK))
         waitFor("deleted") { rowCount() == 1 }
         assertFalse(rowTexts(0).contains("$250.00"))
+    }
+
+    /** #27: the Base edit form offers the frequency of a recurring transfer, and a new one is saved. */
+    @Test
+    fun changesTheFrequencyOfARecurringTransfer() {
+        startApp()
+        signInTo("jsmith", "Passw0rd!", "John")
+        openPayments("Recurring Transfers")
+        waitFor("scheduled transfers") { rowCount() == 2 }
+        tapRow(0)
+        waitForText("Monthly savings")
+        press(appActivity.getString(R.string.Edit))
+        waitFor("edit alert") { alertRoot()?.let { views(it).any { v -> v is TextInputLayout && v.hint == appActivity.getString(R.string.Amount) } } == true }
+        val frequency = field(appActivity.getString(R.string.Frequency))
+        frequency.performClick()
+        waitForText("Weekly")
+        tapText("Weekly")
+        waitFor("Weekly picked") { frequency.text.toString() == "Weekly" }
+        press(appActivity.getString(R.string.Save))
+        waitForText(appActivity.getString(R.string.Your_transfer_has_been_successfully_changed))
+        press(appActivity.getString(R.string.OK))
+        waitFor("scheduled transfers reloaded") { alertRoot() == null && !(topPage as TransfersPageViewModel).isRefreshing.get() && rowCount() == 2 }
+        tapRow(0)
+        waitForText("Monthly savings")
+        assertTrue(alertTexts().toString(), alertTexts().contains("Weekly") && !alertTexts().contains("Monthly"))
+    }
+
+    /** #30: a contact picked for Zelle that was saved with only a number (no name row) still gives its number. */
+    @Test
+    fun findsAZelleContactSavedWithOnlyANumber() {
+        Robolectric.buildContentProvider(ContactsWithOnlyANumber::class.java).create(ContactsContract.AUTHORITY)
+        val cursor = searchContact(RuntimeEnvironment.getApplication().contentResolver, Uri.withAppendedPath(ContactsContract.Contacts.CONTENT_URI, "5"))
+        assertEquals(1, cursor.count)
+        cursor.moveToFirst()
+        assertEquals(listOf("+15550100", "phone"), listOf(cursor.getString(3), cursor.getString(4)))
+    }
+
+    /** The phone's contacts: contact 5 has one number and neither a name row nor an email. */
+    class ContactsWithOnlyANumber : ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?): Cursor =
+            MatrixCursor(projection).apply {
+                when (uri.path) {
+                    "/contacts/5" -> addRow(arrayOf("5", "Pat"))
+                    "/data/phones" -> addRow(arrayOf("+15550100", "555-0100"))
+                }
+            }
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
     }
 
     /** #28: a past transfer is repeated from the history, and a scheduled one is cancelled there. */
