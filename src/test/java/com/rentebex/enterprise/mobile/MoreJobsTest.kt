@@ -325,6 +325,22 @@ class MoreJobsTest : AppTestBase() {
         assertEquals("%PDF", String((topPage as StatementPageViewModel).pdf, 0, 4))
     }
 
+    /** Statements: a download the statements site starts from an address with no cookie is skipped, and the page stays. */
+    @Test
+    fun fisStatementDownloadWithoutACookieIsSkipped() {
+        server.userSetting("mjones", "fis_enabled", "1")
+        startApp()
+        signIn("mjones", "Secret123!")
+        openMoreTab()
+        tap(string(R.string.Statements))
+        waitForPage("FisStatementAccountsPageViewModel")
+        val engine = shadowOf(views().filterIsInstance<WebView>().first())
+        waitFor("statements site") { engine.lastLoadedUrl?.contains("/fis/sso") == true }
+        engine.downloadListener.onDownloadStart("http://127.0.0.1:${server.port()}/nocookie/download", "", "attachment", "application/pdf", -1)
+        waitFor("page stays") { true }
+        assertEquals("FisStatementAccountsPageViewModel", topPage.javaClass.simpleName)
+    }
+
     // ---------------------------------------------------------------- #47 stop payment
 
     @Test

@@ -456,6 +456,21 @@ class PaymentsJobsTest : AppTestBase() {
         waitFor("recipient list") { rowCount() == 2 && visibleTexts().none { it.trim() == "City Water" } }
     }
 
+    /** A search submitted while the previous one still loads is run after it: the list shows the last one asked. */
+    @Test
+    fun recipientSearchSubmittedWhileLoadingIsKept() {
+        startApp()
+        signInTo("jsmith", "Passw0rd!", "John")
+        openPayments("Recipient List")
+        waitFor("recipients") { rowCount() == 2 }
+        val item = views().filterIsInstance<Toolbar>().first { it.menu.findItem(R.id.menu_item_search) != null }.menu.findItem(R.id.menu_item_search)
+        item.expandActionView()
+        val search = item.actionView as SearchView
+        search.setQuery("Jane", true)
+        search.setQuery("Acme", true)
+        waitFor("Acme only") { rowCount() == 1 && visibleTexts().any { it.contains("Acme Property Management") } }
+    }
+
     /** A routing number that fails its check digit is refused by the bank, and the form stays. */
     @Test
     fun recipientWithAnInvalidRoutingNumberIsRefused() {

@@ -299,6 +299,28 @@ class SettingsJobsTest : AppTestBase() {
 
     // ---------------------------------------------------------------- rules and error paths
 
+    /** Profile: a move outside the US saves the state typed into the free-text field. */
+    @Test
+    fun profileSavesTheStateOfAnAddressOutsideTheUs() {
+        startApp()
+        signIn("mjones", "Secret123!")
+        openSettings("Personal Information")
+        waitForPage("ProfilePageViewModel")
+        pick(R.string.Country, "Canada")
+        field(string(R.string.State)).setText("Ontario")
+        field(string(R.string.Zip_Code)).setText("K1A 0B1")
+        press(string(R.string.Save))
+        enterOneTimeCode()
+        waitForText(string(R.string.Your_changes_have_been_successfully_saved))
+        press(string(R.string.OK))
+        waitForPage("SettingsPageViewModel")
+        waitFor("customer reloaded") { appDataService.customer?.country == "CA" }
+
+        tap("Personal Information")
+        waitForPage("ProfilePageViewModel")
+        assertEquals("Ontario", field(string(R.string.State)).text.toString())
+    }
+
     /** Profile: an email address without a domain is refused on the page, and no code is asked. */
     @Test
     fun profileRefusesAnInvalidEmail() {
