@@ -324,6 +324,22 @@ class AccountsJobsTest : AppTestBase() {
         assertTrue(visibleTexts().toString(), visibleTexts().contains("-$120.55") && !visibleTexts().contains("-$64.32"))
     }
 
+    /** #22: a search cleared before its answer comes stays cleared; the late answer shows nothing. */
+    @Test
+    fun clearedSearchIgnoresItsLateAnswer() {
+        signInJsmith()
+        openAccount("Everyday Checking")
+        tap("Search", topView)
+        waitForPage("TransactionsSearchPageViewModel")
+        var answers = 0
+        appDataService.getAccountTransactionsFinished += { _, _, _, _ -> answers++ }
+        views().filterIsInstance<SearchView>().first().setQuery("payroll", true)
+        views().filterIsInstance<SearchView>().first().setQuery("", false)
+        waitFor("answer") { answers == 1 }
+        waitFor("advanced") { visibleTexts().contains("Advanced Search") }
+        assertFalse(visibleTexts().toString(), visibleTexts().contains("PAYROLL ACME CORP"))
+    }
+
     /** #23: the details of a check (images, gallery) and editing a transaction (saveTransaction). */
     @Test
     fun transactionDetails() {
