@@ -361,6 +361,43 @@ class PaymentsJobsTest : AppTestBase() {
         assertTrue(rowTexts(0).toString(), rowTexts(0).contains("Main Street Dairy"))
     }
 
+    /** #33: the advanced search compares amounts as the field shows them, with a thousands separator ($1,500.00). */
+    @Test
+    fun searchesIssuedChecksByAnAmountRangeOfThousands() {
+        startApp()
+        signInTo("jsmith", "Passw0rd!", "Bakery")
+        openPayments("Issued Checks")
+        waitFor("issued checks") { rowCount() == 3 }
+        menuAction(R.id.menu_item_search)
+        press(appActivity.getString(R.string.Advanced_Search))
+        waitForPage("IssuedChecksAdvancedSearchPageViewModel")
+        field(appActivity.getString(R.string.Amount_From)).setText("2000.00")
+        field(appActivity.getString(R.string.Amount_To)).setText("1500.00")
+        assertEquals("$1,500.00", field(appActivity.getString(R.string.Amount_To)).text.toString())
+        press(appActivity.getString(R.string.Filter))
+        waitFor("range error") { layout(R.string.Amount_From).error?.toString() == appActivity.getString(R.string.Minimum_is_more_than_maximum) }
+        assertEquals("IssuedChecksAdvancedSearchPageViewModel", topPage.javaClass.simpleName)
+        field(appActivity.getString(R.string.Amount_To)).setText("2500.00")
+        press(appActivity.getString(R.string.Filter))
+        waitForPage("IssuedChecksPageViewModel")
+    }
+
+    /** #33: answering No to voiding an issued check leaves the check's page open. */
+    @Test
+    fun keepsTheIssuedCheckPageWhenTheVoidIsDeclined() {
+        startApp()
+        signInTo("jsmith", "Passw0rd!", "Bakery")
+        openPayments("Issued Checks")
+        waitFor("issued checks") { rowCount() == 3 }
+        tapText("Flour Supply Co")
+        waitForPage("IssuedCheckPageViewModel")
+        press(appActivity.getString(R.string.Void))
+        waitFor("void question") { alertTexts().contains(appActivity.getString(R.string.No)) }
+        press(appActivity.getString(R.string.No))
+        waitFor("answered") { alertRoot() == null }
+        assertEquals("IssuedCheckPageViewModel", topPage.javaClass.simpleName)
+    }
+
     /** #34: a check exception is decided (pay), and the search finds the other one. */
     @Test
     fun decidesACheckException() {
