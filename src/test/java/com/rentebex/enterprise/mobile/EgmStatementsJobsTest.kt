@@ -238,6 +238,22 @@ class EgmStatementsJobsTest : AppTestBase() {
         assertEquals("StopCheckEgmPageViewModel", topPage.javaClass.simpleName)
     }
 
+    /** Stop payment (EGM): a range of ten-digit check numbers, above the 32-bit integer limit, is placed. */
+    @Test
+    fun egmStopsARangeOfTenDigitChecks() {
+        startApp()
+        signInTo("jsmith", "Passw0rd!", "John Smith")
+        openSettings("Stop Payment")
+        waitForPage("StopCheckEgmPageViewModel")
+        pickAccount("Everyday Checking")
+        views().filterIsInstance<CompoundButton>().first { it.text.toString() == string(R.string.Check_Numbers_Range) }.performClick()
+        waitFor("range fields") { views().any { it is TextInputLayout && it.isShown && it.hint?.toString() == string(R.string.Starting_Check_Number) } }
+        field(string(R.string.Starting_Check_Number)).setText("3000000001")
+        field(string(R.string.Ending_Check_Number)).setText("3000000005")
+        press(string(R.string.Submit_Request))
+        waitForText("Your stop payment request has been placed.")
+    }
+
     // ---------------------------------------------------------------- helpers
 
     /**
