@@ -495,7 +495,7 @@ public class PageChangeLoginOktaBindingImpl extends PageChangeLoginOktaBinding i
                         viewModelNewLogin2Get = viewModelNewLogin2.get();
                     }
 
-                    boolean viewModelNewLogin2GetNotEmptyString = viewModelNewLogin2Get != "";
+                    boolean viewModelNewLogin2GetNotEmptyString = !"".equals(viewModelNewLogin2Get);
                     if((dirtyFlags & 0xa01L) != 0) {
                         if(viewModelNewLogin2GetNotEmptyString) {
                                 dirtyFlags |= 0x8000000L;
@@ -531,7 +531,7 @@ public class PageChangeLoginOktaBindingImpl extends PageChangeLoginOktaBinding i
                             viewModelComplexityStrGet = viewModelComplexityStr.get();
                         }
 
-                        boolean viewModelComplexityStrGetNotEmptyString = viewModelComplexityStrGet != "";
+                        boolean viewModelComplexityStrGetNotEmptyString = !"".equals(viewModelComplexityStrGet);
                         if((dirtyFlags & 0xa0aL) != 0) {
                             if(viewModelComplexityStrGetNotEmptyString) {
                                     dirtyFlags |= 0x8000L;
@@ -611,7 +611,7 @@ public class PageChangeLoginOktaBindingImpl extends PageChangeLoginOktaBinding i
                         viewModelOldLoginGet = viewModelOldLogin.get();
                     }
 
-                    boolean viewModelOldLoginGetNotEmptyString = viewModelOldLoginGet != "";
+                    boolean viewModelOldLoginGetNotEmptyString = !"".equals(viewModelOldLoginGet);
                     if((dirtyFlags & 0xa04L) != 0) {
                         if(viewModelOldLoginGetNotEmptyString) {
                                 dirtyFlags |= 0x200000L;
