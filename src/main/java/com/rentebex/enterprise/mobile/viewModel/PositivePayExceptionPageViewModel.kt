@@ -317,7 +317,7 @@ class PositivePayExceptionPageViewModel(
                 val image = BitmapFactory.decodeByteArray(data, 0, data.size, optionDecode)
                 // The content type is taken from the decoder, not from the download result. It is
                 // passed on to the gallery page with the raw bytes.
-                val type = optionDecode.outMimeType
+                val type = optionDecode.outMimeType ?: ""
                 val drawable = BitmapDrawable(appActivity.resources, image)
                 invokeInMainThreadAsync {
                     if (isFront)
