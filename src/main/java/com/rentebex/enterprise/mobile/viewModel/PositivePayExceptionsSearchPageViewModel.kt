@@ -108,7 +108,7 @@ class PositivePayExceptionsSearchPageViewModel: PageViewModelBase() {
         // The busy flag is updated before the sender check because it tracks requests from every
         // source. Search results from other senders are still ignored for the list.
         updateIsRefreshing()
-        if (sender !== this@PositivePayExceptionsSearchPageViewModel) {
+        if (sender !== this@PositivePayExceptionsSearchPageViewModel || params.query != _query) {
             return
         }
         if (result.isSuccess) {
