@@ -196,6 +196,7 @@ class MessagesPageViewModel : PageViewModelBase() {
         // On failure the tabs keep their previous messages.
         if (result.isSuccess) {
             reload(result.data.messages)
+            if (params.query != this._query) refresh()
         }
         else {
             appActivity.onResultError(sender, result)
