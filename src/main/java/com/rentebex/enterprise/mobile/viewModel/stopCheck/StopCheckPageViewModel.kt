@@ -122,7 +122,9 @@ class StopCheckPageViewModel(initialAccount: Account?) : PageViewModelBase() {
             if (numberTo.get().isNotEmpty() && numberFrom.get().isNotEmpty()) {
                 // The check numbers are compared as integers, not strings, so "9" to "10" is a
                 // valid range.
-                if (numberFrom.get().toInt() > numberTo.get().toInt()) {
+                val from = numberFrom.get().toBigIntegerOrNull()
+                val to = numberTo.get().toBigIntegerOrNull()
+                if (from != null && to != null && from > to) {
                     numberFromError.set(getResourceString(R.string.Ending_Check_Number_is_smaller_than_Starting_Check_Number_))
                     numberToError.set(getResourceString(R.string.Ending_Check_Number_is_smaller_than_Starting_Check_Number_))
                     return false
