@@ -57,7 +57,7 @@ final class TransfersApi implements BankServer.Api {
                 LocalDate next = Bank.parseDate(r.s("nextDate"));
                 LocalDate end = Bank.parseDate(r.s("end"));
                 if (amount <= 0) return Env.error("invalid.amount").res();
-                // The Base edit form cannot change the date and sends the transfer's start date back: that keeps the next date.
+                // An edit that leaves the date at the transfer's start date sends that date back: that keeps the next date.
                 if (next != null && next.toString().equals(J.s(tr, "start"))) next = Bank.parseDate(J.s(tr, "next"));
                 if (next == null || next.isBefore(Bank.today()) || (end != null && end.isBefore(next))) return Env.error("invalid.date").res();
                 if (J.has(in, "frequency") && bank.frequency(r.s("frequency")) == null) return Env.error("invalid.date").res();
