@@ -86,10 +86,10 @@ class SettingsJobsTest : AppTestBase() {
         appActivity.back()
         appActivity.back()
         waitForPage("HomePageViewModel")
+        val prompt = ShadowBiometricPrompt.getCurrentPrompt()
         logout()
 
-        val prompt = ShadowBiometricPrompt.getCurrentPrompt()
-        click(string(R.string.Tap_to_launch_Fingerprint))
+        // The login page starts the fingerprint prompt by itself when it first shows.
         touchFingerprint(prompt)
         waitForPage("HomePageViewModel")
     }

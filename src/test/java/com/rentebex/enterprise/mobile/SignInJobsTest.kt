@@ -160,10 +160,10 @@ class SignInJobsTest : AppTestBase() {
         appActivity.back()
         appActivity.back()
         waitForPage("HomePageViewModel")
+        val prompt = ShadowBiometricPrompt.getCurrentPrompt()
         logout()
 
-        val prompt = ShadowBiometricPrompt.getCurrentPrompt()
-        click(text(R.string.Fingerprint))
+        // The login page starts the fingerprint prompt by itself when it first shows.
         touchFingerprint(prompt)
         waitForPage("HomePageViewModel")
         waitFor("accounts") { visibleTexts().contains("Home Mortgage") }
