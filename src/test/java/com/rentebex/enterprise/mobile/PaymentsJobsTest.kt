@@ -4,12 +4,16 @@ import android.content.ContentProvider
 import android.content.ContentValues
 import android.database.Cursor
 import android.database.MatrixCursor
+import android.graphics.Canvas
 import android.net.Uri
+import android.os.SystemClock
 import android.provider.ContactsContract
+import android.view.MotionEvent
 import android.view.View
 import android.webkit.WebView
 import android.widget.Button
 import android.widget.EditText
+import android.widget.TextView
 import androidx.appcompat.widget.SearchView
 import androidx.appcompat.widget.Toolbar
 import androidx.databinding.DataBindingUtil
@@ -398,6 +402,40 @@ class PaymentsJobsTest : AppTestBase() {
         assertEquals("IssuedCheckPageViewModel", topPage.javaClass.simpleName)
     }
 
+    /** #33: a check row swiped open shows Edit, Void and Delete; once it has closed (the page is left and shown again), a tap where Delete was deletes nothing. */
+    @Test
+    @Config(qualifiers = "w800dp-h480dp") // wide enough for the three buttons beside the row
+    fun aClosedCheckRowDeletesNothing() {
+        startApp()
+        signInTo("jsmith", "Passw0rd!", "Bakery")
+        openPayments("Issued Checks")
+        waitFor("issued checks") { rowCount() == 3 }
+        val deletes = mutableListOf<Any?>()
+        appDataService.onDeletePositivePayCheckStarted += { _, _, params -> deletes += params }
+        val list = list()!!
+        var row = views(list).first { it is TextView && it.text == "Flour Supply Co" }
+        while (row.parent !== list) row = row.parent as View
+        val y = row.top + row.height / 2f
+        // The user drags the row to the left and lets go; the list is drawn as a phone draws it.
+        val canvas = Canvas()
+        val t = SystemClock.uptimeMillis()
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, list.width - 5f, y, 0))
+        for (i in 1..10) {
+            list.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 50, MotionEvent.ACTION_MOVE, list.width - 5f - i * row.height * 0.35f, y, 0))
+            list.draw(canvas)
+        }
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 600, MotionEvent.ACTION_UP, list.width - 5f - 10 * row.height * 0.35f, y, 0))
+        waitFor("row swiped open") { list.draw(canvas); SystemClock.uptimeMillis() > t + 1500 }
+        assertEquals(-3f * row.height, row.translationX)
+        press(appActivity.getString(R.string.Add_Issued_Check))
+        waitForPage("IssuedCheckEditPageViewModel")
+        appActivity.onBackPressed()
+        waitForPage("IssuedChecksPageViewModel")
+        waitFor("issued checks") { rowCount() == 3 }
+        tapList(list, list.width - row.height * 2.5f, y)
+        assertEquals(emptyList<Any?>(), deletes)
+    }
+
     /** #34: a check exception is decided (pay), and the search finds the other one. */
     @Test
     fun decidesACheckException() {
@@ -593,6 +631,14 @@ class PaymentsJobsTest : AppTestBase() {
 
     /** Where the user looks now: the dialog, else the bottom alert, else the page. */
     override fun screen(): View = dialogRoot() ?: alertRoot() ?: topView
+
+    /** Taps the list at the given point, as a finger does. */
+    private fun tapList(list: RecyclerView, x: Float, y: Float) {
+        val t = SystemClock.uptimeMillis()
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
+        waitFor("tap") { true }
+    }
 
     /** Taps a view: the nearest clickable view that holds it. */
     private fun tapView(view: View) {
