@@ -60,6 +60,19 @@ class SettingsJobsTest : AppTestBase() {
         assertEquals("5552468100", field(string(R.string.Mobile_Phone_Number)).text.toString().filter { it.isDigit() })
     }
 
+    /** #51 Profile: a selection of the mobile number that starts at its dash is deleted, and only the selected digit goes. */
+    @Test
+    fun deletesASelectionFromTheMobileNumber() {
+        startApp()
+        signIn("mjones", "Secret123!")
+        openSettings("Personal Information")
+        waitForPage("ProfilePageViewModel")
+        val phone = field(string(R.string.Mobile_Phone_Number))
+        phone.setText("(555) 246-8100")
+        phone.text.delete(9, 11) // "-8"
+        assertEquals("(555) 246-100", phone.text.toString())
+    }
+
     /** #52 Login options: fingerprint login turned on from the settings, then used at the next sign-in. */
     @Test
     fun turnsOnFingerprintLoginInTheSettings() {
