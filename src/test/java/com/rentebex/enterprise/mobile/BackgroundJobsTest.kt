@@ -2,6 +2,7 @@ package com.rentebex.enterprise.mobile
 
 import android.app.Notification
 import android.app.NotificationManager
+import android.app.PendingIntent
 import android.content.pm.FeatureInfo
 import android.content.pm.PackageManager
 import android.view.View
@@ -37,6 +38,18 @@ class BackgroundJobsTest : AppTestBase() {
         val notification = shadowOf(manager).allNotifications.first { it.extras.getString(Notification.EXTRA_TEXT) != null }
         assertEquals("A deposit of $250.00 was posted to Checking.", notification.extras.getString(Notification.EXTRA_TEXT))
         assertEquals(AppActivity::class.java.name, shadowOf(notification.contentIntent).savedIntent.component!!.className)
+    }
+
+    /** Push on Android 12 and later: the tap intent of a message's notification says whether it is mutable, as the platform requires. */
+    @Test
+    fun pushTapIntentStatesItsMutability() {
+        startApp()
+        Robolectric.buildService(MessagingService::class.java).create().get()
+            .onMessageReceived(RemoteMessage.Builder("rentebex@fcm.googleapis.com").addData("body", "Your statement is ready.").build())
+        val manager = appActivity.getSystemService(NotificationManager::class.java)
+        waitFor("notification") { shadowOf(manager).allNotifications.any { it.contentIntent != null } }
+        val flags = shadowOf(shadowOf(manager).allNotifications.first { it.contentIntent != null }.contentIntent).flags
+        assertTrue("flags: $flags", flags and (PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_MUTABLE) != 0)
     }
 
     /** Idle logout: the bank's idle timeout warns first (Continue keeps the session), then signs the user out. */
