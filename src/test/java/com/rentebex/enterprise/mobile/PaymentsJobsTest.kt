@@ -22,11 +22,14 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.textfield.TextInputLayout
+import com.rentebex.enterprise.mobile.model.dataServiceDelegate.DataServiceSaveRecipient
+import com.rentebex.enterprise.mobile.model.dataServiceDelegate.PaymentType
 import com.rentebex.enterprise.mobile.databinding.PageHomeTabPaymentsTransfersBinding
 import com.rentebex.enterprise.mobile.view.AlertFragment
 import com.rentebex.enterprise.mobile.viewModel.HomePagePaymentsTransfersTabViewModel
 import com.rentebex.enterprise.mobile.viewModel.HomePageViewModel
 import com.rentebex.enterprise.mobile.viewModel.TransfersPageViewModel
+import com.sun.net.httpserver.HttpServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -36,7 +39,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import java.net.InetSocketAddress
 import java.net.URL
+import java.util.Date
 
 /** Jobs of the payments-and-transfers tab (jobs.md section D, #26–#35). */
 @Config(shadows = [ShadowBitmapFactoryMimeType::class])
@@ -592,6 +597,34 @@ class PaymentsJobsTest : AppTestBase() {
         assertTrue(script, script.startsWith("http://127.0.0.1:${server.port()}/coreweb/sso/payrailz/lib/"))
         assertTrue(page, page.contains("type     : \"bp\""))
         assertTrue(URL(script).readText().contains("PayrailzWeb"))
+    }
+
+    /** #31, #32: a bank reply whose feedback list is empty (no one-time code asked) reports the payment, save and removal as done. */
+    @Test
+    fun takesAReplyWithAnEmptyFeedbackListAsDone() {
+        startApp()
+        val bank = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        bank.createContext("/") { exchange ->
+            val body = """{"success":true,"data":{"id":"7001"},"feedback":[]}""".toByteArray()
+            exchange.responseHeaders.add("Content-Type", "application/json;charset=UTF-8")
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        bank.start()
+        try {
+            appDataService._olbUrl = "http://127.0.0.1:${bank.address.port}/"
+            val done = mutableMapOf<String, Boolean>()
+            appDataService.onCreateExternalTransferFinished += { _, _, _, result -> done["payment"] = result.isSuccess }
+            appDataService.onSaveRecipientsFinished += { _, _, _, result -> done["save"] = result.isSuccess }
+            appDataService.onDeleteRecipientsFinished += { _, _, _, result -> done["removal"] = result.isSuccess }
+            appDataService.startCreateExternalTransfer(this, PaymentType.ACHOut, "9001", "1001", "25.00", "1", Date(), "")
+            appDataService.startSaveRecipient(this, DataServiceSaveRecipient.Recipient(name1 = "City Water"))
+            appDataService.startDeleteRecipient(this, 9001)
+            waitFor("three replies") { done.size == 3 }
+            assertEquals(mapOf("payment" to true, "save" to true, "removal" to true), done)
+        } finally {
+            bank.stop(0)
+        }
     }
 
     // ------------------------------------------------------------------ helpers
