@@ -77,7 +77,7 @@ class CheckGalleryPageViewModel: PageViewModelBase {
     private fun getDrawable(imageData: ByteArray): Drawable {
         var bitmap = BitmapFactory.decodeByteArray(imageData, 0, imageData.size)
         // Landscape images are turned 270 degrees to portrait, e.g. 1200x500 becomes 500x1200.
-        if (bitmap.width > bitmap.height) {
+        if (bitmap != null && bitmap.width > bitmap.height) {
             bitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.width, bitmap.height, Matrix().apply { postRotate(270f) }, true)
         }
         return BitmapDrawable(appActivity.resources, bitmap)
