@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config
 import java.io.File
 import java.time.LocalDate
 
-/** Jobs of the home page and the accounts (jobs.md section C, #17-#25), as a user does them. */
+/** Jobs of the home page and the accounts, as a user does them. */
 @Config(shadows = [ShadowBitmapFactoryMimeType::class])
 class AccountsJobsTest : AppTestBase() {
 
@@ -116,9 +116,9 @@ class AccountsJobsTest : AppTestBase() {
         waitFor("back") { true }
     }
 
-    // ---------------------------------------------------------------- #17 .. #25
+    // ---------------------------------------------------------------- the jobs
 
-    /** #17: accounts under their groups, the full account number on demand, renaming, the messages and the banner. */
+    /** Accounts under their groups, the full account number on demand, renaming, the messages and the banner. */
     @Test
     fun dashboard() {
         signInJsmith()
@@ -158,7 +158,7 @@ class AccountsJobsTest : AppTestBase() {
         assertEquals("https://www.bank.example/round-up", browser.dataString)
     }
 
-    /** #18: every quick action of the account menu reaches its page. */
+    /** Every quick action of the account menu reaches its page. */
     @Test
     fun accountQuickActions() {
         signInJsmith()
@@ -229,7 +229,7 @@ class AccountsJobsTest : AppTestBase() {
         waitFor("deposit tab") { home.tabs[home.selectedTabPosition.get()] is HomePageDepositTabViewModel }
     }
 
-    /** #19: the account page: balances, pending, holds, transactions, and the details with the full number. */
+    /** The account page: balances, pending, holds, transactions, and the details with the full number. */
     @Test
     fun accountDetails() {
         signInJsmith()
@@ -252,7 +252,7 @@ class AccountsJobsTest : AppTestBase() {
         waitFor("details closed") { visibleTexts().contains("$4,825.16") && !visibleTexts().contains("Account Number") }
     }
 
-    /** #20: with the server's PSCU setting on, a credit card opens the card issuer's site (getPscuSSO) in a web view. */
+    /** With the server's PSCU setting on, a credit card opens the card issuer's site (getPscuSSO) in a web view. */
     @Test
     fun creditCardSsoView() {
         signInJsmith()
@@ -267,7 +267,7 @@ class AccountsJobsTest : AppTestBase() {
         assertFalse("no credit card among the account pages", (topPage as com.rentebex.enterprise.mobile.viewModel.AccountPageViewModel).accounts.any { it.value.id == "1005" })
     }
 
-    /** #21: export the transactions of a period (exportTransactions, proxy download) and share the file. */
+    /** Export the transactions of a period (exportTransactions, proxy download) and share the file. */
     @Test
     fun exportTransactions() {
         signInJsmith()
@@ -295,7 +295,7 @@ class AccountsJobsTest : AppTestBase() {
         assertFalse("pending and held items are not exported: $csv", csv.contains("SHELL OIL") || csv.contains("ATM WITHDRAWAL HOLD"))
     }
 
-    /** #22: search by keyword, then the advanced search by category and amount. */
+    /** Search by keyword, then the advanced search by category and amount. */
     @Test
     fun transactionSearch() {
         signInJsmith()
@@ -324,7 +324,7 @@ class AccountsJobsTest : AppTestBase() {
         assertTrue(visibleTexts().toString(), visibleTexts().contains("-$120.55") && !visibleTexts().contains("-$64.32"))
     }
 
-    /** #22: a search cleared before its answer comes stays cleared; the late answer shows nothing. */
+    /** A search cleared before its answer comes stays cleared; the late answer shows nothing. */
     @Test
     fun clearedSearchIgnoresItsLateAnswer() {
         signInJsmith()
@@ -340,7 +340,7 @@ class AccountsJobsTest : AppTestBase() {
         assertFalse(visibleTexts().toString(), visibleTexts().contains("PAYROLL ACME CORP"))
     }
 
-    /** #23: the details of a check (images, gallery) and editing a transaction (saveTransaction). */
+    /** The details of a check (images, gallery) and editing a transaction (saveTransaction). */
     @Test
     fun transactionDetails() {
         signInJsmith()
@@ -375,7 +375,7 @@ class AccountsJobsTest : AppTestBase() {
         assertEquals("Utilities", texts[texts.indexOf("Rent for December") + 1])
     }
 
-    /** #24: this month's spending by category (getPFMCategories) handed to the category web page. */
+    /** This month's spending by category (getPFMCategories) handed to the category web page. */
     @Test
     fun categorySpend() {
         signInJsmith()
@@ -388,7 +388,7 @@ class AccountsJobsTest : AppTestBase() {
         assertFalse("income is not spending: $js", js.contains("Income"))
     }
 
-    /** #25: a mobile check deposit: capture both sides, account, amount, review, confirm; the deposit is booked. */
+    /** A mobile check deposit: capture both sides, account, amount, review, confirm; the deposit is booked. */
     @Test
     fun remoteCheckDeposit() {
         signInJsmith()

@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.ConscryptMode
 import org.robolectric.shadows.ShadowLog
 
-/** The jobs that run without a screen of their own (jobs.md "Non-screen jobs"): push, idle logout, NuDetect. */
+/** The jobs that run without a screen of their own: push, idle logout, NuDetect. */
 class BackgroundJobsTest : AppTestBase() {
 
     /** Push: a new token reaches the bank; a message shows a notification that opens the app. */

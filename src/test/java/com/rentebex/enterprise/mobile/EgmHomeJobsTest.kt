@@ -31,7 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.net.URL
 
-/** The EGM design's jobs from the home page (issue 15): its tabs, transfers and loan payments by the EGM rules,
+/** The EGM design's jobs from the home page: its tabs, transfers and loan payments by the EGM rules,
  *  the card app's launch link, the analytics events and the bot-protection token. */
 class EgmHomeJobsTest : AppTestBase() {
 

@@ -20,9 +20,9 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import java.net.URL
 
-/** The More tab's jobs in the EGM build (#43-#45, #48-#50): its rows carry the server's strings. */
+/** The More tab's jobs in the EGM build: its rows carry the server's strings. */
 class EgmMoreJobsTest : AppTestBase() {
-    // ---------------------------------------------------------------- #43 cards through the companion app
+    // ---------------------------------------------------------------- cards through the companion app
 
     /** The card row hands the server's card SSO payload to the companion app, or opens its store page when it is missing. */
     @Test
@@ -43,7 +43,7 @@ class EgmMoreJobsTest : AppTestBase() {
         assertTrue(companion.getStringExtra("ssoPayload").orEmpty().isNotEmpty())
     }
 
-    // ---------------------------------------------------------------- #44 messages, #30 Zelle
+    // ---------------------------------------------------------------- messages, Zelle
 
     @Test
     fun messagesAndZelle() {
@@ -64,7 +64,7 @@ class EgmMoreJobsTest : AppTestBase() {
         assertTrue(site, site.contains("Pay a person") && site.contains("Signed in for Maria Jones"))
     }
 
-    // ---------------------------------------------------------------- #48 products and offers
+    // ---------------------------------------------------------------- products and offers
 
     /** The loan application opens in the browser, the new account in the app; offers ask before leaving; uChoose lists the cards. */
     @Test
@@ -121,7 +121,7 @@ class EgmMoreJobsTest : AppTestBase() {
         assertWebView("visa **4421", "http://127.0.0.1:${server.port()}/coreweb/sso/uchoose?token=")
     }
 
-    // ---------------------------------------------------------------- #45 statements; the loan and new-account rows
+    // ---------------------------------------------------------------- statements; the loan and new-account rows
 
     @Test
     fun statementsAndTheLoanAndNewAccountRows() {
@@ -164,7 +164,7 @@ class EgmMoreJobsTest : AppTestBase() {
         assertFalse(offers.toString(), offers.any { it in listOf("uChoose Rewards", "Apply for a Loan/Credit Card", "Open a New Account") })
     }
 
-    // ---------------------------------------------------------------- #49 contact us, locations; #50 logout
+    // ---------------------------------------------------------------- contact us, locations; logout
 
     @Test
     fun contactUsLocationsAndLogout() {

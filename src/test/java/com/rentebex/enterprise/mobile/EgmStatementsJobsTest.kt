@@ -32,7 +32,7 @@ class EgmStatementsJobsTest : AppTestBase() {
 
     // ---------------------------------------------------------------- the jobs
 
-    /** #58 Statements delivery (EGM): the deposit group's savings switched to eStatements after the terms; checking stays on. */
+    /** Statements delivery (EGM): the deposit group's savings switched to eStatements after the terms; checking stays on. */
     @Test
     fun egmTurnsOnEStatementsInAGroup() {
         startApp()
@@ -62,7 +62,7 @@ class EgmStatementsJobsTest : AppTestBase() {
         waitFor("both on") { rowCount() == 2 && switchOf("Savings **3002").isChecked && switchOf("Checking **3001").isChecked }
     }
 
-    /** #47 Stop payment (EGM): a check of the home-equity line is stopped once its agreement is accepted; declining sends nothing. */
+    /** Stop payment (EGM): a check of the home-equity line is stopped once its agreement is accepted; declining sends nothing. */
     @Test
     fun egmStopsAHomeEquityCheckAfterItsAgreement() {
         startApp()
@@ -98,7 +98,7 @@ class EgmStatementsJobsTest : AppTestBase() {
         waitForPage("SettingsPageViewModel")
     }
 
-    /** #23 Check images (EGM, no single check): a deposit of two checks shows both in the gallery, and the checks are saved as a zip. */
+    /** Check images (EGM, no single check): a deposit of two checks shows both in the gallery, and the checks are saved as a zip. */
     @Test
     fun egmShowsAndSavesTheChecksOfADeposit() {
         startApp()
@@ -118,7 +118,7 @@ class EgmStatementsJobsTest : AppTestBase() {
         waitForText(string(R.string.Your_checks_have_been_successfully_saved_to_the_Downloads_folder_))
     }
 
-    /** #52-#55 in the EGM build: direct-deposit form, alerts, shown accounts and login options (PIN), each opened from the settings and used. */
+    /** The pages shared with Base in the EGM build: direct-deposit form, alerts, shown accounts and login options (PIN), each opened from the settings and used. */
     @Test
     fun egmSettingsSharedPagesDoTheirMainStep() {
         TestAndroidKeyStore.install()
@@ -169,7 +169,7 @@ class EgmStatementsJobsTest : AppTestBase() {
         waitFor("PIN saved") { alertRoot() == null && appPreferenceService.secureData.loginWithPin }
     }
 
-    /** #61 User management in the EGM build: the bakery's user list, and a password reset sent to its user. */
+    /** User management in the EGM build: the bakery's user list, and a password reset sent to its user. */
     @Test
     fun egmUserManagementSendsAPasswordReset() {
         startApp()

@@ -90,7 +90,7 @@ class GoalsJobsTest : AppTestBase() {
         waitForPage("GoalPageViewModel")
     }
 
-    // ---------------------------------------------------------------- #36 create / edit goal
+    // ---------------------------------------------------------------- create / edit goal
 
     @Test
     fun createAndEditGoal() {
@@ -125,7 +125,7 @@ class GoalsJobsTest : AppTestBase() {
         assertFalse(visibleTexts(tab).contains("New Car"))
     }
 
-    // ---------------------------------------------------------------- #37 goal details
+    // ---------------------------------------------------------------- goal details
 
     @Test
     fun goalDetailsShowRulesAndActivityAndDeleteRuleAndGoal() {
@@ -155,7 +155,7 @@ class GoalsJobsTest : AppTestBase() {
         assertTrue(visibleTexts(tab).contains("Emergency Fund"))
     }
 
-    // ---------------------------------------------------------------- #38 fund goal
+    // ---------------------------------------------------------------- fund goal
 
     @Test
     fun fundGoalOnceRecurringAndByRoundUp() {
@@ -211,7 +211,7 @@ class GoalsJobsTest : AppTestBase() {
         waitFor("round-up rule") { visibleTexts().contains("Round up to nearest") }
     }
 
-    // ---------------------------------------------------------------- #39 withdraw
+    // ---------------------------------------------------------------- withdraw
 
     @Test
     fun withdrawFromGoalToChecking() {
@@ -238,7 +238,7 @@ class GoalsJobsTest : AppTestBase() {
         waitFor("new balance") { visibleTexts(tab).contains("$1,200.00") }
     }
 
-    // ---------------------------------------------------------------- #40 round-up match
+    // ---------------------------------------------------------------- round-up match
 
     @Test
     fun roundUpMatchLearnMoreAndPaused() {
@@ -270,7 +270,7 @@ class GoalsJobsTest : AppTestBase() {
         assertTrue(views().filterIsInstance<android.widget.ImageView>().any { it.isShown && it.drawable != null })
     }
 
-    // ---------------------------------------------------------------- #41 spend folders
+    // ---------------------------------------------------------------- spend folders
 
     @Test
     fun spendFoldersCreateUpdateArchiveReopenDelete() {

@@ -24,7 +24,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The hitched design's jobs (issue 14), from the app's start in the hitched build (jsmith, profile John Smith). */
+/** The hitched design's jobs, from the app's start in the hitched build (jsmith, profile John Smith). */
 @Config(shadows = [ShadowBitmapFactoryMimeType::class])
 class HitchedJobsTest : AppTestBase() {
 

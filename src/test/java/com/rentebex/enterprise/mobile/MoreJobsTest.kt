@@ -110,7 +110,7 @@ class MoreJobsTest : AppTestBase() {
         views().filterIsInstance<TabLayout>().first { it.isShown && it.tabCount == 2 }.getTabAt(index)!!.select()
     }
 
-    // ---------------------------------------------------------------- #42 cards in the app
+    // ---------------------------------------------------------------- cards in the app
 
     @Test
     fun cardLockAndUnlock() {
@@ -193,7 +193,7 @@ class MoreJobsTest : AppTestBase() {
         waitFor("active card") { shown("*9907") && !shown(string(R.string.Activate_Card)) && shown(string(R.string.Change_PIN)) }
     }
 
-    // ---------------------------------------------------------------- #44 messages
+    // ---------------------------------------------------------------- messages
 
     @Test
     fun messageReadAndReplyWithAttachment() {
@@ -262,7 +262,7 @@ class MoreJobsTest : AppTestBase() {
         waitFor("list reloaded") { !shown("Card travel notice") }
     }
 
-    // ---------------------------------------------------------------- #45 statements, #46 FIS statements
+    // ---------------------------------------------------------------- statements, FIS statements
 
     @Test
     fun statementViewAndShare() {
@@ -341,7 +341,7 @@ class MoreJobsTest : AppTestBase() {
         assertEquals("FisStatementAccountsPageViewModel", topPage.javaClass.simpleName)
     }
 
-    // ---------------------------------------------------------------- #47 stop payment
+    // ---------------------------------------------------------------- stop payment
 
     @Test
     fun stopPaymentRequest() {
@@ -366,7 +366,7 @@ class MoreJobsTest : AppTestBase() {
         assertFalse(shown(string(R.string.No_stop_payment_requests_found_)))
     }
 
-    // ---------------------------------------------------------------- #50 logout
+    // ---------------------------------------------------------------- logout
 
     @Test
     fun logout() {

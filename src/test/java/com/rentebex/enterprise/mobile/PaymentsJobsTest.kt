@@ -43,13 +43,13 @@ import java.net.InetSocketAddress
 import java.net.URL
 import java.util.Date
 
-/** Jobs of the payments-and-transfers tab (jobs.md section D, #26–#35). */
+/** Jobs of the payments-and-transfers tab. */
 @Config(shadows = [ShadowBitmapFactoryMimeType::class])
 class PaymentsJobsTest : AppTestBase() {
 
     // ------------------------------------------------------------------ jobs
 
-    /** #26: a loan payment of the amount due, from checking; it shows in the transfer history. */
+    /** A loan payment of the amount due, from checking; it shows in the transfer history. */
     @Test
     fun paysTheLoanAmountDue() {
         startApp()
@@ -68,7 +68,7 @@ class PaymentsJobsTest : AppTestBase() {
         assertTrue(rowTexts(0).toString(), rowTexts(0).containsAll(listOf("Everyday Checking **1001", "$412.50", "Processed")))
     }
 
-    /** #26: a transfer the bank still processes ("init"): the page polls its status until the bank reports it done. */
+    /** A transfer the bank still processes ("init"): the page polls its status until the bank reports it done. */
     @Test
     fun waitsForTheBankToProcessALargeTransfer() {
         startApp()
@@ -95,7 +95,7 @@ class PaymentsJobsTest : AppTestBase() {
         assertEquals(listOf("190", "175"), polled)
     }
 
-    /** #27: a recurring transfer's amount is changed, then the transfer is deleted. */
+    /** A recurring transfer's amount is changed, then the transfer is deleted. */
     @Test
     fun editsAndDeletesARecurringTransfer() {
         startApp()
@@ -123,7 +123,7 @@ class PaymentsJobsTest : AppTestBase() {
         assertFalse(rowTexts(0).contains("$250.00"))
     }
 
-    /** #27: the Base edit form offers the frequency of a recurring transfer, and a new one is saved. */
+    /** The Base edit form offers the frequency of a recurring transfer, and a new one is saved. */
     @Test
     fun changesTheFrequencyOfARecurringTransfer() {
         startApp()
@@ -148,7 +148,7 @@ class PaymentsJobsTest : AppTestBase() {
         assertTrue(alertTexts().toString(), alertTexts().contains("Weekly") && !alertTexts().contains("Monthly"))
     }
 
-    /** #30: a contact picked for Zelle that was saved with only a number (no name row) still gives its number. */
+    /** A contact picked for Zelle that was saved with only a number (no name row) still gives its number. */
     @Test
     fun findsAZelleContactSavedWithOnlyANumber() {
         Robolectric.buildContentProvider(ContactsWithOnlyANumber::class.java).create(ContactsContract.AUTHORITY)
@@ -174,7 +174,7 @@ class PaymentsJobsTest : AppTestBase() {
         override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
     }
 
-    /** #28: a past transfer is repeated from the history, and a scheduled one is cancelled there. */
+    /** A past transfer is repeated from the history, and a scheduled one is cancelled there. */
     @Test
     fun repeatsAndCancelsTransfersFromTheHistory() {
         startApp()
@@ -204,7 +204,7 @@ class PaymentsJobsTest : AppTestBase() {
         waitFor("cancelled") { rowTexts(1).contains("Cancelled") }
     }
 
-    /** #29: the business profile approves an internal transfer and rejects an ACH file its bookkeeper entered. */
+    /** The business profile approves an internal transfer and rejects an ACH file its bookkeeper entered. */
     @Test
     fun approvesAndRejectsPendingTransfers() {
         startApp()
@@ -235,7 +235,7 @@ class PaymentsJobsTest : AppTestBase() {
         waitFor("history") { (0 until rowCount()).any { rowTexts(it).containsAll(listOf("Bakery Operating **2001", "$5,000.00", "Processed")) } }
     }
 
-    /** #30: Pay a Person signs in to the payment site for the chosen customer, in the page's web view;
+    /** Pay a Person signs in to the payment site for the chosen customer, in the page's web view;
      *  backing out of the customer choice (Pay Bills) closes the choice and the page. */
     @Test
     fun opensThePaymentSiteForTheChosenCustomer() {
@@ -259,7 +259,7 @@ class PaymentsJobsTest : AppTestBase() {
         assertTrue(page, page.contains("Pay a person") && page.contains("Signed in for Smith Bakery LLC"))
     }
 
-    /** #31: a recipient is created and then removed, each confirmed with a one-time code. */
+    /** A recipient is created and then removed, each confirmed with a one-time code. */
     @Test
     fun createsAndRemovesARecipient() {
         startApp()
@@ -302,7 +302,7 @@ class PaymentsJobsTest : AppTestBase() {
         waitFor("recipient list without it") { rowCount() == 2 && visibleTexts().none { it.trim() == "City Water" } }
     }
 
-    /** #32: a single ACH payment to a recipient, confirmed with a one-time code; its reference number, then the history. */
+    /** A single ACH payment to a recipient, confirmed with a one-time code; its reference number, then the history. */
     @Test
     fun sendsASingleAchPayment() {
         startApp()
@@ -334,7 +334,7 @@ class PaymentsJobsTest : AppTestBase() {
         waitFor("ACH payment in history") { rowCount() > 0 && rowTexts(0).containsAll(listOf("$75.25", "Processed")) }
     }
 
-    /** #33: an issued check is added, and the advanced search finds it by its number. */
+    /** An issued check is added, and the advanced search finds it by its number. */
     @Test
     fun addsAnIssuedCheckAndFindsIt() {
         startApp()
@@ -370,7 +370,7 @@ class PaymentsJobsTest : AppTestBase() {
         assertTrue(rowTexts(0).toString(), rowTexts(0).contains("Main Street Dairy"))
     }
 
-    /** #33: the advanced search compares amounts as the field shows them, with a thousands separator ($1,500.00). */
+    /** The advanced search compares amounts as the field shows them, with a thousands separator ($1,500.00). */
     @Test
     fun searchesIssuedChecksByAnAmountRangeOfThousands() {
         startApp()
@@ -391,7 +391,7 @@ class PaymentsJobsTest : AppTestBase() {
         waitForPage("IssuedChecksPageViewModel")
     }
 
-    /** #33: answering No to voiding an issued check leaves the check's page open. */
+    /** Answering No to voiding an issued check leaves the check's page open. */
     @Test
     fun keepsTheIssuedCheckPageWhenTheVoidIsDeclined() {
         startApp()
@@ -407,7 +407,7 @@ class PaymentsJobsTest : AppTestBase() {
         assertEquals("IssuedCheckPageViewModel", topPage.javaClass.simpleName)
     }
 
-    /** #33: a check row swiped open shows Edit, Void and Delete; once it has closed (the page is left and shown again), a tap where Delete was deletes nothing. */
+    /** A check row swiped open shows Edit, Void and Delete; once it has closed (the page is left and shown again), a tap where Delete was deletes nothing. */
     @Test
     @Config(qualifiers = "w800dp-h480dp") // wide enough for the three buttons beside the row
     fun aClosedCheckRowDeletesNothing() {
@@ -441,7 +441,7 @@ class PaymentsJobsTest : AppTestBase() {
         assertEquals(emptyList<Any?>(), deletes)
     }
 
-    /** #34: a check exception is decided (pay), and the search finds the other one. */
+    /** A check exception is decided (pay), and the search finds the other one. */
     @Test
     fun decidesACheckException() {
         startApp()
@@ -463,7 +463,7 @@ class PaymentsJobsTest : AppTestBase() {
         waitFor("search result") { visibleTexts().contains("Check #3099") && !visibleTexts().contains("Check #3107") }
     }
 
-    /** #35: after a transfer, the feedback prompt; "Not really", then the feedback is written and sent. */
+    /** After a transfer, the feedback prompt; "Not really", then the feedback is written and sent. */
     @Test
     fun asksForFeedbackAfterATransfer() {
         startApp()

@@ -27,14 +27,14 @@ import org.robolectric.shadows.ShadowBiometricPrompt
 import java.io.File
 import java.net.URL
 
-/** The settings jobs (jobs.md section G) in the Base build, each done as a user does it. */
+/** The settings jobs in the Base build, each done as a user does it. */
 class SettingsJobsTest : AppTestBase() {
     @After
     fun removeKeyStore() = TestAndroidKeyStore.uninstall()
 
     // ---------------------------------------------------------------- the jobs
 
-    /** #51 Profile: a new email and mobile number, saved with the one-time code; the page shows them when opened again. */
+    /** Profile: a new email and mobile number, saved with the one-time code; the page shows them when opened again. */
     @Test
     fun editsTheProfileWithACode() {
         startApp()
@@ -60,7 +60,7 @@ class SettingsJobsTest : AppTestBase() {
         assertEquals("5552468100", field(string(R.string.Mobile_Phone_Number)).text.toString().filter { it.isDigit() })
     }
 
-    /** #51 Profile: a selection of the mobile number that starts at its dash is deleted, and only the selected digit goes. */
+    /** Profile: a selection of the mobile number that starts at its dash is deleted, and only the selected digit goes. */
     @Test
     fun deletesASelectionFromTheMobileNumber() {
         startApp()
@@ -73,7 +73,7 @@ class SettingsJobsTest : AppTestBase() {
         assertEquals("(555) 246-100", phone.text.toString())
     }
 
-    /** #52 Login options: fingerprint login turned on from the settings, then used at the next sign-in. */
+    /** Login options: fingerprint login turned on from the settings, then used at the next sign-in. */
     @Test
     fun turnsOnFingerprintLoginInTheSettings() {
         TestAndroidKeyStore.install()
@@ -107,7 +107,7 @@ class SettingsJobsTest : AppTestBase() {
         waitForPage("HomePageViewModel")
     }
 
-    /** #53 Alerts: the email channel's "balance greater than" alert turned on with a limit, saved, and shown on again. */
+    /** Alerts: the email channel's "balance greater than" alert turned on with a limit, saved, and shown on again. */
     @Test
     fun setsAnEmailAlert() {
         startApp()
@@ -135,7 +135,7 @@ class SettingsJobsTest : AppTestBase() {
         assertTrue(switch(R.string.Balance_less_than).isChecked)
     }
 
-    /** #54 Show/hide accounts: the savings account switched off and saved; the home page lists it no more. */
+    /** Show/hide accounts: the savings account switched off and saved; the home page lists it no more. */
     @Test
     fun hidesAnAccount() {
         startApp()
@@ -156,7 +156,7 @@ class SettingsJobsTest : AppTestBase() {
         waitFor("savings hidden") { visibleTexts().contains("Checking") && !visibleTexts().contains("Savings") }
     }
 
-    /** #55 Direct-deposit form: the checking account's form is downloaded and handed to the share sheet. */
+    /** Direct-deposit form: the checking account's form is downloaded and handed to the share sheet. */
     @Test
     fun sharesTheDirectDepositForm() {
         startApp()
@@ -176,7 +176,7 @@ class SettingsJobsTest : AppTestBase() {
         assertEquals("%PDF", String(pdf.readBytes(), 0, 4))
     }
 
-    /** #56 Change username (Base): the alert, the one-time code, then a sign-in with the new name. */
+    /** Change username (Base): the alert, the one-time code, then a sign-in with the new name. */
     @Test
     fun changesTheUsername() {
         startApp()
@@ -197,7 +197,7 @@ class SettingsJobsTest : AppTestBase() {
         waitForPage("HomePageViewModel")
     }
 
-    /** #57 Change password (Base): the alert, the one-time code, then the old password fails and the new one works. */
+    /** Change password (Base): the alert, the one-time code, then the old password fails and the new one works. */
     @Test
     fun changesThePassword() {
         startApp()
@@ -219,7 +219,7 @@ class SettingsJobsTest : AppTestBase() {
         signIn("mjones", "Autumn2025!")
     }
 
-    /** #58 Statements delivery (Base): eStatements turned on for savings after the terms are agreed; the page shows it so. */
+    /** Statements delivery (Base): eStatements turned on for savings after the terms are agreed; the page shows it so. */
     @Test
     fun turnsOnEStatements() {
         startApp()
@@ -246,7 +246,7 @@ class SettingsJobsTest : AppTestBase() {
         }
     }
 
-    /** #61 User management: add a user (code), give access, block, unblock, reset the password and remove (each with the code). */
+    /** User management: add a user (code), give access, block, unblock, reset the password and remove (each with the code). */
     @Test
     fun managesSecondaryUsers() {
         openUserManagementOfTheBakery()

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowBiometricManager
 import org.robolectric.shadows.ShadowBiometricPrompt
 import java.net.URL
 
-/** The start and sign-in jobs (jobs.md section A), each done as a user does it. */
+/** The start and sign-in jobs, each done as a user does it. */
 class SignInJobsTest : AppTestBase() {
     @After
     fun removeKeyStore() = TestAndroidKeyStore.uninstall()
@@ -124,7 +124,7 @@ class SignInJobsTest : AppTestBase() {
 
     // ---------------------------------------------------------------- the jobs
 
-    /** 1. Splash: the splash page shows first, the login page a second later; each is logged to analytics. */
+    /** Splash: the splash page shows first, the login page a second later; each is logged to analytics. */
     @Test
     @Config(shadows = [ShadowFirebaseAnalytics::class])
     fun splashThenLogin() {
@@ -136,7 +136,7 @@ class SignInJobsTest : AppTestBase() {
         assertTrue(ShadowFirebaseAnalytics.events.toString(), ShadowFirebaseAnalytics.events.contains("screenview" to "LoginPageViewModel"))
     }
 
-    /** 3. PIN and fingerprint login: set both up, then sign in with each. */
+    /** PIN and fingerprint login: set both up, then sign in with each. */
     @Test
     fun signsInWithFingerprintAndWithPin() {
         phoneWithFingerprint()
@@ -197,7 +197,7 @@ class SignInJobsTest : AppTestBase() {
         waitFor("pad cleared") { digits() == blank }
     }
 
-    /** 4. Login with a sign-in code: choose how it is sent, enter it, the sign-in goes on. */
+    /** Login with a sign-in code: choose how it is sent, enter it, the sign-in goes on. */
     @Test
     fun signsInWithACode() {
         startApp()
@@ -210,11 +210,11 @@ class SignInJobsTest : AppTestBase() {
         assertTrue(visibleTexts().toString(), visibleTexts().any { it.contains("a***@example.com") })
         type(0, "123456")
         click(text(R.string.Submit))
-        // akim has a disclaimer to accept (job 6): reaching it means the code was taken.
+        // akim has a disclaimer to accept: reaching it means the code was taken.
         waitForPage("DisclaimerLoginPageViewModel")
     }
 
-    /** 5. Expired password (Okta): the alert, the change page, then a sign-in with the new password. */
+    /** Expired password (Okta): the alert, the change page, then a sign-in with the new password. */
     @Test
     fun changesAnExpiredPassword() {
         server.expirePassword("mjones")
@@ -234,7 +234,7 @@ class SignInJobsTest : AppTestBase() {
         waitForPage("HomePageViewModel")
     }
 
-    /** 6. Login disclaimer: declining signs out; accepting goes home and is not asked again. */
+    /** Login disclaimer: declining signs out; accepting goes home and is not asked again. */
     @Test
     fun acceptsTheLoginDisclaimer() {
         startApp()
@@ -255,7 +255,7 @@ class SignInJobsTest : AppTestBase() {
         signIn("akim", "Welcome1!")
     }
 
-    /** 7. Biometric offer: shown after the first sign-in only; the login is remembered (masked) for the next. */
+    /** Biometric offer: shown after the first sign-in only; the login is remembered (masked) for the next. */
     @Test
     fun offersFingerprintLoginOnce() {
         phoneWithFingerprint()
@@ -273,7 +273,7 @@ class SignInJobsTest : AppTestBase() {
         waitForPage("HomePageViewModel")
     }
 
-    /** 8. Switch profile: at sign-in, then from the Main tab's menu. */
+    /** Switch profile: at sign-in, then from the Main tab's menu. */
     @Test
     fun switchesProfile() {
         startApp()
@@ -291,7 +291,7 @@ class SignInJobsTest : AppTestBase() {
         assertTrue(visibleTexts().toString(), !visibleTexts().contains("Bakery Operating"))
     }
 
-    /** 9. Session expiry: the next call shows login, and signing in again returns to the same page. */
+    /** Session expiry: the next call shows login, and signing in again returns to the same page. */
     @Test
     fun signsInAgainAfterTheSessionExpired() {
         startApp()
@@ -311,7 +311,7 @@ class SignInJobsTest : AppTestBase() {
     /** Waits until the captcha picture has reached the page, with the cookie that goes back with its characters. */
     private fun waitForCaptcha() = waitFor("captcha") { server.captcha().isNotEmpty() && !appDataService.isRestoreAccessGetCaptchaStarted() }
 
-    /** 10. Forgot password: email and captcha, emailed token, texted code, new password; then sign in with it. */
+    /** Forgot password: email and captcha, emailed token, texted code, new password; then sign in with it. */
     @Test
     fun resetsAForgottenPassword() {
         startApp()
@@ -337,7 +337,7 @@ class SignInJobsTest : AppTestBase() {
         signIn("mjones", "Summer2025")
     }
 
-    /** 11. Forgot username: email and captcha, then the "email sent" alert and back to login. */
+    /** Forgot username: email and captcha, then the "email sent" alert and back to login. */
     @Test
     fun sendsAForgottenUsername() {
         startApp()
@@ -352,7 +352,7 @@ class SignInJobsTest : AppTestBase() {
         waitForPage("LoginPageViewModel")
     }
 
-    /** 12. Restore access (Okta): SSN, account number, texted code, the username shown, a new password, home. */
+    /** Restore access (Okta): SSN, account number, texted code, the username shown, a new password, home. */
     @Test
     fun restoresAccessOkta() {
         startApp(okta = true)
@@ -373,7 +373,7 @@ class SignInJobsTest : AppTestBase() {
         waitForPage("HomePageViewModel")
     }
 
-    /** 12. Restore access (Okta) for a user whose recovery asks a question: a wrong answer is refused, the right one leads on. */
+    /** Restore access (Okta) for a user whose recovery asks a question: a wrong answer is refused, the right one leads on. */
     @Test
     fun restoresAccessOktaWithTheSecurityQuestion() {
         startApp(okta = true)
@@ -399,7 +399,7 @@ class SignInJobsTest : AppTestBase() {
         waitForPage("HomePageViewModel")
     }
 
-    /** 13. Email-link recovery: after the recovery email, its link starts the app on the new-password page. */
+    /** Email-link recovery: after the recovery email, its link starts the app on the new-password page. */
     @Test
     fun resetsThePasswordFromTheEmailedLink() {
         startApp(okta = true)
