@@ -3,7 +3,6 @@ package com.rentebex.enterprise.mobile
 import android.security.keystore.KeyGenParameterSpec
 import java.io.InputStream
 import java.io.OutputStream
-import java.math.BigInteger
 import java.security.AlgorithmParameters
 import java.security.InvalidKeyException
 import java.security.Key
@@ -143,7 +142,7 @@ class TestAndroidKeyStore : Provider("AndroidKeyStore", "1.0", "Test host stand-
             // The platform's defaults: 2048 bits, public exponent 65537.
             val size = if (spec.keySize > 0) spec.keySize else 2048
             val generator = KeyPairGenerator.getInstance("RSA", Security.getProvider("SunRsaSign"))
-            generator.initialize(RSAKeyGenParameterSpec(size, BigInteger.valueOf(65537)), this.random ?: SecureRandom())
+            generator.initialize(RSAKeyGenParameterSpec(size, RSAKeyGenParameterSpec.F4), this.random ?: SecureRandom())
             val pair = generator.generateKeyPair()
             this.entries[spec.keystoreAlias] = Pair(pair, Date())
             return pair
