@@ -599,7 +599,7 @@ class PaymentsJobsTest : AppTestBase() {
         assertTrue(URL(script).readText().contains("PayrailzWeb"))
     }
 
-    /** #31, #32: a bank reply whose feedback list is empty (no one-time code asked) reports the payment, save and removal as done. */
+    /** A bank reply whose feedback list is empty (no one-time code asked) reports the payment, save and removal as done. */
     @Test
     fun takesAReplyWithAnEmptyFeedbackListAsDone() {
         startApp()
