@@ -23,7 +23,7 @@ import java.util.Locale
 @BindingAdapter("ticker")
 fun bindRoundUpMatchTickerViewTicker(view: RoundUpMatchTickerView, ticker: RoundUpMatchTicker?) {
     ticker?.let {
-        val isHitched = (getResourceStringConfigValue(R.string.designHint) != ConfigValue.Hitched)
+        val isNotHitched = (getResourceStringConfigValue(R.string.designHint) != ConfigValue.Hitched)
 
         val accruedSumRoundUpsView: TextView = view.findViewById(R.id.accruedSumRoundUps)
         val pausedView: TextView = view.findViewById(R.id.paused)
@@ -37,7 +37,7 @@ fun bindRoundUpMatchTickerViewTicker(view: RoundUpMatchTickerView, ticker: Round
         when (ticker.status) {
             RoundUpMatchTicker.RoundUpMatchTickerStatus.ACTIVE -> {
                 when (ticker.roundUpCapReached) {
-                    true -> roundUpCap to (if (isHitched) R.drawable.ic_circle_ok_green else R.drawable.ic_circle_ok_green_hitched)
+                    true -> roundUpCap to (if (isNotHitched) R.drawable.ic_circle_ok_green else R.drawable.ic_circle_ok_green_hitched)
                     else -> accruedSumRoundUps to R.drawable.ic_triangle_green_hitched
                 }.also {
                     accruedSumRoundUpsView.text = it.first
@@ -51,7 +51,7 @@ fun bindRoundUpMatchTickerViewTicker(view: RoundUpMatchTickerView, ticker: Round
                     // that made the label visible.
                     pausedView.visibility = View.GONE
 
-                    if (isHitched) accruedSumRoundUpsView.setTextColor(getThemeColor(R.attr.colorSuccess))
+                    if (isNotHitched) accruedSumRoundUpsView.setTextColor(getThemeColor(R.attr.colorSuccess))
                 }
             }
             RoundUpMatchTicker.RoundUpMatchTickerStatus.PAUSED -> {
@@ -60,7 +60,7 @@ fun bindRoundUpMatchTickerViewTicker(view: RoundUpMatchTickerView, ticker: Round
                 accruedSumRoundUpsView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
                 pausedView.visibility = View.VISIBLE
 
-                if (isHitched) accruedSumRoundUpsView.setTextColor(getThemeColor(R.attr.colorGray2))
+                if (isNotHitched) accruedSumRoundUpsView.setTextColor(getThemeColor(R.attr.colorGray2))
             }
             else -> {}
         }
@@ -78,7 +78,7 @@ fun bindRoundUpMatchTickerViewTicker(view: RoundUpMatchTickerView, ticker: Round
         val mainImageView: ImageView? = view.findViewById(R.id.mainImage)
         mainImageView?.let {
             it.setImageResource(
-                when (isHitched) {
+                when (isNotHitched) {
                     true -> R.drawable.ic_we_matching
                     else -> if (resetTimer) R.drawable.ic_we_not_matching_hitched else R.drawable.ic_we_matching_hitched
                 }
