@@ -5085,9 +5085,9 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
         val json = fromJson(response, SimpleJson::class.java)
         // A wrong current password is reported only through the first feedback message
         if (json.feedback != null && json.feedback!!.count() > 0) {
-            // The cast assumes the first feedback entry is a FeedbackJson; any other element type
-            // throws ClassCastException here.
-            val feedbackMessage = json.feedback!![0] as SimpleJson.FeedbackJson
+            // The first feedback entry must be a FeedbackJson; any other element type throws
+            // ClassCastException here.
+            val feedbackMessage = json.feedback!![0]
             // The comparison is exact and case-sensitive, so any other wording from the server
             // reaches the success return below.
             if (feedbackMessage.message == "Old Password is not correct") {
@@ -5384,7 +5384,7 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
     }
 
     /**
-     * The unused parameters keep the signature that the DataParseResponseFun cast expects.
+     * The unused parameters keep the signature that requestRentebex's responseParser expects.
      */
     @Suppress("UNUSED_PARAMETER")
     private suspend fun parseSaveCustomer2Response(
@@ -5426,7 +5426,7 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
                                "count",                  999999,
                                "offset",                 0),
             getCardsStarted,       getCardsFinished,     { GetCardsResultData() },
-            ::parseGetCardsResponse                   as DataParseResponseFun<GetCardsParams, GetCardsResultData>,
+            ::parseGetCardsResponse,
             RepeatStrategy.       Disabled)
     @Suppress("UNUSED_PARAMETER")
     private suspend fun parseGetCardsResponse(
@@ -5500,7 +5500,7 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
                                      "withGoals",           _userOperations.useGoals,
                                      "with_lastStatement",   1),
         getAccountsStarted,          getAccountsFinished,  { GetAccountsResultData() },
-        ::parseGetAccountsResponse as DataParseResponseFun<GetAccountsParams, GetAccountsResultData>,
+        ::parseGetAccountsResponse,
         RepeatStrategy.              Disabled)
     @Suppress("UNUSED_PARAMETER")
     private suspend fun parseGetAccountsResponse(

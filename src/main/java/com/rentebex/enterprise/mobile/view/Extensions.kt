@@ -710,7 +710,7 @@ fun bindButtonMenu(button: Button, menu: Int, onMenuItemClick: OnMenuItemClick){
     button.setOnClickListener{
         // A new popup is built on every click, anchored to the button, so the visibility predicate
         // is applied afresh each time.
-        PopupMenu(appActivity as Context, button).apply{
+        PopupMenu(appActivity, button).apply{
             menuInflater.inflate(menu, this.menu)
             // The optional predicate stored in the button's tag hides items by id.
             getTag<IsMenuItemVisible?>(button, R.string.ButtonIsMenuItemVisibleTag)?.also{ isMenuItemVisible ->
@@ -1370,7 +1370,7 @@ fun <T : Any> RecyclerView.bindRecyclerView(
 
             this.addItemDecoration(
                 DividerItemDecoration(
-                    appActivity as Context,
+                    appActivity,
                     recyclerViewOrientation,
                     null,
                     Rect(

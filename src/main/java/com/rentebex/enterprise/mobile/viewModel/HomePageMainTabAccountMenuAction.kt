@@ -55,12 +55,11 @@ internal class HomePageMainTabAccountMenuAction(
                                                                           )
                                              )
                 
-                // A null parent makes the tap do nothing; a non-null parent of another type makes
-                // the cast throw.
+                // A null parent makes the tap do nothing.
                 AccountQuickActionCode.DepositCheck ->
                 {
                     // Switches the home page to its deposit tab for this account
-                    val parentViewModel = owner._parentViewModelRef.get() as HomePageViewModel?
+                    val parentViewModel = owner._parentViewModelRef.get()
                     parentViewModel?.selectDepositTab(account.value)
                 }
                 

@@ -353,7 +353,7 @@ class HomePageMainTabViewModel(parentViewModel: HomePageViewModel) : HomePageTab
 
     fun onDeposit() {
         // The parent may be gone, in which case nothing happens.
-        val viewModel = _parentViewModelRef.get() as HomePageViewModel?
+        val viewModel = _parentViewModelRef.get()
 
         viewModel?.selectDepositTab(null)
     }
@@ -383,11 +383,11 @@ class HomePageMainTabViewModel(parentViewModel: HomePageViewModel) : HomePageTab
     }
 
     fun onAllGoals() {
-        (_parentViewModelRef.get() as HomePageViewModel?)?.selectGoalsTab()
+        _parentViewModelRef.get()?.selectGoalsTab()
     }
 
     fun onAllFolders() {
-        (_parentViewModelRef.get() as HomePageViewModel?)?.selectFoldersTab()
+        _parentViewModelRef.get()?.selectFoldersTab()
     }
 
     fun onNewGoal() {

@@ -32,9 +32,7 @@ class HomePageViewModel: PageViewModelBase() {
     val tabs = ObservableArrayList<HomePageTabViewModelBase>()
     val tabTemplateSelector = object: RecyclerViewAdapter.ItemTemplateSelector<HomePageTabViewModelBase> {
         override fun invoke(position: Int, item: HomePageTabViewModelBase): Int {
-            val vm = item as ViewModelBase
-
-            return NavigationService.tabTemplateSelector(vm, NavigationUtils.getTabVariant(vm))
+            return NavigationService.tabTemplateSelector(item, NavigationUtils.getTabVariant(item))
         }
     }
     val isProcessing = ObservableBoolean()

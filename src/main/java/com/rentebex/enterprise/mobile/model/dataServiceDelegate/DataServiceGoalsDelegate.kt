@@ -338,10 +338,10 @@ class DataServiceGoalsDelegate(internal val _dataService: DataService) {
             sender, params,
             getMapOfCookie(),
             _dataService.getRequestJsonBody(
-                GOAL_ROOT_ID, params.goalId.ifEmpty { null } as Any?,
+                GOAL_ROOT_ID, params.goalId.ifEmpty { null },
                 GOAL_NAME, params.name,
                 GOAL_AMOUNT, params.amount,
-                PICTURE, params.imageToken.ifEmpty { null } as Any?
+                PICTURE, params.imageToken.ifEmpty { null }
             ),
             _dataService.getSaveGoalStarted, _dataService.getSaveGoalFinished,
             ::SaveGoalResultData, ::parseSaveGoalResponse,

@@ -209,19 +209,13 @@ class DataServiceSpendFoldersDelegate (private val _dataService: DataService)
             _dataService.getSpendFoldersFinished,
             {SpendFoldersResultData()},
             resultCopy@ {
-                // Only the fifth argument is used. The cast relies on the factory above supplying
-                // a SpendFoldersResultData, so changing one without the other throws
-                // ClassCastException.
+                // Only the fifth argument is used.
                 _, _, _, _,
                     resultData ->
 
-                val typedResultData =
-                    resultData
-                            as SpendFoldersResultData
-
                 // Copies the current contents of fakeListFolders, so folders created, updated,
                 // archived or deleted earlier through this instance show up here.
-                typedResultData.folders.addAll(fakeListFolders)
+                resultData.folders.addAll(fakeListFolders)
 
                 return@resultCopy true
             },
@@ -551,11 +545,7 @@ class DataServiceSpendFoldersDelegate (private val _dataService: DataService)
                 _, _, _, _,
                 resultData ->
 
-                val typedResultData =
-                    resultData
-                            as GetEmojisResultData
-
-                typedResultData.emojis.addAll(
+                resultData.emojis.addAll(
                     fakeListEmojis
                 )
 
@@ -595,11 +585,7 @@ class DataServiceSpendFoldersDelegate (private val _dataService: DataService)
                 _, _, _, _,
                 resultData ->
 
-                val typedResultData =
-                    resultData
-                            as GetRecentSpendingResultData
-
-                typedResultData.transactions.addAll(
+                resultData.transactions.addAll(
                     getFakeTransactions()
                 )
 
