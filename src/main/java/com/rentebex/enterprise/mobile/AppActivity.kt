@@ -339,7 +339,7 @@ class AppActivity : ActivityBase() {
         when {
 
             // Status bar color; Navigation bar color
-            sdkInt < 23 -> when {
+            sdkInt < Build.VERSION_CODES.M -> when {
                 this._isLightTheme -> {
                     window.statusBarColor = semiTransparent
                     window.navigationBarColor = semiTransparent
@@ -351,7 +351,7 @@ class AppActivity : ActivityBase() {
             }
 
             // Status bar icons and color; Navigation bar color
-            sdkInt < 26 -> {
+            sdkInt < Build.VERSION_CODES.O -> {
                 when {
                     isNavBlack -> window.decorView.systemUiVisibility = window.decorView.systemUiVisibility or View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
                     else -> window.decorView.systemUiVisibility = window.decorView.systemUiVisibility and View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR.inv()

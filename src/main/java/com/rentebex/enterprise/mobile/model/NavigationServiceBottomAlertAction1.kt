@@ -3,6 +3,7 @@ package com.rentebex.enterprise.mobile.model
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import com.rentebex.enterprise.mobile.BR
 import com.rentebex.enterprise.mobile.view.AlertFragment
 import com.rentebex.enterprise.mobile.viewModel.StandardAlertViewModel
 import com.rentebex.enterprise.mobile.viewModel.ViewModelBase
@@ -38,7 +39,7 @@ internal class NavigationServiceBottomAlertAction1(
             )
 
             // data binding variable id the alert view model is bound to
-            binding.setVariable(41, this)
+            binding.setVariable(BR.viewModel, this)
 
             // Applies the bindings now, so the root view is filled in before it is handed to the
             // alert view model.

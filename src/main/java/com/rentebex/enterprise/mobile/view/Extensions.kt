@@ -23,6 +23,7 @@ import androidx.databinding.InverseBindingListener
 import com.github.barteksc.pdfviewer.PDFView
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.appbar.MaterialToolbar
+import com.rentebex.enterprise.mobile.BR
 import com.rentebex.enterprise.mobile.R
 import com.rentebex.enterprise.mobile.appActivity
 import com.rentebex.enterprise.mobile.model.Ref
@@ -521,7 +522,7 @@ private fun bindToolbarMenuItemViewModel(toolbar: MaterialToolbar, index: Int, v
             DataBindingUtil.bind<ViewDataBinding>(actionView)?.apply{
                 // executePendingBindings applies the view model at once rather than on the next
                 // frame.
-                setVariable(41, viewModel)
+                setVariable(BR.viewModel, viewModel)
             }?.executePendingBindings()
         }
     }
@@ -555,7 +556,7 @@ fun bindToolbarSearchView(toolbar: MaterialToolbar, searchViewTextColor: Int?, s
         onQueryTextFocusChangeListener?.also(searchView::setOnQueryTextFocusChangeListener)
         // API 29 added setTextCursorDrawable; older versions need the private TextView field set
         // by reflection, and any failure leaves the default cursor.
-        searchView.findViewById<EditText>(R.id.search_src_text)?.also{ if(Build.VERSION.SDK_INT >= 29) {
+        searchView.findViewById<EditText>(R.id.search_src_text)?.also{ if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             it.setTextCursorDrawable(getResourceDrawable(R.drawable.toolbar_search_view_cursor)) } else {
             try {
                 val mCursorDrawableRes = TextView::class.java.getDeclaredField("mCursorDrawableRes")
@@ -1936,7 +1937,7 @@ fun Date?.formatDate(format: String, timeZone: String): String {
         this == null -> ""
         // Resolution is 1000 ms, so the text never goes finer than seconds. timeZone is not used
         // for this format.
-        format == "RELATIVE" -> DateUtils.getRelativeTimeSpanString(this.time, System.currentTimeMillis(), 1000).toString()
+        format == "RELATIVE" -> DateUtils.getRelativeTimeSpanString(this.time, System.currentTimeMillis(), DateUtils.SECOND_IN_MILLIS).toString()
         else -> getDateFormat(format, timeZone).format(this)
     }
 }

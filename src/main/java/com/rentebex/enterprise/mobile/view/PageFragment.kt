@@ -10,6 +10,7 @@ import android.view.animation.AnimationUtils
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
+import com.rentebex.enterprise.mobile.BR
 import com.rentebex.enterprise.mobile.viewModel.PageViewModelBase
 
 class PageFragment(val layoutId: Int, val viewModel: PageViewModelBase) : Fragment()
@@ -31,7 +32,7 @@ class PageFragment(val layoutId: Int, val viewModel: PageViewModelBase) : Fragme
         {
             _binding = DataBindingUtil.inflate(inflater, layoutId, container, false)
             // data binding variable id of the view model
-            _binding?.setVariable(41, viewModel)
+            _binding?.setVariable(BR.viewModel, viewModel)
             // Bindings are applied immediately so the views hold their values before the view
             // model hook runs.
             _binding?.executePendingBindings()

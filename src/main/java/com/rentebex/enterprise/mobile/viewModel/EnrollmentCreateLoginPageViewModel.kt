@@ -1,5 +1,6 @@
 package com.rentebex.enterprise.mobile.viewModel
 
+import androidx.biometric.BiometricManager
 import androidx.databinding.ObservableBoolean
 import com.rentebex.enterprise.mobile.appActivity
 import com.rentebex.enterprise.mobile.appBiometricService
@@ -212,7 +213,7 @@ class EnrollmentCreateLoginPageViewModel(disclaimerList: List<Disclaimer>) : Pag
             val canAuth = appBiometricService.canAuthenticateVerbose()
             // Both of these result codes lead to the biometric page; any other code falls through
             // to the notifications check.
-            if (canAuth == 0) {
+            if (canAuth == BiometricManager.BIOMETRIC_SUCCESS) {
 
                 val pageViewModel = EnrollmentEnableBiometricPageViewModel(
                     params.login,
@@ -222,7 +223,7 @@ class EnrollmentCreateLoginPageViewModel(disclaimerList: List<Disclaimer>) : Pag
                 )
                 NavigationUtils.push(pageViewModel)
 
-            } else if (canAuth == 11) {
+            } else if (canAuth == BiometricManager.BIOMETRIC_ERROR_NONE_ENROLLED) {
 
                 val pageViewModel = EnrollmentEnableBiometricPageViewModel(
                     params.login,
@@ -277,7 +278,7 @@ class EnrollmentCreateLoginPageViewModel(disclaimerList: List<Disclaimer>) : Pag
         if (result.isSuccess) {
 
             val canAuth = appBiometricService.canAuthenticateVerbose()
-            if (canAuth == 0) {
+            if (canAuth == BiometricManager.BIOMETRIC_SUCCESS) {
 
                 val pageViewModel = EnrollmentEnableBiometricPageViewModel(
                     params.login,
@@ -287,7 +288,7 @@ class EnrollmentCreateLoginPageViewModel(disclaimerList: List<Disclaimer>) : Pag
                 )
                 NavigationUtils.push(pageViewModel)
 
-            } else if (canAuth == 11) {
+            } else if (canAuth == BiometricManager.BIOMETRIC_ERROR_NONE_ENROLLED) {
 
                 val pageViewModel = EnrollmentEnableBiometricPageViewModel(
                     params.login,

@@ -1,5 +1,6 @@
 package com.rentebex.enterprise.mobile.viewModel
 
+import android.text.InputType
 import androidx.databinding.ObservableBoolean
 import com.rentebex.enterprise.mobile.R
 import com.rentebex.enterprise.mobile.appActivity
@@ -22,8 +23,8 @@ class EnterCodePageViewModel(
 ) : PageViewModelBase() {
 
     companion object {
-        const val INPUT_TYPE_TOKEN = 1    //InputType.TYPE_CLASS_TEXT
-        const val INPUT_TYPE_OTP = 8194   //InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL
+        const val INPUT_TYPE_TOKEN = InputType.TYPE_CLASS_TEXT
+        const val INPUT_TYPE_OTP = InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL
     }
 
     val code = observableString()

@@ -430,7 +430,7 @@ class SettingsPageViewModel : PageViewModelBase() {
                 otpSent,
                 getResourceString(R.string.Verification_Code),
                 getResourceString(R.string.Resend_Code),
-                18,
+                EnterCodeAlertViewModel.INPUT_TYPE_OTP,
                 0
             ) { alertResult, code ->
                 if (alertResult == NavigationService.AlertResult.Positive)
@@ -700,7 +700,7 @@ class SettingsPageViewModel : PageViewModelBase() {
                                 ?: getResourceString(R.string.Code_Sent),
                             getResourceString(R.string.Security_Code),
                             getResourceString(R.string.Resend_Code),
-                            8194,
+                            EnterCodePageViewModel.INPUT_TYPE_OTP,
                             0
                         ) { alertResult, code ->
                             if (alertResult == NavigationService.AlertResult.Positive) {
