@@ -70,7 +70,7 @@ public class AccountDetailsItemBindingImpl extends AccountDetailsItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.AccountDetailsItemViewModel) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class AccountDetailsItemBindingImpl extends AccountDetailsItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -103,7 +103,7 @@ public class AccountDetailsItemBindingImpl extends AccountDetailsItemBinding {
     }
     private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.AccountDetailsItemViewModel ViewModel, int fieldId) {
         // Only fieldId 0 is treated as a change. Other property ids are ignored and return false.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -112,7 +112,7 @@ public class AccountDetailsItemBindingImpl extends AccountDetailsItemBinding {
         return false;
     }
     private boolean onChangeViewModelValue(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

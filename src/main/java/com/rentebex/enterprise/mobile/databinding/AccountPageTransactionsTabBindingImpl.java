@@ -140,7 +140,7 @@ public class AccountPageTransactionsTabBindingImpl extends AccountPageTransactio
         boolean variableSet = true;
         // 41 is the id this binding accepts for viewModel. Any other id returns false, so the
         // caller can tell it was not handled.
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.AccountPageViewModel) variable);
         }
         else {
@@ -160,7 +160,7 @@ public class AccountPageTransactionsTabBindingImpl extends AccountPageTransactio
             // read through the view model.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         // Only schedules a bind pass; the views change when executeBindings runs.
         super.requestRebind();
     }
@@ -190,7 +190,7 @@ public class AccountPageTransactionsTabBindingImpl extends AccountPageTransactio
     private boolean onChangeViewModelIsNavigatedToFirstTime(androidx.databinding.ObservableBoolean ViewModelIsNavigatedToFirstTime, int fieldId) {
         // Only a change reported with field id 0, the whole object, sets the bit. Any other field
         // id returns false and causes no rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -199,7 +199,7 @@ public class AccountPageTransactionsTabBindingImpl extends AccountPageTransactio
         return false;
     }
     private boolean onChangeViewModelNoTransactionsAvailable(androidx.databinding.ObservableBoolean ViewModelNoTransactionsAvailable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -208,7 +208,7 @@ public class AccountPageTransactionsTabBindingImpl extends AccountPageTransactio
         return false;
     }
     private boolean onChangeViewModelUserOperations(com.rentebex.enterprise.mobile.viewModel.UserOperationsViewModel ViewModelUserOperations, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -217,7 +217,7 @@ public class AccountPageTransactionsTabBindingImpl extends AccountPageTransactio
         return false;
     }
     private boolean onChangeViewModelTransactionsH(com.rentebex.enterprise.mobile.viewModel.ObservableArrayListEx<com.rentebex.enterprise.mobile.viewModel.TransactionViewModel> ViewModelTransactionsH, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -226,7 +226,7 @@ public class AccountPageTransactionsTabBindingImpl extends AccountPageTransactio
         return false;
     }
     private boolean onChangeViewModelTransactionsP(com.rentebex.enterprise.mobile.viewModel.ObservableArrayListEx<com.rentebex.enterprise.mobile.viewModel.TransactionViewModel> ViewModelTransactionsP, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -235,7 +235,7 @@ public class AccountPageTransactionsTabBindingImpl extends AccountPageTransactio
         return false;
     }
     private boolean onChangeViewModelTransactionsT(com.rentebex.enterprise.mobile.viewModel.ObservableArrayListEx<com.rentebex.enterprise.mobile.viewModel.TransactionViewModel> ViewModelTransactionsT, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -246,7 +246,7 @@ public class AccountPageTransactionsTabBindingImpl extends AccountPageTransactio
     private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.AccountPageViewModel ViewModel, int fieldId) {
         // Property notifications from the view model with another id are ignored. Only a
         // whole-object change rebinds everything under 0x40.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

@@ -265,7 +265,7 @@ public class AlertChangePasswordBindingImpl extends AlertChangePasswordBinding i
         boolean variableSet = true;
         // 41 is the viewModel variable id. Any other id returns false, so the caller knows this
         // layout has no such variable.
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.ChangePasswordAlertViewModel) variable);
         }
         else {
@@ -285,7 +285,7 @@ public class AlertChangePasswordBindingImpl extends AlertChangePasswordBinding i
             // registration be read again.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -314,7 +314,7 @@ public class AlertChangePasswordBindingImpl extends AlertChangePasswordBinding i
     private boolean onChangeViewModelNewPassword1Error(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelNewPassword1Error, int fieldId) {
         // Only fieldId 0 (the whole-object notification) counts. Changes to any other property of
         // the field are ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -323,7 +323,7 @@ public class AlertChangePasswordBindingImpl extends AlertChangePasswordBinding i
         return false;
     }
     private boolean onChangeViewModelNewPassword2Error(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelNewPassword2Error, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -332,7 +332,7 @@ public class AlertChangePasswordBindingImpl extends AlertChangePasswordBinding i
         return false;
     }
     private boolean onChangeViewModelOldPasswordError(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelOldPasswordError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -341,7 +341,7 @@ public class AlertChangePasswordBindingImpl extends AlertChangePasswordBinding i
         return false;
     }
     private boolean onChangeViewModelNewPassword2(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelNewPassword2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -352,7 +352,7 @@ public class AlertChangePasswordBindingImpl extends AlertChangePasswordBinding i
     private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.ChangePasswordAlertViewModel ViewModel, int fieldId) {
         // Only a whole-object change of the viewModel marks it dirty. isOldPasswordRequired is a
         // plain getter, so it is refreshed only through this bit or through 0x80.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -361,7 +361,7 @@ public class AlertChangePasswordBindingImpl extends AlertChangePasswordBinding i
         return false;
     }
     private boolean onChangeViewModelOldPassword(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelOldPassword, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -370,7 +370,7 @@ public class AlertChangePasswordBindingImpl extends AlertChangePasswordBinding i
         return false;
     }
     private boolean onChangeViewModelNewPassword1(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelNewPassword1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

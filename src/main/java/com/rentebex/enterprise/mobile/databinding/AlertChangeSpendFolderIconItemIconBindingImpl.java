@@ -64,7 +64,7 @@ public class AlertChangeSpendFolderIconItemIconBindingImpl extends AlertChangeSp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.spendFolders.SpendFolderIconViewModel) variable);
         }
         else {
@@ -81,7 +81,7 @@ public class AlertChangeSpendFolderIconItemIconBindingImpl extends AlertChangeSp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -96,7 +96,7 @@ public class AlertChangeSpendFolderIconItemIconBindingImpl extends AlertChangeSp
     private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.spendFolders.SpendFolderIconViewModel ViewModel, int fieldId) {
         // Only fieldId 0 (all properties) triggers a rebind. A notification for the value property
         // alone is ignored, so getValue() is not re-read.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

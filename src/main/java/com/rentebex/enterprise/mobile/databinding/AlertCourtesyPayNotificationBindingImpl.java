@@ -86,7 +86,7 @@ public class AlertCourtesyPayNotificationBindingImpl extends AlertCourtesyPayNot
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 41 is the view model's variable id. Any other id is reported as not set.
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.courtesyPay.CourtesyPayNotificationAlertViewModel) variable);
         }
         else {
@@ -103,7 +103,7 @@ public class AlertCourtesyPayNotificationBindingImpl extends AlertCourtesyPayNot
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -117,7 +117,7 @@ public class AlertCourtesyPayNotificationBindingImpl extends AlertCourtesyPayNot
     }
     private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.courtesyPay.CourtesyPayNotificationAlertViewModel ViewModel, int fieldId) {
         // Only field id 0 marks the binding dirty. Notifications for any other id are ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -236,7 +236,7 @@ public class AlertCreateSpendFolderBindingImpl extends AlertCreateSpendFolderBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 41 is the view model's variable id. Any other id is reported as not set.
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.spendFolders.CreateSpendFolderAlertViewModel) variable);
         }
         else {
@@ -254,7 +254,7 @@ public class AlertCreateSpendFolderBindingImpl extends AlertCreateSpendFolderBin
             // all values refresh while the listeners stay as they are.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -280,7 +280,7 @@ public class AlertCreateSpendFolderBindingImpl extends AlertCreateSpendFolderBin
     }
     private boolean onChangeViewModelIsSaveButtonActive(androidx.databinding.ObservableBoolean ViewModelIsSaveButtonActive, int fieldId) {
         // Only field id 0 sets the bit. The same rule holds in each handler below.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -289,7 +289,7 @@ public class AlertCreateSpendFolderBindingImpl extends AlertCreateSpendFolderBin
         return false;
     }
     private boolean onChangeViewModelSpendingLimit(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelSpendingLimit, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -298,7 +298,7 @@ public class AlertCreateSpendFolderBindingImpl extends AlertCreateSpendFolderBin
         return false;
     }
     private boolean onChangeViewModelFolderName(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelFolderName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -307,7 +307,7 @@ public class AlertCreateSpendFolderBindingImpl extends AlertCreateSpendFolderBin
         return false;
     }
     private boolean onChangeViewModelIcon(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelIcon, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -316,7 +316,7 @@ public class AlertCreateSpendFolderBindingImpl extends AlertCreateSpendFolderBin
         return false;
     }
     private boolean onChangeViewModelSpendingLimitIsOn(androidx.databinding.ObservableBoolean ViewModelSpendingLimitIsOn, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -325,7 +325,7 @@ public class AlertCreateSpendFolderBindingImpl extends AlertCreateSpendFolderBin
         return false;
     }
     private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.spendFolders.CreateSpendFolderAlertViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -115,7 +115,7 @@ public class AlertEditPasswordBindingImpl extends AlertEditPasswordBinding {
     boolean variableSet = true;
     // 41 is the only variable id this layout accepts. Any other id leaves the binding untouched
     // and returns false.
-    if (41 == variableId) {
+    if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
       setViewModel((com.rentebex.enterprise.mobile.viewModel.EditPasswordAlertViewModel) variable);
     }
     else {
@@ -133,7 +133,7 @@ public class AlertEditPasswordBindingImpl extends AlertEditPasswordBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(41);
+    notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
     super.requestRebind();
   }
 
@@ -150,7 +150,7 @@ public class AlertEditPasswordBindingImpl extends AlertEditPasswordBinding {
   }
   private boolean onChangeViewModelText(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelText, int fieldId) {
     // Only fieldId 0 marks the binding dirty. Notifications for any other property id are ignored.
-    if (fieldId == 0) {
+    if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -159,7 +159,7 @@ public class AlertEditPasswordBindingImpl extends AlertEditPasswordBinding {
     return false;
   }
   private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.EditPasswordAlertViewModel ViewModel, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }

@@ -119,7 +119,7 @@ public class AlertEditTextBindingImpl extends AlertEditTextBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Only id 41 is accepted. Other ids return false and change nothing.
-    if (41 == variableId) {
+    if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
       setViewModel((com.rentebex.enterprise.mobile.viewModel.EditTextAlertViewModel) variable);
     }
     else {
@@ -136,7 +136,7 @@ public class AlertEditTextBindingImpl extends AlertEditTextBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(41);
+    notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
     super.requestRebind();
   }
 
@@ -153,7 +153,7 @@ public class AlertEditTextBindingImpl extends AlertEditTextBinding {
   }
   private boolean onChangeViewModelText(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelText, int fieldId) {
     // Only fieldId 0 counts as a change. Other property ids are ignored.
-    if (fieldId == 0) {
+    if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -162,7 +162,7 @@ public class AlertEditTextBindingImpl extends AlertEditTextBinding {
     return false;
   }
   private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.EditTextAlertViewModel ViewModel, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }

@@ -295,7 +295,7 @@ public class AlertEditTransactionBindingImpl extends AlertEditTransactionBinding
         // 41 is the same id that setViewModel passes to notifyPropertyChanged. Any other id
         // returns false, telling the caller this layout has no such variable. A value of the wrong
         // type for 41 fails the cast.
-        if (41 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.EditTransactionAlertViewModel) variable);
         }
         else {
@@ -315,7 +315,7 @@ public class AlertEditTransactionBindingImpl extends AlertEditTransactionBinding
             // reinstall the listeners, which read mViewModel when they fire.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -139,7 +139,7 @@ public class AlertEditTransferBindingImpl extends AlertEditTransferBinding imple
         boolean variableSet = true;
         // 41 is the only variable id accepted; any other id returns false and leaves the binding
         // untouched.
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.EditTransferAlertViewModel) variable);
         }
         else {
@@ -159,7 +159,7 @@ public class AlertEditTransferBindingImpl extends AlertEditTransferBinding imple
             // one that changed.
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -196,7 +196,7 @@ public class AlertEditTransferBindingImpl extends AlertEditTransferBinding imple
     private boolean onChangeViewModelFrequencyGet(com.rentebex.enterprise.mobile.viewModel.TransferFrequencyViewModel ViewModelFrequencyGet, int fieldId) {
         // Only fieldId 0 marks the slot dirty; any other property id returns false, so no rebind
         // follows.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -205,7 +205,7 @@ public class AlertEditTransferBindingImpl extends AlertEditTransferBinding imple
         return false;
     }
     private boolean onChangeViewModelFrequency(androidx.databinding.ObservableField<com.rentebex.enterprise.mobile.viewModel.TransferFrequencyViewModel> ViewModelFrequency, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -214,7 +214,7 @@ public class AlertEditTransferBindingImpl extends AlertEditTransferBinding imple
         return false;
     }
     private boolean onChangeViewModelFrequencyError(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelFrequencyError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -223,7 +223,7 @@ public class AlertEditTransferBindingImpl extends AlertEditTransferBinding imple
         return false;
     }
     private boolean onChangeViewModelDateFrom(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.util.Date> ViewModelDateFrom, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -232,7 +232,7 @@ public class AlertEditTransferBindingImpl extends AlertEditTransferBinding imple
         return false;
     }
     private boolean onChangeViewModelDateToError(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelDateToError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -241,7 +241,7 @@ public class AlertEditTransferBindingImpl extends AlertEditTransferBinding imple
         return false;
     }
     private boolean onChangeViewModelDateTo(androidx.databinding.ObservableField<java.util.Date> ViewModelDateTo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -250,7 +250,7 @@ public class AlertEditTransferBindingImpl extends AlertEditTransferBinding imple
         return false;
     }
     private boolean onChangeViewModelAmount(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelAmount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -259,7 +259,7 @@ public class AlertEditTransferBindingImpl extends AlertEditTransferBinding imple
         return false;
     }
     private boolean onChangeViewModelTransfer(com.rentebex.enterprise.mobile.viewModel.TransferViewModel ViewModelTransfer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -268,7 +268,7 @@ public class AlertEditTransferBindingImpl extends AlertEditTransferBinding imple
         return false;
     }
     private boolean onChangeViewModelAmountError(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelAmountError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -277,7 +277,7 @@ public class AlertEditTransferBindingImpl extends AlertEditTransferBinding imple
         return false;
     }
     private boolean onChangeViewModelNote(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelNote, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -286,7 +286,7 @@ public class AlertEditTransferBindingImpl extends AlertEditTransferBinding imple
         return false;
     }
     private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.EditTransferAlertViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }

@@ -112,7 +112,7 @@ public class AlertEnrollmentOktaDisclaimerBindingImpl extends AlertEnrollmentOkt
         boolean variableSet = true;
         // This must be the same variable id that setViewModel passes to notifyPropertyChanged. Any
         // other id returns false so the caller knows it was not taken.
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.EnrollmentOktaDisclaimerAlertViewModel) variable);
         }
         else {
@@ -130,7 +130,7 @@ public class AlertEnrollmentOktaDisclaimerBindingImpl extends AlertEnrollmentOkt
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -155,7 +155,7 @@ public class AlertEnrollmentOktaDisclaimerBindingImpl extends AlertEnrollmentOkt
     private boolean onChangeViewModelCanAcceptOrDecline(androidx.databinding.ObservableBoolean ViewModelCanAcceptOrDecline, int fieldId) {
         // Only fieldId 0 marks the field dirty. Any other property id returns false and causes no
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -164,7 +164,7 @@ public class AlertEnrollmentOktaDisclaimerBindingImpl extends AlertEnrollmentOkt
         return false;
     }
     private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.EnrollmentOktaDisclaimerAlertViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -173,7 +173,7 @@ public class AlertEnrollmentOktaDisclaimerBindingImpl extends AlertEnrollmentOkt
         return false;
     }
     private boolean onChangeViewModelIsRefreshing(androidx.databinding.ObservableBoolean ViewModelIsRefreshing, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }

@@ -103,7 +103,7 @@ public class AlertEnterCodeBindingImpl extends AlertEnterCodeBinding implements 
         boolean variableSet = true;
         // 41 is the same id that setViewModel sends to notifyPropertyChanged. Any other id returns
         // false and the variable is left untouched.
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.EnterCodeAlertViewModel) variable);
         }
         else {
@@ -121,7 +121,7 @@ public class AlertEnterCodeBindingImpl extends AlertEnterCodeBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -140,7 +140,7 @@ public class AlertEnterCodeBindingImpl extends AlertEnterCodeBinding implements 
         return false;
     }
     private boolean onChangeViewModelCode(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelCode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -151,7 +151,7 @@ public class AlertEnterCodeBindingImpl extends AlertEnterCodeBinding implements 
     private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.EnterCodeAlertViewModel ViewModel, int fieldId) {
         // Only a whole-object notification, id 0, marks title, hint, input type and attempts as
         // dirty. Notifications for a single property of the view model are ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -160,7 +160,7 @@ public class AlertEnterCodeBindingImpl extends AlertEnterCodeBinding implements 
         return false;
     }
     private boolean onChangeViewModelCodeError(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelCodeError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -227,7 +227,7 @@ public class AlertExportTransactionsBindingImpl extends AlertExportTransactionsB
         boolean variableSet = true;
         // 41 is the id this binding accepts for its view model, the same id setViewModel notifies.
         // Any other id returns false and changes nothing.
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.ExportTransactionsAlertViewModel) variable);
         }
         else {
@@ -247,7 +247,7 @@ public class AlertExportTransactionsBindingImpl extends AlertExportTransactionsB
             // field and re-registers slots 0–4 and 6 against the new object's fields.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -276,7 +276,7 @@ public class AlertExportTransactionsBindingImpl extends AlertExportTransactionsB
     private boolean onChangeViewModelFormat(androidx.databinding.ObservableField<com.rentebex.enterprise.mobile.model.ExportTransactionsFormat> ViewModelFormat, int fieldId) {
         // Only whole-object notifications (property id 0, as ObservableField.set sends) mark the
         // field dirty; any other id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -285,7 +285,7 @@ public class AlertExportTransactionsBindingImpl extends AlertExportTransactionsB
         return false;
     }
     private boolean onChangeViewModelDateFromError(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelDateFromError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -294,7 +294,7 @@ public class AlertExportTransactionsBindingImpl extends AlertExportTransactionsB
         return false;
     }
     private boolean onChangeViewModelFormatError(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelFormatError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -303,7 +303,7 @@ public class AlertExportTransactionsBindingImpl extends AlertExportTransactionsB
         return false;
     }
     private boolean onChangeViewModelDateFrom(androidx.databinding.ObservableField<java.util.Date> ViewModelDateFrom, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -312,7 +312,7 @@ public class AlertExportTransactionsBindingImpl extends AlertExportTransactionsB
         return false;
     }
     private boolean onChangeViewModelDateToError(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelDateToError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -325,7 +325,7 @@ public class AlertExportTransactionsBindingImpl extends AlertExportTransactionsB
      * notification for a single property returns false and changes nothing.
      */
     private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.ExportTransactionsAlertViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -334,7 +334,7 @@ public class AlertExportTransactionsBindingImpl extends AlertExportTransactionsB
         return false;
     }
     private boolean onChangeViewModelDateTo(androidx.databinding.ObservableField<java.util.Date> ViewModelDateTo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

@@ -77,7 +77,7 @@ public class AlertIdleTimerBindingImpl extends AlertIdleTimerBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.IdleTimerAlertViewModel) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class AlertIdleTimerBindingImpl extends AlertIdleTimerBinding implements 
             // still reach the new one.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -110,7 +110,7 @@ public class AlertIdleTimerBindingImpl extends AlertIdleTimerBinding implements 
     }
     private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.IdleTimerAlertViewModel ViewModel, int fieldId) {
         // Only whole-object notifications (property id 0) mark the view model dirty.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

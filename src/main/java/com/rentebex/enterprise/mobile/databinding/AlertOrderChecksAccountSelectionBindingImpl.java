@@ -64,7 +64,7 @@ public class AlertOrderChecksAccountSelectionBindingImpl extends AlertOrderCheck
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.orderChecks.OrderChecksAccountSelectionAlertViewModel) variable);
         }
         else {
@@ -80,7 +80,7 @@ public class AlertOrderChecksAccountSelectionBindingImpl extends AlertOrderCheck
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 

@@ -72,7 +72,7 @@ public class AlertPrincipalInfoBindingImpl extends AlertPrincipalInfoBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.PrincipalInfoAlertViewModel) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class AlertPrincipalInfoBindingImpl extends AlertPrincipalInfoBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 

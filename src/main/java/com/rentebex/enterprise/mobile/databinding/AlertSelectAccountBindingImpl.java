@@ -59,7 +59,7 @@ public class AlertSelectAccountBindingImpl extends AlertSelectAccountBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.SelectAccountAlertViewModel) variable);
         }
         else {
@@ -75,7 +75,7 @@ public class AlertSelectAccountBindingImpl extends AlertSelectAccountBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 

@@ -76,7 +76,7 @@ public class AlertSelectAccountItemAccountBindingImpl extends AlertSelectAccount
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 41 is the id of the "viewModel" variable
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.AccountViewModel) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class AlertSelectAccountItemAccountBindingImpl extends AlertSelectAccount
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -111,7 +111,7 @@ public class AlertSelectAccountItemAccountBindingImpl extends AlertSelectAccount
     private boolean onChangeViewModelSelectBalance(androidx.databinding.ObservableDouble ViewModelSelectBalance, int fieldId) {
         // Only fieldId 0 marks the row dirty. Any other field id returns false and causes no
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     // Flag 0x1 is covered only by mask 0x7. A balance change therefore redraws the
                     // balance text alone; name and number are not read again.
@@ -122,7 +122,7 @@ public class AlertSelectAccountItemAccountBindingImpl extends AlertSelectAccount
         return false;
     }
     private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.AccountViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

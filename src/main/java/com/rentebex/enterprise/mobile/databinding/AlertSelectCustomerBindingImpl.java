@@ -65,7 +65,7 @@ public class AlertSelectCustomerBindingImpl extends AlertSelectCustomerBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 41 is the id of the "viewModel" variable
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.SelectCustomerAlertViewModel) variable);
         }
         else {
@@ -81,7 +81,7 @@ public class AlertSelectCustomerBindingImpl extends AlertSelectCustomerBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -98,7 +98,7 @@ public class AlertSelectCustomerBindingImpl extends AlertSelectCustomerBinding {
         return false;
     }
     private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.SelectCustomerAlertViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -108,7 +108,7 @@ public class AlertSelectCustomerBindingImpl extends AlertSelectCustomerBinding {
     }
     private boolean onChangeViewModelCustomers(com.rentebex.enterprise.mobile.viewModel.ObservableArrayListEx<com.rentebex.enterprise.mobile.viewModel.CustomerViewModel> ViewModelCustomers, int fieldId) {
         // Only fieldId 0 marks the list dirty. Any other field id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

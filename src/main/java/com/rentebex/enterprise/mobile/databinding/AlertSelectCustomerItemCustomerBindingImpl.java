@@ -68,7 +68,7 @@ public class AlertSelectCustomerItemCustomerBindingImpl extends AlertSelectCusto
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 41 is the id of the "viewModel" variable
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.CustomerViewModel) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class AlertSelectCustomerItemCustomerBindingImpl extends AlertSelectCusto
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -98,7 +98,7 @@ public class AlertSelectCustomerItemCustomerBindingImpl extends AlertSelectCusto
     }
     private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.CustomerViewModel ViewModel, int fieldId) {
         // Only fieldId 0 marks the row dirty. Any other field id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

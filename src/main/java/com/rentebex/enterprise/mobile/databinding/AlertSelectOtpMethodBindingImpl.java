@@ -73,7 +73,7 @@ public class AlertSelectOtpMethodBindingImpl extends AlertSelectOtpMethodBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.SelectOtpMethodAlertViewModel) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class AlertSelectOtpMethodBindingImpl extends AlertSelectOtpMethodBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 

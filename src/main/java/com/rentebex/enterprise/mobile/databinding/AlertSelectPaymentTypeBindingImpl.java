@@ -86,7 +86,7 @@ public class AlertSelectPaymentTypeBindingImpl extends AlertSelectPaymentTypeBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.SelectPaymentTypeAlertViewModel) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class AlertSelectPaymentTypeBindingImpl extends AlertSelectPaymentTypeBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 

@@ -65,7 +65,7 @@ public class AlertSelectPositivePayStatusBindingImpl extends AlertSelectPositive
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.issuedChecks.SelectPositivePayStatusAlertViewModel) variable);
         }
         else {
@@ -81,7 +81,7 @@ public class AlertSelectPositivePayStatusBindingImpl extends AlertSelectPositive
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -98,7 +98,7 @@ public class AlertSelectPositivePayStatusBindingImpl extends AlertSelectPositive
     private boolean onChangeViewModelStatuses(com.rentebex.enterprise.mobile.viewModel.ObservableArrayListEx<com.rentebex.enterprise.mobile.viewModel.CoreDataRef> ViewModelStatuses, int fieldId) {
         // Only field id 0 marks the list dirty. Any other id returns false and schedules no
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -107,7 +107,7 @@ public class AlertSelectPositivePayStatusBindingImpl extends AlertSelectPositive
         return false;
     }
     private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.issuedChecks.SelectPositivePayStatusAlertViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

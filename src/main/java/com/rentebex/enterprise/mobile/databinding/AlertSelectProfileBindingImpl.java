@@ -94,7 +94,7 @@ public class AlertSelectProfileBindingImpl extends AlertSelectProfileBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.SelectProfileAlertViewModel) variable);
         }
         else {
@@ -109,7 +109,7 @@ public class AlertSelectProfileBindingImpl extends AlertSelectProfileBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -126,7 +126,7 @@ public class AlertSelectProfileBindingImpl extends AlertSelectProfileBinding imp
         return false;
     }
     private boolean onChangeViewModelCustomers(com.rentebex.enterprise.mobile.viewModel.ObservableArrayListEx<com.rentebex.enterprise.mobile.viewModel.CustomerViewModel> ViewModelCustomers, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -135,7 +135,7 @@ public class AlertSelectProfileBindingImpl extends AlertSelectProfileBinding imp
         return false;
     }
     private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.SelectProfileAlertViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -148,19 +148,19 @@ public class AlertSelectProfileBindingImpl extends AlertSelectProfileBinding imp
      * not mboundView1's visibility (mask 0x26).
      */
     private boolean onChangeViewModelSelectedCustomer(com.rentebex.enterprise.mobile.viewModel.CustomerViewModel ViewModelSelectedCustomer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 9) {
+        else if (fieldId == com.rentebex.enterprise.mobile.BR.firstName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 16) {
+        else if (fieldId == com.rentebex.enterprise.mobile.BR.lastName) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

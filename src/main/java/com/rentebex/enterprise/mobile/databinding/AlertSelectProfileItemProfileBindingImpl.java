@@ -66,7 +66,7 @@ public class AlertSelectProfileItemProfileBindingImpl extends AlertSelectProfile
         boolean variableSet = true;
         // Id 41 is also the id announced by notifyPropertyChanged in setViewModel. Any other id
         // returns false, so the caller knows the variable was not taken.
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.CustomerViewModel) variable);
         }
         else {
@@ -83,7 +83,7 @@ public class AlertSelectProfileItemProfileBindingImpl extends AlertSelectProfile
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -98,7 +98,7 @@ public class AlertSelectProfileItemProfileBindingImpl extends AlertSelectProfile
     private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.CustomerViewModel ViewModel, int fieldId) {
         // Only fieldId 0 marks the text dirty. Other property changes return false and leave the
         // text as it is.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

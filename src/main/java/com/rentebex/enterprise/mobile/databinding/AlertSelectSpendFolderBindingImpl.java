@@ -90,7 +90,7 @@ public class AlertSelectSpendFolderBindingImpl extends AlertSelectSpendFolderBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.spendFolders.SelectSpendFolderAlertViewModel) variable);
         }
         else {
@@ -105,7 +105,7 @@ public class AlertSelectSpendFolderBindingImpl extends AlertSelectSpendFolderBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -123,7 +123,7 @@ public class AlertSelectSpendFolderBindingImpl extends AlertSelectSpendFolderBin
         return false;
     }
     private boolean onChangeViewModelIsButtonActive(androidx.databinding.ObservableBoolean ViewModelIsButtonActive, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -132,7 +132,7 @@ public class AlertSelectSpendFolderBindingImpl extends AlertSelectSpendFolderBin
         return false;
     }
     private boolean onChangeViewModelFoldersObservable(com.rentebex.enterprise.mobile.viewModel.ObservableArrayListEx<com.rentebex.enterprise.mobile.viewModel.spendFolders.SpendFolderViewModel> ViewModelFoldersObservable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -141,7 +141,7 @@ public class AlertSelectSpendFolderBindingImpl extends AlertSelectSpendFolderBin
         return false;
     }
     private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.spendFolders.SelectSpendFolderAlertViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -91,7 +91,7 @@ public class AlertSelectSpendFolderIconBindingImpl extends AlertSelectSpendFolde
         boolean variableSet = true;
         // 41 is the same id passed to notifyPropertyChanged in setViewModel. Any other id returns
         // false so the caller knows the variable is not part of this layout.
-        if (41 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.spendFolders.SelectSpendFolderIconAlertViewModel) variable);
         }
         else {
@@ -107,7 +107,7 @@ public class AlertSelectSpendFolderIconBindingImpl extends AlertSelectSpendFolde
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -120,7 +120,7 @@ public class AlertSelectStringBindingImpl extends AlertSelectStringBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 41 is accepted. It matches the notifyPropertyChanged id used by setViewModel.
-        if (41 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.SelectStringAlertViewModel) variable);
         }
         else {
@@ -137,7 +137,7 @@ public class AlertSelectStringBindingImpl extends AlertSelectStringBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

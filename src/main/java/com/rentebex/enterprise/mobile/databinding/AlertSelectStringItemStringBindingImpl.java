@@ -57,7 +57,7 @@ public class AlertSelectStringItemStringBindingImpl extends AlertSelectStringIte
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.model.Ref<java.lang.String>) variable);
         }
         else {
@@ -75,7 +75,7 @@ public class AlertSelectStringItemStringBindingImpl extends AlertSelectStringIte
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 

@@ -70,7 +70,7 @@ public class AlertSelectStringsBindingImpl extends AlertSelectStringsBinding {
         boolean variableSet = true;
         // 41 is the id of the viewModel variable. Any other id is ignored, and the method returns
         // false.
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.SelectStringsAlertViewModel) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class AlertSelectStringsBindingImpl extends AlertSelectStringsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -103,7 +103,7 @@ public class AlertSelectStringsBindingImpl extends AlertSelectStringsBinding {
         return false;
     }
     private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.SelectStringsAlertViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -112,7 +112,7 @@ public class AlertSelectStringsBindingImpl extends AlertSelectStringsBinding {
         return false;
     }
     private boolean onChangeViewModelItems(com.rentebex.enterprise.mobile.viewModel.ObservableArrayListEx<kotlin.Pair<java.lang.String, androidx.databinding.ObservableBoolean>> ViewModelItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -67,7 +67,7 @@ public class AlertSelectStringsItemStringBindingImpl extends AlertSelectStringsI
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((kotlin.Pair<java.lang.String, androidx.databinding.ObservableBoolean>) variable);
         }
         else {
@@ -83,7 +83,7 @@ public class AlertSelectStringsItemStringBindingImpl extends AlertSelectStringsI
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -96,7 +96,7 @@ public class AlertSelectStringsItemStringBindingImpl extends AlertSelectStringsI
         return false;
     }
     private boolean onChangeViewModelSecond(androidx.databinding.ObservableBoolean ViewModelSecond, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -85,7 +85,7 @@ public class AlertSetPinBindingImpl extends AlertSetPinBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.SetPinAlertViewModel) variable);
         }
         else {
@@ -101,7 +101,7 @@ public class AlertSetPinBindingImpl extends AlertSetPinBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -123,7 +123,7 @@ public class AlertSetPinBindingImpl extends AlertSetPinBinding {
         return false;
     }
     private boolean onChangeViewModelPinViewModel(com.rentebex.enterprise.mobile.viewModel.PinViewModel ViewModelPinViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -132,7 +132,7 @@ public class AlertSetPinBindingImpl extends AlertSetPinBinding {
         return false;
     }
     private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.SetPinAlertViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -251,7 +251,7 @@ public class AlertShareFeedbackBindingImpl extends AlertShareFeedbackBinding imp
         boolean variableSet = true;
         // Only variable id 41 is handled. Any other id returns false to tell the caller it was not
         // set here.
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.inAppFeedback.ShareFeedbackAlertViewModel) variable);
         }
         else {
@@ -271,7 +271,7 @@ public class AlertShareFeedbackBindingImpl extends AlertShareFeedbackBinding imp
             // the one-time listener wiring alone.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -315,7 +315,7 @@ public class AlertShareFeedbackBindingImpl extends AlertShareFeedbackBinding imp
      * property id returns false and triggers no rebind.
      */
     private boolean onChangeViewModelReviewHelperText(ObservableFieldSafe<java.lang.String> ViewModelReviewHelperText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -324,7 +324,7 @@ public class AlertShareFeedbackBindingImpl extends AlertShareFeedbackBinding imp
         return false;
     }
     private boolean onChangeProgress(com.rentebex.enterprise.mobile.databinding.ContentProgressOverlayBinding Progress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -333,7 +333,7 @@ public class AlertShareFeedbackBindingImpl extends AlertShareFeedbackBinding imp
         return false;
     }
     private boolean onChangeViewModelReview(ObservableFieldSafe<java.lang.String> ViewModelReview, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -342,7 +342,7 @@ public class AlertShareFeedbackBindingImpl extends AlertShareFeedbackBinding imp
         return false;
     }
     private boolean onChangeViewModelTitleHelperText(ObservableFieldSafe<java.lang.String> ViewModelTitleHelperText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -351,7 +351,7 @@ public class AlertShareFeedbackBindingImpl extends AlertShareFeedbackBinding imp
         return false;
     }
     private boolean onChangeViewModelTitleError(ObservableFieldSafe<java.lang.String> ViewModelTitleError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -360,7 +360,7 @@ public class AlertShareFeedbackBindingImpl extends AlertShareFeedbackBinding imp
         return false;
     }
     private boolean onChangeViewModelTitle(ObservableFieldSafe<java.lang.String> ViewModelTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -369,7 +369,7 @@ public class AlertShareFeedbackBindingImpl extends AlertShareFeedbackBinding imp
         return false;
     }
     private boolean onChangeViewModelReviewError(ObservableFieldSafe<java.lang.String> ViewModelReviewError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -378,7 +378,7 @@ public class AlertShareFeedbackBindingImpl extends AlertShareFeedbackBinding imp
         return false;
     }
     private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.inAppFeedback.ShareFeedbackAlertViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -387,7 +387,7 @@ public class AlertShareFeedbackBindingImpl extends AlertShareFeedbackBinding imp
         return false;
     }
     private boolean onChangeViewModelIsRefreshing(androidx.databinding.ObservableBoolean ViewModelIsRefreshing, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

@@ -100,7 +100,7 @@ public class AlertStandardBindingImpl extends AlertStandardBinding implements co
         boolean variableSet = true;
         // Only variable id 41 is accepted. It is the same id that setViewModel passes to
         // notifyPropertyChanged.
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.StandardAlertViewModel) variable);
         }
         else {
@@ -118,7 +118,7 @@ public class AlertStandardBindingImpl extends AlertStandardBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -133,7 +133,7 @@ public class AlertStandardBindingImpl extends AlertStandardBinding implements co
     private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.StandardAlertViewModel ViewModel, int fieldId) {
         // Only field id 0 marks the view model dirty. Other field ids return false and schedule
         // nothing.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -110,7 +110,7 @@ public class AlertStatementsDeliveryDisclaimerBindingImpl extends AlertStatement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.statementsDelivery.StatementsDeliveryDisclaimerAlertViewModel) variable);
         }
         else {
@@ -126,7 +126,7 @@ public class AlertStatementsDeliveryDisclaimerBindingImpl extends AlertStatement
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -150,7 +150,7 @@ public class AlertStatementsDeliveryDisclaimerBindingImpl extends AlertStatement
         return false;
     }
     private boolean onChangeViewModelCanAcceptOrDecline(androidx.databinding.ObservableBoolean ViewModelCanAcceptOrDecline, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -159,7 +159,7 @@ public class AlertStatementsDeliveryDisclaimerBindingImpl extends AlertStatement
         return false;
     }
     private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.statementsDelivery.StatementsDeliveryDisclaimerAlertViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -168,7 +168,7 @@ public class AlertStatementsDeliveryDisclaimerBindingImpl extends AlertStatement
         return false;
     }
     private boolean onChangeViewModelIsRefreshing(androidx.databinding.ObservableBoolean ViewModelIsRefreshing, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -79,7 +79,7 @@ public class AlertStopCheckHelocDisclaimerBindingImpl extends AlertStopCheckHelo
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 41: viewModel variable id
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.stopCheck.egm.StopCheckHelocDisclaimerAlertViewModel) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class AlertStopCheckHelocDisclaimerBindingImpl extends AlertStopCheckHelo
             mDirtyFlags |= 0x1L;
         }
         // 41 is the viewModel id, the same one checked in setVariable.
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -115,7 +115,7 @@ public class AlertStopCheckHelocDisclaimerBindingImpl extends AlertStopCheckHelo
      */
     private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.stopCheck.egm.StopCheckHelocDisclaimerAlertViewModel ViewModel, int fieldId) {
         // 0: any property changed
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -77,7 +77,7 @@ public class AlertTransactionDetailsBindingImpl extends AlertTransactionDetailsB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 41: viewModel variable id
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.TransactionDetailsAlertViewModel) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class AlertTransactionDetailsBindingImpl extends AlertTransactionDetailsB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -118,7 +118,7 @@ public class AlertTransactionDetailsBindingImpl extends AlertTransactionDetailsB
     }
     private boolean onChangeViewModelImpl(com.rentebex.enterprise.mobile.viewModel.TransactionDetailsViewModel ViewModelImpl, int fieldId) {
         // 0: any property changed
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -127,7 +127,7 @@ public class AlertTransactionDetailsBindingImpl extends AlertTransactionDetailsB
         return false;
     }
     private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.TransactionDetailsAlertViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -156,10 +156,10 @@ public class AlertTransferDetailsBindingImpl extends AlertTransferDetailsBinding
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // 41 is the variable id handled here and must match notifyPropertyChanged(41) in
+        // BR.viewModel is the variable id handled here and must match notifyPropertyChanged in
         // setViewModel. Any other id returns false, so the caller knows nothing was set.
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.TransferDetailsAlertViewModel) variable);
         }
         else {
@@ -177,7 +177,7 @@ public class AlertTransferDetailsBindingImpl extends AlertTransferDetailsBinding
             // Bit 0x2 marks that the view model itself changed.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -196,7 +196,7 @@ public class AlertTransferDetailsBindingImpl extends AlertTransferDetailsBinding
     private boolean onChangeViewModelTransfer(com.rentebex.enterprise.mobile.viewModel.TransferViewModel ViewModelTransfer, int fieldId) {
         // Only field id 0 marks the transfer dirty (bit 0x1). Other property ids return false, so
         // this view rebinds only on a whole-object change notice.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -205,7 +205,7 @@ public class AlertTransferDetailsBindingImpl extends AlertTransferDetailsBinding
         return false;
     }
     private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.TransferDetailsAlertViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -90,8 +90,8 @@ public class AlertTransferReviewRecipientBindingImpl extends AlertTransferReview
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 41 must match notifyPropertyChanged(41) in setViewModel. Any other id returns false.
-        if (41 == variableId) {
+        // The id must match notifyPropertyChanged in setViewModel. Any other id returns false.
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.TransferReviewRecipientAlertViewModel) variable);
         }
         else {
@@ -107,7 +107,7 @@ public class AlertTransferReviewRecipientBindingImpl extends AlertTransferReview
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -126,7 +126,7 @@ public class AlertTransferReviewRecipientBindingImpl extends AlertTransferReview
     private boolean onChangeViewModelRecipient(com.rentebex.enterprise.mobile.viewModel.TransferRecipientViewModel ViewModelRecipient, int fieldId) {
         // Only field id 0 marks the recipient dirty (bit 0x1). Other property ids return false and
         // cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -135,7 +135,7 @@ public class AlertTransferReviewRecipientBindingImpl extends AlertTransferReview
         return false;
     }
     private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.TransferReviewRecipientAlertViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

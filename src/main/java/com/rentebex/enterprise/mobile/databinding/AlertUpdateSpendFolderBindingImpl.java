@@ -270,7 +270,7 @@ public class AlertUpdateSpendFolderBindingImpl extends AlertUpdateSpendFolderBin
         boolean variableSet = true;
         // Only variable id 41, the same id setViewModel notifies with, is accepted. Any other id
         // returns false and changes nothing.
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.spendFolders.UpdateSpendFolderAlertViewModel) variable);
         }
         else {
@@ -289,7 +289,7 @@ public class AlertUpdateSpendFolderBindingImpl extends AlertUpdateSpendFolderBin
             // their observers re-registered on the next pass.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -314,7 +314,7 @@ public class AlertUpdateSpendFolderBindingImpl extends AlertUpdateSpendFolderBin
     private boolean onChangeViewModelIsSaveButtonActive(androidx.databinding.ObservableBoolean ViewModelIsSaveButtonActive, int fieldId) {
         // Only field id 0, the whole-value change that ObservableBoolean.set reports, marks the
         // bit. Other ids return false and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -323,7 +323,7 @@ public class AlertUpdateSpendFolderBindingImpl extends AlertUpdateSpendFolderBin
         return false;
     }
     private boolean onChangeViewModelSpendingLimit(ObservableFieldSafe<java.lang.String> ViewModelSpendingLimit, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -332,7 +332,7 @@ public class AlertUpdateSpendFolderBindingImpl extends AlertUpdateSpendFolderBin
         return false;
     }
     private boolean onChangeViewModelFolderName(ObservableFieldSafe<java.lang.String> ViewModelFolderName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -341,7 +341,7 @@ public class AlertUpdateSpendFolderBindingImpl extends AlertUpdateSpendFolderBin
         return false;
     }
     private boolean onChangeViewModelIcon(ObservableFieldSafe<java.lang.String> ViewModelIcon, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -350,7 +350,7 @@ public class AlertUpdateSpendFolderBindingImpl extends AlertUpdateSpendFolderBin
         return false;
     }
     private boolean onChangeViewModelSpendingLimitIsOn(androidx.databinding.ObservableBoolean ViewModelSpendingLimitIsOn, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -359,7 +359,7 @@ public class AlertUpdateSpendFolderBindingImpl extends AlertUpdateSpendFolderBin
         return false;
     }
     private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.spendFolders.UpdateSpendFolderAlertViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -87,7 +87,7 @@ public class AlertUserManagementAccessSelectionBindingImpl extends AlertUserMana
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 41 is the binding id of viewModel
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.userManagement.UserManagementAccessSelectionAlertViewModel) variable);
         }
         else {
@@ -105,7 +105,7 @@ public class AlertUserManagementAccessSelectionBindingImpl extends AlertUserMana
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -119,7 +119,7 @@ public class AlertUserManagementAccessSelectionBindingImpl extends AlertUserMana
     }
     private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.userManagement.UserManagementAccessSelectionAlertViewModel ViewModel, int fieldId) {
         // field id 0 means all properties changed
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

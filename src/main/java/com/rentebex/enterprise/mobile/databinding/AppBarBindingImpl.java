@@ -71,10 +71,10 @@ public class AppBarBindingImpl extends AppBarBinding implements com.rentebex.ent
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 39 is the binding id of title, 37 of subtitle
-        if (39 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (37 == variableId) {
+        else if (com.rentebex.enterprise.mobile.BR.subtitle == variableId) {
             setSubtitle((java.lang.String) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class AppBarBindingImpl extends AppBarBinding implements com.rentebex.ent
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.title);
         super.requestRebind();
     }
     @Override
@@ -98,7 +98,7 @@ public class AppBarBindingImpl extends AppBarBinding implements com.rentebex.ent
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.subtitle);
         super.requestRebind();
     }
 

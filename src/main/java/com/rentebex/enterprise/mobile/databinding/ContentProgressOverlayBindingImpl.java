@@ -60,7 +60,7 @@ public class ContentProgressOverlayBindingImpl extends ContentProgressOverlayBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 15 is the binding id of isVisible
-        if (15 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.isVisible == variableId) {
             setIsVisible((androidx.databinding.ObservableBoolean) variable);
         }
         else {
@@ -78,7 +78,7 @@ public class ContentProgressOverlayBindingImpl extends ContentProgressOverlayBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.isVisible);
         super.requestRebind();
     }
 
@@ -92,7 +92,7 @@ public class ContentProgressOverlayBindingImpl extends ContentProgressOverlayBin
     }
     private boolean onChangeIsVisible(androidx.databinding.ObservableBoolean IsVisible, int fieldId) {
         // field id 0 means all properties changed
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

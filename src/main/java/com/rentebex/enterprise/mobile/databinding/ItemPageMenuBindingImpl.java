@@ -78,7 +78,7 @@ public class ItemPageMenuBindingImpl extends ItemPageMenuBinding implements com.
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 41 is the binding id of viewModel
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.PageMenuItemViewModel) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class ItemPageMenuBindingImpl extends ItemPageMenuBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -108,7 +108,7 @@ public class ItemPageMenuBindingImpl extends ItemPageMenuBinding implements com.
     }
     private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.PageMenuItemViewModel ViewModel, int fieldId) {
         // field id 0 means all properties changed
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

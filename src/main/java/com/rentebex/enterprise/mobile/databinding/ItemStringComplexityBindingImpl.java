@@ -90,7 +90,7 @@ public class ItemStringComplexityBindingImpl extends ItemStringComplexityBinding
         boolean variableSet = true;
         // 41 is the viewModel variable id. Other ids return false so the caller knows nothing was
         // set.
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((StringComplexityItemViewModel) variable);
         }
         else {
@@ -108,7 +108,7 @@ public class ItemStringComplexityBindingImpl extends ItemStringComplexityBinding
             // 0x2 refreshes both the title and the isValid-derived views.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -125,7 +125,7 @@ public class ItemStringComplexityBindingImpl extends ItemStringComplexityBinding
     private boolean onChangeViewModelIsValid(ObservableBoolean ViewModelIsValid, int fieldId) {
         // Only fieldId 0, the all-properties id, marks the flag dirty. Other ids return false and
         // cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -134,7 +134,7 @@ public class ItemStringComplexityBindingImpl extends ItemStringComplexityBinding
         return false;
     }
     private boolean onChangeViewModel(StringComplexityItemViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

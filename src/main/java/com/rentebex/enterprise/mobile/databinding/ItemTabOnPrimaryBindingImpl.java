@@ -73,7 +73,7 @@ public class ItemTabOnPrimaryBindingImpl extends ItemTabOnPrimaryBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 41 is the model. Unknown ids report false.
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((TabItemViewModel) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class ItemTabOnPrimaryBindingImpl extends ItemTabOnPrimaryBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -105,7 +105,7 @@ public class ItemTabOnPrimaryBindingImpl extends ItemTabOnPrimaryBinding {
         return false;
     }
     private boolean onChangeViewModel(TabItemViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -115,7 +115,7 @@ public class ItemTabOnPrimaryBindingImpl extends ItemTabOnPrimaryBinding {
     }
     private boolean onChangeViewModelIsSelected(ObservableBoolean ViewModelIsSelected, int fieldId) {
         // Only the whole-object id 0 marks isSelected dirty. Other ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

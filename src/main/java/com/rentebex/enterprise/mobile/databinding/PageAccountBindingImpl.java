@@ -271,7 +271,7 @@ public class PageAccountBindingImpl extends PageAccountBinding implements com.re
         boolean variableSet = true;
         // 41 is the variable id of viewModel, the same id notified in setViewModel. Any other id
         // is rejected with false.
-        if (41 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.AccountPageViewModel) variable);
         }
         else {
@@ -289,7 +289,7 @@ public class PageAccountBindingImpl extends PageAccountBinding implements com.re
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -297,7 +297,7 @@ public class PageAccountHitchedBindingImpl extends PageAccountHitchedBinding imp
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 41 is the id of the "viewModel" variable
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.AccountPageViewModel) variable);
         }
         else {
@@ -318,7 +318,7 @@ public class PageAccountHitchedBindingImpl extends PageAccountHitchedBinding imp
             mDirtyFlags |= 0x1000L;
         }
         // Tells observers of this binding that the viewModel variable changed.
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -369,7 +369,7 @@ public class PageAccountHitchedBindingImpl extends PageAccountHitchedBinding imp
     private boolean onChangeViewModelShowDetailsGoalsTab(androidx.databinding.ObservableBoolean ViewModelShowDetailsGoalsTab, int fieldId) {
         // Only fieldId 0, the whole-object change that observable fields and lists send, marks the
         // slot dirty. Any other property id leaves the flags alone, and the method returns false.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -378,7 +378,7 @@ public class PageAccountHitchedBindingImpl extends PageAccountHitchedBinding imp
         return false;
     }
     private boolean onChangeViewModelIsAppBarLayoutCollapsed(androidx.databinding.ObservableBoolean ViewModelIsAppBarLayoutCollapsed, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -387,7 +387,7 @@ public class PageAccountHitchedBindingImpl extends PageAccountHitchedBinding imp
         return false;
     }
     private boolean onChangeViewModelAccounts(com.rentebex.enterprise.mobile.viewModel.ObservableArrayListEx<com.rentebex.enterprise.mobile.viewModel.AccountViewModel> ViewModelAccounts, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -396,7 +396,7 @@ public class PageAccountHitchedBindingImpl extends PageAccountHitchedBinding imp
         return false;
     }
     private boolean onChangeViewModelSelectedAccountPosition(androidx.databinding.ObservableInt ViewModelSelectedAccountPosition, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -405,7 +405,7 @@ public class PageAccountHitchedBindingImpl extends PageAccountHitchedBinding imp
         return false;
     }
     private boolean onChangeViewModelSelectedAccountGet(com.rentebex.enterprise.mobile.viewModel.AccountViewModel ViewModelSelectedAccountGet, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -414,7 +414,7 @@ public class PageAccountHitchedBindingImpl extends PageAccountHitchedBinding imp
         return false;
     }
     private boolean onChangeViewModelIsAppBarLayoutExpanded(androidx.databinding.ObservableBoolean ViewModelIsAppBarLayoutExpanded, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -423,7 +423,7 @@ public class PageAccountHitchedBindingImpl extends PageAccountHitchedBinding imp
         return false;
     }
     private boolean onChangeViewModelSelectedDetailsTabPosition(androidx.databinding.ObservableInt ViewModelSelectedDetailsTabPosition, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -432,7 +432,7 @@ public class PageAccountHitchedBindingImpl extends PageAccountHitchedBinding imp
         return false;
     }
     private boolean onChangeViewModelUserOperations(com.rentebex.enterprise.mobile.viewModel.UserOperationsViewModel ViewModelUserOperations, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -441,7 +441,7 @@ public class PageAccountHitchedBindingImpl extends PageAccountHitchedBinding imp
         return false;
     }
     private boolean onChangeViewModelSelectedAccount(androidx.databinding.ObservableField<com.rentebex.enterprise.mobile.viewModel.AccountViewModel> ViewModelSelectedAccount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -450,7 +450,7 @@ public class PageAccountHitchedBindingImpl extends PageAccountHitchedBinding imp
         return false;
     }
     private boolean onChangeViewModelDetailsTabs(androidx.databinding.ObservableArrayList<com.rentebex.enterprise.mobile.viewModel.AccountPageViewModel> ViewModelDetailsTabs, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -459,7 +459,7 @@ public class PageAccountHitchedBindingImpl extends PageAccountHitchedBinding imp
         return false;
     }
     private boolean onChangeViewModelIsProcessing(androidx.databinding.ObservableBoolean ViewModelIsProcessing, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -468,7 +468,7 @@ public class PageAccountHitchedBindingImpl extends PageAccountHitchedBinding imp
         return false;
     }
     private boolean onChangeViewModelAccountTabItems(com.rentebex.enterprise.mobile.viewModel.ObservableArrayListEx<com.rentebex.enterprise.mobile.viewModel.TabItemViewModel> ViewModelAccountTabItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -477,7 +477,7 @@ public class PageAccountHitchedBindingImpl extends PageAccountHitchedBinding imp
         return false;
     }
     private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.AccountPageViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -486,7 +486,7 @@ public class PageAccountHitchedBindingImpl extends PageAccountHitchedBinding imp
         return false;
     }
     private boolean onChangeViewModelIsRefreshing(androidx.databinding.ObservableBoolean ViewModelIsRefreshing, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }

@@ -107,7 +107,7 @@ public class PageAccountHitchedItemDetailsSensitiveBindingImpl extends PageAccou
         boolean variableSet = true;
         // Any other variable id leaves the binding unchanged and returns false, so the caller can
         // tell it was not applied.
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((AccountDetailsItemViewModel) variable);
         } else {
             variableSet = false;
@@ -123,7 +123,7 @@ public class PageAccountHitchedItemDetailsSensitiveBindingImpl extends PageAccou
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -145,7 +145,7 @@ public class PageAccountHitchedItemDetailsSensitiveBindingImpl extends PageAccou
     private boolean onChangeViewModelShowSensitiveValue(ObservableBoolean ViewModelShowSensitiveValue, int fieldId) {
         // Only fieldId 0, a whole-object change, sets the bit. Any other field id returns false
         // and schedules nothing.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -155,7 +155,7 @@ public class PageAccountHitchedItemDetailsSensitiveBindingImpl extends PageAccou
     }
 
     private boolean onChangeViewModelIsGettingSensitiveValue(ObservableBoolean ViewModelIsGettingSensitiveValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -165,7 +165,7 @@ public class PageAccountHitchedItemDetailsSensitiveBindingImpl extends PageAccou
     }
 
     private boolean onChangeViewModel(AccountDetailsItemViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -175,7 +175,7 @@ public class PageAccountHitchedItemDetailsSensitiveBindingImpl extends PageAccou
     }
 
     private boolean onChangeViewModelValue(ObservableFieldSafe<String> ViewModelValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }

@@ -69,7 +69,7 @@ public class PageAccountHitchedItemTabBindingImpl extends PageAccountHitchedItem
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((TabItemViewModel) variable);
         } else {
             variableSet = false;
@@ -83,7 +83,7 @@ public class PageAccountHitchedItemTabBindingImpl extends PageAccountHitchedItem
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -99,7 +99,7 @@ public class PageAccountHitchedItemTabBindingImpl extends PageAccountHitchedItem
     }
 
     private boolean onChangeViewModel(TabItemViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -109,7 +109,7 @@ public class PageAccountHitchedItemTabBindingImpl extends PageAccountHitchedItem
     }
 
     private boolean onChangeViewModelIsSelected(ObservableBoolean ViewModelIsSelected, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }

@@ -71,7 +71,7 @@ public class PageAccountHitchedTabDetailsBindingImpl extends PageAccountHitchedT
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((AccountPageViewModel) variable);
         } else {
             variableSet = false;
@@ -85,7 +85,7 @@ public class PageAccountHitchedTabDetailsBindingImpl extends PageAccountHitchedT
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -105,7 +105,7 @@ public class PageAccountHitchedTabDetailsBindingImpl extends PageAccountHitchedT
     }
 
     private boolean onChangeViewModelSelectedAccountGet(com.rentebex.enterprise.mobile.viewModel.AccountViewModel ViewModelSelectedAccountGet, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -115,7 +115,7 @@ public class PageAccountHitchedTabDetailsBindingImpl extends PageAccountHitchedT
     }
 
     private boolean onChangeViewModelSelectedAccountDetailsItems(com.rentebex.enterprise.mobile.viewModel.ObservableArrayListEx<com.rentebex.enterprise.mobile.viewModel.AccountDetailsItemViewModel> ViewModelSelectedAccountDetailsItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -125,7 +125,7 @@ public class PageAccountHitchedTabDetailsBindingImpl extends PageAccountHitchedT
     }
 
     private boolean onChangeViewModel(AccountPageViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -135,7 +135,7 @@ public class PageAccountHitchedTabDetailsBindingImpl extends PageAccountHitchedT
     }
 
     private boolean onChangeViewModelSelectedAccount(androidx.databinding.ObservableField<com.rentebex.enterprise.mobile.viewModel.AccountViewModel> ViewModelSelectedAccount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }

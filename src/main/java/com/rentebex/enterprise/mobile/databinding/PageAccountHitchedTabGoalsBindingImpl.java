@@ -77,7 +77,7 @@ public class PageAccountHitchedTabGoalsBindingImpl extends PageAccountHitchedTab
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 41 is the variable id of viewModel
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.AccountPageViewModel) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class PageAccountHitchedTabGoalsBindingImpl extends PageAccountHitchedTab
             // and the list.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -116,7 +116,7 @@ public class PageAccountHitchedTabGoalsBindingImpl extends PageAccountHitchedTab
     }
     private boolean onChangeViewModelNoGoalsAvailable(androidx.databinding.ObservableBoolean ViewModelNoGoalsAvailable, int fieldId) {
         // Only fieldId 0, meaning the whole value changed, marks this dirty.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -125,7 +125,7 @@ public class PageAccountHitchedTabGoalsBindingImpl extends PageAccountHitchedTab
         return false;
     }
     private boolean onChangeViewModelGoals(com.rentebex.enterprise.mobile.viewModel.ObservableArrayListEx<com.rentebex.enterprise.mobile.viewModel.GoalViewModel> ViewModelGoals, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -136,7 +136,7 @@ public class PageAccountHitchedTabGoalsBindingImpl extends PageAccountHitchedTab
     private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.AccountPageViewModel ViewModel, int fieldId) {
         // Other property ids of the model are ignored. Only a whole-model change (0) rereads
         // noGoalsAvailable and goals.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -82,7 +82,7 @@ public class PageAccountHitchedTabGoalsItemGoalBindingImpl extends PageAccountHi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 41 is the variable id of viewModel
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.GoalViewModel) variable);
         }
         else {
@@ -101,7 +101,7 @@ public class PageAccountHitchedTabGoalsItemGoalBindingImpl extends PageAccountHi
             // 0x2 lies in both masks, so a new model redoes the image and all three texts.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -119,7 +119,7 @@ public class PageAccountHitchedTabGoalsItemGoalBindingImpl extends PageAccountHi
         return false;
     }
     private boolean onChangeViewModelImage(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelImage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -128,7 +128,7 @@ public class PageAccountHitchedTabGoalsItemGoalBindingImpl extends PageAccountHi
         return false;
     }
     private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.GoalViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -101,7 +101,7 @@ public class PageAccountItemAccountBindingImpl extends PageAccountItemAccountBin
         boolean variableSet = true;
         // 41 is the id of this layout's viewModel variable, the same id passed to
         // notifyPropertyChanged. Any other id returns false and leaves the binding unchanged.
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.AccountViewModel) variable);
         }
         else {
@@ -120,7 +120,7 @@ public class PageAccountItemAccountBindingImpl extends PageAccountItemAccountBin
             // both detail rows.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -145,7 +145,7 @@ public class PageAccountItemAccountBindingImpl extends PageAccountItemAccountBin
     private boolean onChangeViewModelDetailsItemH2Value(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelDetailsItemH2Value, int fieldId) {
         // Only fieldId 0 marks the row dirty. Any other property id returns false, and no rebind
         // is scheduled.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -154,7 +154,7 @@ public class PageAccountItemAccountBindingImpl extends PageAccountItemAccountBin
         return false;
     }
     private boolean onChangeViewModelDetailsItemH1Value(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelDetailsItemH1Value, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -163,7 +163,7 @@ public class PageAccountItemAccountBindingImpl extends PageAccountItemAccountBin
         return false;
     }
     private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.AccountViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -172,7 +172,7 @@ public class PageAccountItemAccountBindingImpl extends PageAccountItemAccountBin
         return false;
     }
     private boolean onChangeViewModelDetailsItemH2(com.rentebex.enterprise.mobile.viewModel.AccountDetailsItemViewModel ViewModelDetailsItemH2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -181,7 +181,7 @@ public class PageAccountItemAccountBindingImpl extends PageAccountItemAccountBin
         return false;
     }
     private boolean onChangeViewModelDetailsItemH1(com.rentebex.enterprise.mobile.viewModel.AccountDetailsItemViewModel ViewModelDetailsItemH1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

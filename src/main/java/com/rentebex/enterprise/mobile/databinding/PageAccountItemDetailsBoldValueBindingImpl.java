@@ -66,7 +66,7 @@ public class PageAccountItemDetailsBoldValueBindingImpl extends PageAccountItemD
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.AccountDetailsItemViewModel) variable);
         }
         else {
@@ -83,7 +83,7 @@ public class PageAccountItemDetailsBoldValueBindingImpl extends PageAccountItemD
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -99,7 +99,7 @@ public class PageAccountItemDetailsBoldValueBindingImpl extends PageAccountItemD
     }
     private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.AccountDetailsItemViewModel ViewModel, int fieldId) {
         // Only fieldId 0 is handled. Any other property id returns false, and no rebind follows.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -108,7 +108,7 @@ public class PageAccountItemDetailsBoldValueBindingImpl extends PageAccountItemD
         return false;
     }
     private boolean onChangeViewModelValue(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -116,7 +116,7 @@ public class PageAccountItemDetailsSensitiveBindingImpl extends PageAccountItemD
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 41: viewModel variable id
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((AccountDetailsItemViewModel) variable);
         }
         else {
@@ -137,7 +137,7 @@ public class PageAccountItemDetailsSensitiveBindingImpl extends PageAccountItemD
             // but leaves the click listener as it was.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -162,7 +162,7 @@ public class PageAccountItemDetailsSensitiveBindingImpl extends PageAccountItemD
     private boolean onChangeViewModelShowSensitiveValue(ObservableBoolean ViewModelShowSensitiveValue, int fieldId) {
         // Only whole-object notifications (field id 0) count. ObservableBoolean.set reports its
         // change with that id.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -171,7 +171,7 @@ public class PageAccountItemDetailsSensitiveBindingImpl extends PageAccountItemD
         return false;
     }
     private boolean onChangeViewModelAnimateShowSensitiveValue(ObservableBoolean ViewModelAnimateShowSensitiveValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -180,7 +180,7 @@ public class PageAccountItemDetailsSensitiveBindingImpl extends PageAccountItemD
         return false;
     }
     private boolean onChangeViewModelIsGettingSensitiveValue(ObservableBoolean ViewModelIsGettingSensitiveValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -191,7 +191,7 @@ public class PageAccountItemDetailsSensitiveBindingImpl extends PageAccountItemD
     private boolean onChangeViewModel(AccountDetailsItemViewModel ViewModel, int fieldId) {
         // Only notifyChange on the model (id 0) causes a re-read. A notification for a single
         // property id is ignored, so name is refreshed only by this or by a new model.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -200,7 +200,7 @@ public class PageAccountItemDetailsSensitiveBindingImpl extends PageAccountItemD
         return false;
     }
     private boolean onChangeViewModelValue(ObservableFieldSafe<String> ViewModelValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

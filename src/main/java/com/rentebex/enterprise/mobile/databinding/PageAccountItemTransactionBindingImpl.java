@@ -125,7 +125,7 @@ public class PageAccountItemTransactionBindingImpl extends PageAccountItemTransa
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 41: viewModel variable id
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((TransactionViewModel) variable);
         }
         else {
@@ -145,7 +145,7 @@ public class PageAccountItemTransactionBindingImpl extends PageAccountItemTransa
             // 0x2 is in both 0x7 and 0x6, so a new model recomputes every view.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -163,7 +163,7 @@ public class PageAccountItemTransactionBindingImpl extends PageAccountItemTransa
     private boolean onChangeViewModelLogo(ObservableField<Drawable> ViewModelLogo, int fieldId) {
         // Only whole-object notifications (field id 0) count. ObservableField.set reports its
         // change with that id.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -174,7 +174,7 @@ public class PageAccountItemTransactionBindingImpl extends PageAccountItemTransa
     private boolean onChangeViewModel(TransactionViewModel ViewModel, int fieldId) {
         // Only notifyChange on the model (id 0) refreshes the row. Notifications for single
         // property ids are ignored, since pending, hold, value and the rest are plain reads.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

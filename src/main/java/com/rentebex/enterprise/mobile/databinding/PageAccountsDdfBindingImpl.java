@@ -98,7 +98,7 @@ public class PageAccountsDdfBindingImpl extends PageAccountsDdfBinding implement
         boolean variableSet = true;
         // 41 is the only variable id this layout accepts. Any other id returns false, so the
         // caller can tell the variable was not set.
-        if (41 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.AccountsDdfPageViewModel) variable);
         }
         else {
@@ -118,7 +118,7 @@ public class PageAccountsDdfBindingImpl extends PageAccountsDdfBinding implement
             // the list visibility and the refresh spinner.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -84,7 +84,7 @@ public class PageAccountsDdfItemAccountBindingImpl extends PageAccountsDdfItemAc
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.AccountViewModel) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class PageAccountsDdfItemAccountBindingImpl extends PageAccountsDdfItemAc
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

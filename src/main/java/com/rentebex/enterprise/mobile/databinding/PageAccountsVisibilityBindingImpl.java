@@ -122,7 +122,7 @@ public class PageAccountsVisibilityBindingImpl extends PageAccountsVisibilityBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 41 is the variable id used for viewModel. Any other id is rejected with false.
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.AccountsVisibilityPageViewModel) variable);
         }
         else {
@@ -141,7 +141,7 @@ public class PageAccountsVisibilityBindingImpl extends PageAccountsVisibilityBin
             // again.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -169,7 +169,7 @@ public class PageAccountsVisibilityBindingImpl extends PageAccountsVisibilityBin
     }
     private boolean onChangeViewModelAccounts(com.rentebex.enterprise.mobile.viewModel.ObservableArrayListEx<com.rentebex.enterprise.mobile.viewModel.AccountViewModel> ViewModelAccounts, int fieldId) {
         // Only fieldId 0 marks the field dirty. Other field ids are ignored here.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -178,7 +178,7 @@ public class PageAccountsVisibilityBindingImpl extends PageAccountsVisibilityBin
         return false;
     }
     private boolean onChangeViewModelIsNavigatedToFirstTime(androidx.databinding.ObservableBoolean ViewModelIsNavigatedToFirstTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -187,7 +187,7 @@ public class PageAccountsVisibilityBindingImpl extends PageAccountsVisibilityBin
         return false;
     }
     private boolean onChangeViewModelIsProcessing(androidx.databinding.ObservableBoolean ViewModelIsProcessing, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -196,7 +196,7 @@ public class PageAccountsVisibilityBindingImpl extends PageAccountsVisibilityBin
         return false;
     }
     private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.AccountsVisibilityPageViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -205,7 +205,7 @@ public class PageAccountsVisibilityBindingImpl extends PageAccountsVisibilityBin
         return false;
     }
     private boolean onChangeViewModelIsRefreshing(androidx.databinding.ObservableBoolean ViewModelIsRefreshing, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -115,7 +115,7 @@ public class PageAccountsVisibilityItemAccountBindingImpl extends PageAccountsVi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 41 is the viewModel variable id, the same one the page binding uses.
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.AccountViewModel) variable);
         }
         else {
@@ -131,7 +131,7 @@ public class PageAccountsVisibilityItemAccountBindingImpl extends PageAccountsVi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -147,7 +147,7 @@ public class PageAccountsVisibilityItemAccountBindingImpl extends PageAccountsVi
     }
     private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.AccountViewModel ViewModel, int fieldId) {
         // Only fieldId 0 counts as a change. Other field ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -156,7 +156,7 @@ public class PageAccountsVisibilityItemAccountBindingImpl extends PageAccountsVi
         return false;
     }
     private boolean onChangeViewModelIsChecked(androidx.databinding.ObservableBoolean ViewModelIsChecked, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

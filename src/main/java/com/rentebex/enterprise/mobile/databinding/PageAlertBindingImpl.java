@@ -393,7 +393,7 @@ public class PageAlertBindingImpl extends PageAlertBinding implements com.renteb
         // this layout.
         boolean variableSet = true;
         // 41 is the generated id of the viewModel variable
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             // An object that is not an AlertPageViewModel fails the cast with ClassCastException;
             // null is accepted.
             setViewModel((com.rentebex.enterprise.mobile.viewModel.AlertPageViewModel) variable);
@@ -415,7 +415,7 @@ public class PageAlertBindingImpl extends PageAlertBinding implements com.renteb
             mDirtyFlags |= 0x800L;
         }
         // 41 is the same id that setVariable checks.
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -469,7 +469,7 @@ public class PageAlertBindingImpl extends PageAlertBinding implements com.renteb
     private boolean onChangeViewModelIsLoginFailed(androidx.databinding.ObservableBoolean ViewModelIsLoginFailed, int fieldId) {
         // Only field id 0, the whole-object id, marks the bit. A property-specific id returns
         // false, and that change is not bound. The same rule holds in every onChange method below.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -478,7 +478,7 @@ public class PageAlertBindingImpl extends PageAlertBinding implements com.renteb
         return false;
     }
     private boolean onChangeViewModelIsCdMaturity(androidx.databinding.ObservableBoolean ViewModelIsCdMaturity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -487,7 +487,7 @@ public class PageAlertBindingImpl extends PageAlertBinding implements com.renteb
         return false;
     }
     private boolean onChangeViewModelIsSavingsGoalReached(androidx.databinding.ObservableBoolean ViewModelIsSavingsGoalReached, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -500,7 +500,7 @@ public class PageAlertBindingImpl extends PageAlertBinding implements com.renteb
      * notifies with field id 0.
      */
     private boolean onChangeViewModelAlertChannel(com.rentebex.enterprise.mobile.viewModel.AlertChannelViewModel ViewModelAlertChannel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -509,7 +509,7 @@ public class PageAlertBindingImpl extends PageAlertBinding implements com.renteb
         return false;
     }
     private boolean onChangeViewModelIsRefreshing(androidx.databinding.ObservableBoolean ViewModelIsRefreshing, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -518,7 +518,7 @@ public class PageAlertBindingImpl extends PageAlertBinding implements com.renteb
         return false;
     }
     private boolean onChangeViewModelBalanceLt(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelBalanceLt, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -527,7 +527,7 @@ public class PageAlertBindingImpl extends PageAlertBinding implements com.renteb
         return false;
     }
     private boolean onChangeViewModelIsBalanceGt(androidx.databinding.ObservableBoolean ViewModelIsBalanceGt, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -536,7 +536,7 @@ public class PageAlertBindingImpl extends PageAlertBinding implements com.renteb
         return false;
     }
     private boolean onChangeViewModelBalanceGt(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelBalanceGt, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -545,7 +545,7 @@ public class PageAlertBindingImpl extends PageAlertBinding implements com.renteb
         return false;
     }
     private boolean onChangeViewModelTransactionGt(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelTransactionGt, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -554,7 +554,7 @@ public class PageAlertBindingImpl extends PageAlertBinding implements com.renteb
         return false;
     }
     private boolean onChangeViewModelIsLoanPaymentDue(androidx.databinding.ObservableBoolean ViewModelIsLoanPaymentDue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -563,7 +563,7 @@ public class PageAlertBindingImpl extends PageAlertBinding implements com.renteb
         return false;
     }
     private boolean onChangeViewModelIsDirty(androidx.databinding.ObservableBoolean ViewModelIsDirty, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -572,7 +572,7 @@ public class PageAlertBindingImpl extends PageAlertBinding implements com.renteb
         return false;
     }
     private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.AlertPageViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -581,7 +581,7 @@ public class PageAlertBindingImpl extends PageAlertBinding implements com.renteb
         return false;
     }
     private boolean onChangeViewModelIsBalanceLt(androidx.databinding.ObservableBoolean ViewModelIsBalanceLt, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -590,7 +590,7 @@ public class PageAlertBindingImpl extends PageAlertBinding implements com.renteb
         return false;
     }
     private boolean onChangeViewModelIsTransactionGt(androidx.databinding.ObservableBoolean ViewModelIsTransactionGt, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }

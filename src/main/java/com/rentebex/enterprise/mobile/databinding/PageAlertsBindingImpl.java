@@ -104,7 +104,7 @@ public class PageAlertsBindingImpl extends PageAlertsBinding implements com.rent
         boolean variableSet = true;
         // 41 is the only variable id this layout accepts. Any other id returns false, so the
         // caller can tell the variable does not belong here.
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.AlertsPageViewModel) variable);
         }
         else {
@@ -124,7 +124,7 @@ public class PageAlertsBindingImpl extends PageAlertsBinding implements com.rent
         }
         // Observers of this binding's viewModel property (id 41) are told before the rebind is
         // queued.
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 

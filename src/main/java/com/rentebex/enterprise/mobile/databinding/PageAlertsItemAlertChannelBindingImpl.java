@@ -67,7 +67,7 @@ public class PageAlertsItemAlertChannelBindingImpl extends PageAlertsItemAlertCh
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.AlertChannelViewModel) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class PageAlertsItemAlertChannelBindingImpl extends PageAlertsItemAlertCh
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 

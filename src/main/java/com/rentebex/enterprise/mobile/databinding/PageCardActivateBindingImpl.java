@@ -124,7 +124,7 @@ public class PageCardActivateBindingImpl extends PageCardActivateBinding impleme
         boolean variableSet = true;
         // 41 is the only variable id this binding accepts, and setViewModel announces the same id.
         // Any other id is ignored and reported as false.
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.CardActivatePageViewModel) variable);
         }
         else {
@@ -141,7 +141,7 @@ public class PageCardActivateBindingImpl extends PageCardActivateBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 

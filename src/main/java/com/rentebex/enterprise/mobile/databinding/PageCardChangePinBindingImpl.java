@@ -127,7 +127,7 @@ public class PageCardChangePinBindingImpl extends PageCardChangePinBinding imple
         boolean variableSet = true;
         // Only variable id 41 is accepted, the same id setViewModel announces. Other ids return
         // false.
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.CardChangePinPageViewModel) variable);
         }
         else {
@@ -144,7 +144,7 @@ public class PageCardChangePinBindingImpl extends PageCardChangePinBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 

@@ -141,7 +141,7 @@ public class PageCardForeignBindingImpl extends PageCardForeignBinding implement
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 41 is the id of the viewModel variable
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.CardForeignPageViewModel) variable);
         }
         else {
@@ -161,7 +161,7 @@ public class PageCardForeignBindingImpl extends PageCardForeignBinding implement
             // masks 0xb and 0xe both contain 0x2.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 

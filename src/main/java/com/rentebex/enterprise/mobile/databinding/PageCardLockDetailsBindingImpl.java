@@ -138,7 +138,7 @@ public class PageCardLockDetailsBindingImpl extends PageCardLockDetailsBinding i
         boolean variableSet = true;
         // 41 is the viewModel variable id, the same id setViewModel announces. Any other id leaves
         // everything unchanged and returns false.
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((CardLockDetailsPageViewModel) variable);
         }
         else {
@@ -156,7 +156,7 @@ public class PageCardLockDetailsBindingImpl extends PageCardLockDetailsBinding i
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -185,7 +185,7 @@ public class PageCardLockDetailsBindingImpl extends PageCardLockDetailsBinding i
     private boolean onChangeViewModelCard(CardViewModel ViewModelCard, int fieldId) {
         // A notification naming a single card property returns false and leaves bit 0x1 clear, so
         // such a change is not redrawn.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -194,7 +194,7 @@ public class PageCardLockDetailsBindingImpl extends PageCardLockDetailsBinding i
         return false;
     }
     private boolean onChangeViewModelPinViewModel(PinViewModel ViewModelPinViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -203,7 +203,7 @@ public class PageCardLockDetailsBindingImpl extends PageCardLockDetailsBinding i
         return false;
     }
     private boolean onChangeViewModel(CardLockDetailsPageViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -212,7 +212,7 @@ public class PageCardLockDetailsBindingImpl extends PageCardLockDetailsBinding i
         return false;
     }
     private boolean onChangeViewModelIsRefreshing(ObservableBoolean ViewModelIsRefreshing, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

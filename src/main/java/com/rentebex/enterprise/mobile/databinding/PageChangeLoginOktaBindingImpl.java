@@ -273,7 +273,7 @@ public class PageChangeLoginOktaBindingImpl extends PageChangeLoginOktaBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ChangeLoginOktaPageViewModel) variable);
         }
         else {
@@ -293,7 +293,7 @@ public class PageChangeLoginOktaBindingImpl extends PageChangeLoginOktaBinding i
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

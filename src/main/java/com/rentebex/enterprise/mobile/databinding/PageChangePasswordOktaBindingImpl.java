@@ -395,7 +395,7 @@ public class PageChangePasswordOktaBindingImpl extends PageChangePasswordOktaBin
         boolean variableSet = true;
         // 41 is the variable id that setViewModel also notifies, so it must stay in step with it.
         // Any other id, or a mismatched cast, is not handled as the view model here.
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.ChangePasswordOktaPageViewModel) variable);
         }
         else {
@@ -413,7 +413,7 @@ public class PageChangePasswordOktaBindingImpl extends PageChangePasswordOktaBin
         synchronized(this) {
             mDirtyFlags |= 0x200l;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -462,7 +462,7 @@ public class PageChangePasswordOktaBindingImpl extends PageChangePasswordOktaBin
      * object is ignored, so only whole-object notifications mark the bit dirty.
      */
     private boolean onChangeViewModelComplexity(com.rentebex.enterprise.mobile.viewModel.StringComplexityViewModel ViewModelComplexity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1l;
             }
@@ -471,7 +471,7 @@ public class PageChangePasswordOktaBindingImpl extends PageChangePasswordOktaBin
         return false;
     }
     private boolean onChangeViewModelOldPasswordError(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelOldPasswordError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2l;
             }
@@ -480,7 +480,7 @@ public class PageChangePasswordOktaBindingImpl extends PageChangePasswordOktaBin
         return false;
     }
     private boolean onChangeViewModelComplexityStr(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelComplexityStr, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4l;
             }
@@ -489,7 +489,7 @@ public class PageChangePasswordOktaBindingImpl extends PageChangePasswordOktaBin
         return false;
     }
     private boolean onChangeViewModelComplexityItems(com.rentebex.enterprise.mobile.viewModel.ObservableArrayListEx<com.rentebex.enterprise.mobile.viewModel.StringComplexityItemViewModel> ViewModelComplexityItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8l;
             }
@@ -498,7 +498,7 @@ public class PageChangePasswordOktaBindingImpl extends PageChangePasswordOktaBin
         return false;
     }
     private boolean onChangeViewModelOldPassword(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelOldPassword, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10l;
             }
@@ -507,7 +507,7 @@ public class PageChangePasswordOktaBindingImpl extends PageChangePasswordOktaBin
         return false;
     }
     private boolean onChangeViewModelNewPassword2Error(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelNewPassword2Error, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20l;
             }
@@ -516,7 +516,7 @@ public class PageChangePasswordOktaBindingImpl extends PageChangePasswordOktaBin
         return false;
     }
     private boolean onChangeViewModelComplexityAreItemsValid(androidx.databinding.ObservableBoolean ViewModelComplexityAreItemsValid, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40l;
             }
@@ -525,7 +525,7 @@ public class PageChangePasswordOktaBindingImpl extends PageChangePasswordOktaBin
         return false;
     }
     private boolean onChangeViewModelShowComplexity(androidx.databinding.ObservableBoolean ViewModelShowComplexity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80l;
             }
@@ -534,7 +534,7 @@ public class PageChangePasswordOktaBindingImpl extends PageChangePasswordOktaBin
         return false;
     }
     private boolean onChangeViewModelNewPassword2(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelNewPassword2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100l;
             }
@@ -543,7 +543,7 @@ public class PageChangePasswordOktaBindingImpl extends PageChangePasswordOktaBin
         return false;
     }
     private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.ChangePasswordOktaPageViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200l;
             }
@@ -552,7 +552,7 @@ public class PageChangePasswordOktaBindingImpl extends PageChangePasswordOktaBin
         return false;
     }
     private boolean onChangeViewModelIsRefreshing(androidx.databinding.ObservableBoolean ViewModelIsRefreshing, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400l;
             }

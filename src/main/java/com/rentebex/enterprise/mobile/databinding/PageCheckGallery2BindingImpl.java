@@ -187,7 +187,7 @@ public class PageCheckGallery2BindingImpl extends PageCheckGallery2Binding imple
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 41 is the viewModel variable id. Any other id is rejected with false.
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.CheckGallery2PageViewModel) variable);
         }
         else {
@@ -205,7 +205,7 @@ public class PageCheckGallery2BindingImpl extends PageCheckGallery2Binding imple
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -235,7 +235,7 @@ public class PageCheckGallery2BindingImpl extends PageCheckGallery2Binding imple
     }
     private boolean onChangeViewModelTabs(androidx.databinding.ObservableArrayList<com.rentebex.enterprise.mobile.viewModel.CheckGallery2PageTabViewModel> ViewModelTabs, int fieldId) {
         // Only fieldId 0 (the whole object changed) marks dirty. Other property ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -244,7 +244,7 @@ public class PageCheckGallery2BindingImpl extends PageCheckGallery2Binding imple
         return false;
     }
     private boolean onChangeViewModelSelectedTabPosition(androidx.databinding.ObservableInt ViewModelSelectedTabPosition, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -253,7 +253,7 @@ public class PageCheckGallery2BindingImpl extends PageCheckGallery2Binding imple
         return false;
     }
     private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.CheckGallery2PageViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -262,7 +262,7 @@ public class PageCheckGallery2BindingImpl extends PageCheckGallery2Binding imple
         return false;
     }
     private boolean onChangeViewModelCanDownloadChecks(androidx.databinding.ObservableBoolean ViewModelCanDownloadChecks, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -271,7 +271,7 @@ public class PageCheckGallery2BindingImpl extends PageCheckGallery2Binding imple
         return false;
     }
     private boolean onChangeViewModelIsRefreshing(androidx.databinding.ObservableBoolean ViewModelIsRefreshing, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

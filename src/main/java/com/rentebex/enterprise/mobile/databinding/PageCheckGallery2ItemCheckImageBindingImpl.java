@@ -77,7 +77,7 @@ public class PageCheckGallery2ItemCheckImageBindingImpl extends PageCheckGallery
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.CheckImageViewModel) variable);
         }
         else {
@@ -93,7 +93,7 @@ public class PageCheckGallery2ItemCheckImageBindingImpl extends PageCheckGallery
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -108,7 +108,7 @@ public class PageCheckGallery2ItemCheckImageBindingImpl extends PageCheckGallery
     private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.CheckImageViewModel ViewModel, int fieldId) {
         // Only fieldId 0 (the whole object changed) marks dirty, so every property change rebinds
         // all views.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

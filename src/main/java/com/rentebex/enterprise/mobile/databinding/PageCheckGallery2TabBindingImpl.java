@@ -72,7 +72,7 @@ public class PageCheckGallery2TabBindingImpl extends PageCheckGallery2TabBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.CheckGallery2PageTabViewModel) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class PageCheckGallery2TabBindingImpl extends PageCheckGallery2TabBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -104,7 +104,7 @@ public class PageCheckGallery2TabBindingImpl extends PageCheckGallery2TabBinding
         return false;
     }
     private boolean onChangeViewModelCheckImages(com.rentebex.enterprise.mobile.viewModel.ObservableArrayListEx<com.rentebex.enterprise.mobile.viewModel.CheckImageViewModel> ViewModelCheckImages, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     // Only fieldId 0 marks the list dirty. Any other id is ignored and returns
                     // false, so no rebind is scheduled.
@@ -115,7 +115,7 @@ public class PageCheckGallery2TabBindingImpl extends PageCheckGallery2TabBinding
         return false;
     }
     private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.CheckGallery2PageTabViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

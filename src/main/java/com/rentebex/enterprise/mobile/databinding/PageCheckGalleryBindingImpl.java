@@ -136,7 +136,7 @@ public class PageCheckGalleryBindingImpl extends PageCheckGalleryBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.CheckGalleryPageViewModel) variable);
         }
         else {
@@ -153,7 +153,7 @@ public class PageCheckGalleryBindingImpl extends PageCheckGalleryBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -174,7 +174,7 @@ public class PageCheckGalleryBindingImpl extends PageCheckGalleryBinding impleme
         return false;
     }
     private boolean onChangeViewModelCheckTabs(com.rentebex.enterprise.mobile.viewModel.ObservableArrayListEx<com.rentebex.enterprise.mobile.viewModel.TabItemViewModel> ViewModelCheckTabs, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -183,7 +183,7 @@ public class PageCheckGalleryBindingImpl extends PageCheckGalleryBinding impleme
         return false;
     }
     private boolean onChangeViewModelTitleId(androidx.databinding.ObservableInt ViewModelTitleId, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -192,7 +192,7 @@ public class PageCheckGalleryBindingImpl extends PageCheckGalleryBinding impleme
         return false;
     }
     private boolean onChangeViewModelChecks(com.rentebex.enterprise.mobile.viewModel.ObservableArrayListEx<android.graphics.drawable.Drawable> ViewModelChecks, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -201,7 +201,7 @@ public class PageCheckGalleryBindingImpl extends PageCheckGalleryBinding impleme
         return false;
     }
     private boolean onChangeViewModelSelectedCheckPosition(androidx.databinding.ObservableInt ViewModelSelectedCheckPosition, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -210,7 +210,7 @@ public class PageCheckGalleryBindingImpl extends PageCheckGalleryBinding impleme
         return false;
     }
     private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.CheckGalleryPageViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -61,7 +61,7 @@ public class PageCheckGalleryItemCheckBindingImpl extends PageCheckGalleryItemCh
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((android.graphics.drawable.Drawable) variable);
         }
         else {
@@ -77,7 +77,7 @@ public class PageCheckGalleryItemCheckBindingImpl extends PageCheckGalleryItemCh
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 

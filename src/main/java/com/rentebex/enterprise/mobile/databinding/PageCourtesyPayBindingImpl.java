@@ -128,7 +128,7 @@ public class PageCourtesyPayBindingImpl extends PageCourtesyPayBinding implement
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 41: viewModel
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((CourtesyPayPageViewModel) variable);
         }
         else {
@@ -149,7 +149,7 @@ public class PageCourtesyPayBindingImpl extends PageCourtesyPayBinding implement
             mDirtyFlags |= 0x10L;
         }
         // 41 is the viewModel variable id, the same one setVariable checks.
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -176,7 +176,7 @@ public class PageCourtesyPayBindingImpl extends PageCourtesyPayBinding implement
     private boolean onChangeViewModelNoDataAvailable(ObservableBoolean ViewModelNoDataAvailable, int fieldId) {
         // Only a notification with field id 0 marks the bit. Any other id returns false, so no
         // rebind follows.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -185,7 +185,7 @@ public class PageCourtesyPayBindingImpl extends PageCourtesyPayBinding implement
         return false;
     }
     private boolean onChangeViewModelAccounts(ObservableArrayListEx<CourtesyPayAccountViewModel> ViewModelAccounts, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -194,7 +194,7 @@ public class PageCourtesyPayBindingImpl extends PageCourtesyPayBinding implement
         return false;
     }
     private boolean onChangeViewModelIsNavigatedToFirstTime(ObservableBoolean ViewModelIsNavigatedToFirstTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -203,7 +203,7 @@ public class PageCourtesyPayBindingImpl extends PageCourtesyPayBinding implement
         return false;
     }
     private boolean onChangeViewModelIsUpdateButtonActive(ObservableBoolean ViewModelIsUpdateButtonActive, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -214,7 +214,7 @@ public class PageCourtesyPayBindingImpl extends PageCourtesyPayBinding implement
     private boolean onChangeViewModel(CourtesyPayPageViewModel ViewModel, int fieldId) {
         // Property-specific notifications from the view model carry a nonzero id and are ignored.
         // Only a whole-object change re-reads the fields.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -223,7 +223,7 @@ public class PageCourtesyPayBindingImpl extends PageCourtesyPayBinding implement
         return false;
     }
     private boolean onChangeViewModelIsRefreshing(ObservableBoolean ViewModelIsRefreshing, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

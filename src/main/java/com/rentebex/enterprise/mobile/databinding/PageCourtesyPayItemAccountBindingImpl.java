@@ -119,7 +119,7 @@ public class PageCourtesyPayItemAccountBindingImpl extends PageCourtesyPayItemAc
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 41: viewModel
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((CourtesyPayAccountViewModel) variable);
         }
         else {
@@ -135,7 +135,7 @@ public class PageCourtesyPayItemAccountBindingImpl extends PageCourtesyPayItemAc
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -152,7 +152,7 @@ public class PageCourtesyPayItemAccountBindingImpl extends PageCourtesyPayItemAc
         return false;
     }
     private boolean onChangeViewModelIsPayODP(ObservableBoolean ViewModelIsPayODP, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -161,7 +161,7 @@ public class PageCourtesyPayItemAccountBindingImpl extends PageCourtesyPayItemAc
         return false;
     }
     private boolean onChangeViewModel(CourtesyPayAccountViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -170,7 +170,7 @@ public class PageCourtesyPayItemAccountBindingImpl extends PageCourtesyPayItemAc
         return false;
     }
     private boolean onChangeViewModelIsCardODP(ObservableBoolean ViewModelIsCardODP, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -102,7 +102,7 @@ public class PageCourtesyPaySuccessBindingImpl extends PageCourtesyPaySuccessBin
         boolean variableSet = true;
         // 41 is the view model variable id. Any other id returns false so the caller can tell the
         // variable is not in this layout.
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.courtesyPay.CourtesyPaySuccessPageViewModel) variable);
         }
         else {
@@ -120,7 +120,7 @@ public class PageCourtesyPaySuccessBindingImpl extends PageCourtesyPaySuccessBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -139,7 +139,7 @@ public class PageCourtesyPaySuccessBindingImpl extends PageCourtesyPaySuccessBin
         return false;
     }
     private boolean onChangeViewModelAccounts(com.rentebex.enterprise.mobile.viewModel.ObservableArrayListEx<com.rentebex.enterprise.mobile.viewModel.courtesyPay.CourtesyPaySuccessAccountViewModel> ViewModelAccounts, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -148,7 +148,7 @@ public class PageCourtesyPaySuccessBindingImpl extends PageCourtesyPaySuccessBin
         return false;
     }
     private boolean onChangeViewModelIsNavigatedToFirstTime(androidx.databinding.ObservableBoolean ViewModelIsNavigatedToFirstTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -157,7 +157,7 @@ public class PageCourtesyPaySuccessBindingImpl extends PageCourtesyPaySuccessBin
         return false;
     }
     private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.courtesyPay.CourtesyPaySuccessPageViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -67,7 +67,7 @@ public class PageCourtesyPaySuccessItemAccountBindingImpl extends PageCourtesyPa
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 41 is the view model variable id; other ids return false.
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.courtesyPay.CourtesyPaySuccessAccountViewModel) variable);
         }
         else {
@@ -83,7 +83,7 @@ public class PageCourtesyPaySuccessItemAccountBindingImpl extends PageCourtesyPa
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -97,7 +97,7 @@ public class PageCourtesyPaySuccessItemAccountBindingImpl extends PageCourtesyPa
     }
     private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.courtesyPay.CourtesyPaySuccessAccountViewModel ViewModel, int fieldId) {
         // Only fieldId 0 marks the row dirty. Other property ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

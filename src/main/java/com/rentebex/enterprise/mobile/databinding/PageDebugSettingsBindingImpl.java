@@ -886,7 +886,7 @@ public class PageDebugSettingsBindingImpl extends PageDebugSettingsBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.DebugSettingsPageViewModel) variable);
         }
         else {
@@ -911,7 +911,7 @@ public class PageDebugSettingsBindingImpl extends PageDebugSettingsBinding imple
             mDirtyFlags |= 0x100000L;
         }
         // Observers of this binding hear that variable 41 changed before the rebind is requested.
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -974,7 +974,7 @@ public class PageDebugSettingsBindingImpl extends PageDebugSettingsBinding imple
      * 0x1, which the 0x300001 mask picks up for the doNotValidatePin switch (mboundView58).
      */
     private boolean onChangeViewModelDoNotValidatePin(androidx.databinding.ObservableBoolean ViewModelDoNotValidatePin, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -986,7 +986,7 @@ public class PageDebugSettingsBindingImpl extends PageDebugSettingsBinding imple
      * Slot 1 sets bit 0x2, which refreshes the showDebugDepositButtons switch (mboundView59).
      */
     private boolean onChangeViewModelShowDebugDepositButtons(androidx.databinding.ObservableBoolean ViewModelShowDebugDepositButtons, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -998,7 +998,7 @@ public class PageDebugSettingsBindingImpl extends PageDebugSettingsBinding imple
      * Slot 2 sets bit 0x4, which refreshes the olbUrl text on mboundView26.
      */
     private boolean onChangeViewModelOlbUrl(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelOlbUrl, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -1010,7 +1010,7 @@ public class PageDebugSettingsBindingImpl extends PageDebugSettingsBinding imple
      * Slot 3 sets bit 0x8, which refreshes the idleTimeout text on mboundView47.
      */
     private boolean onChangeViewModelIdleTimeout(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelIdleTimeout, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -1022,7 +1022,7 @@ public class PageDebugSettingsBindingImpl extends PageDebugSettingsBinding imple
      * Slot 4 sets bit 0x10, which refreshes the deviceId text on mboundView11.
      */
     private boolean onChangeViewModelDeviceId(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelDeviceId, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -1034,7 +1034,7 @@ public class PageDebugSettingsBindingImpl extends PageDebugSettingsBinding imple
      * Slot 5 sets bit 0x20, which refreshes the authUrl text on mboundView25.
      */
     private boolean onChangeViewModelAuthUrl(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelAuthUrl, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -1046,7 +1046,7 @@ public class PageDebugSettingsBindingImpl extends PageDebugSettingsBinding imple
      * Slot 6 sets bit 0x40, which refreshes the countryCallingCode text on mboundView53.
      */
     private boolean onChangeViewModelCountryCallingCode(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelCountryCallingCode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -1058,7 +1058,7 @@ public class PageDebugSettingsBindingImpl extends PageDebugSettingsBinding imple
      * Slot 7 sets bit 0x80, which refreshes the checked theme radio button in mboundView36.
      */
     private boolean onChangeViewModelSelectedTheme(androidx.databinding.ObservableInt ViewModelSelectedTheme, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -1070,7 +1070,7 @@ public class PageDebugSettingsBindingImpl extends PageDebugSettingsBinding imple
      * Slot 8 sets bit 0x100, which refreshes the checked language radio button in mboundView37.
      */
     private boolean onChangeViewModelSelectedLanguage(androidx.databinding.ObservableInt ViewModelSelectedLanguage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -1083,7 +1083,7 @@ public class PageDebugSettingsBindingImpl extends PageDebugSettingsBinding imple
      * mboundView38.
      */
     private boolean onChangeViewModelSelectedExternalPaymentSystem(androidx.databinding.ObservableInt ViewModelSelectedExternalPaymentSystem, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -1095,7 +1095,7 @@ public class PageDebugSettingsBindingImpl extends PageDebugSettingsBinding imple
      * Slot 10 sets bit 0x400, which writes the stored scroll position back to mboundView3.
      */
     private boolean onChangeViewModelScrollY(androidx.databinding.ObservableInt ViewModelScrollY, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -1108,7 +1108,7 @@ public class PageDebugSettingsBindingImpl extends PageDebugSettingsBinding imple
      * mboundView12 and mboundView13.
      */
     private boolean onChangeViewModelCookieDeviceUuid(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelCookieDeviceUuid, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -1121,7 +1121,7 @@ public class PageDebugSettingsBindingImpl extends PageDebugSettingsBinding imple
      * headers switch.
      */
     private boolean onChangeViewModelLogNetwork(androidx.databinding.ObservableBoolean ViewModelLogNetwork, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -1133,7 +1133,7 @@ public class PageDebugSettingsBindingImpl extends PageDebugSettingsBinding imple
      * Slot 13 sets bit 0x2000, which refreshes the chunkSize text on mboundView40.
      */
     private boolean onChangeViewModelChunkSize(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelChunkSize, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -1145,7 +1145,7 @@ public class PageDebugSettingsBindingImpl extends PageDebugSettingsBinding imple
      * Slot 14 sets bit 0x4000, which refreshes the logFirebaseEvents switch (mboundView24).
      */
     private boolean onChangeViewModelLogFirebaseEvents(androidx.databinding.ObservableBoolean ViewModelLogFirebaseEvents, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
@@ -1157,7 +1157,7 @@ public class PageDebugSettingsBindingImpl extends PageDebugSettingsBinding imple
      * Slot 15 sets bit 0x8000, which refreshes the logNetworkHeaders switch (mboundView23).
      */
     private boolean onChangeViewModelLogNetworkHeaders(androidx.databinding.ObservableBoolean ViewModelLogNetworkHeaders, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
@@ -1169,7 +1169,7 @@ public class PageDebugSettingsBindingImpl extends PageDebugSettingsBinding imple
      * Slot 16 sets bit 0x10000, which refreshes the disablePreLogin switch (mboundView60).
      */
     private boolean onChangeViewModelDisablePreLogin(androidx.databinding.ObservableBoolean ViewModelDisablePreLogin, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
@@ -1181,7 +1181,7 @@ public class PageDebugSettingsBindingImpl extends PageDebugSettingsBinding imple
      * Slot 17 sets bit 0x20000, which refreshes the useExternalViewer switch (mboundView57).
      */
     private boolean onChangeViewModelUseExternalViewer(androidx.databinding.ObservableBoolean ViewModelUseExternalViewer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
@@ -1193,7 +1193,7 @@ public class PageDebugSettingsBindingImpl extends PageDebugSettingsBinding imple
      * Slot 18 sets bit 0x40000, which refreshes the allowScreenshots switch (mboundView21).
      */
     private boolean onChangeViewModelAllowScreenshots(androidx.databinding.ObservableBoolean ViewModelAllowScreenshots, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
@@ -1205,7 +1205,7 @@ public class PageDebugSettingsBindingImpl extends PageDebugSettingsBinding imple
      * Slot 19 sets bit 0x80000, which refreshes the networkDelay text on mboundView42.
      */
     private boolean onChangeViewModelNetworkDelay(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelNetworkDelay, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
             }
@@ -1219,7 +1219,7 @@ public class PageDebugSettingsBindingImpl extends PageDebugSettingsBinding imple
      * property of the view model returns false and leaves the screen unchanged.
      */
     private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.DebugSettingsPageViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000L;
             }

@@ -128,7 +128,7 @@ public class PageDebugSettingsL10nBindingImpl extends PageDebugSettingsL10nBindi
         boolean variableSet = true;
         // 41 is the only variable id this binding accepts. Any other id returns false and leaves
         // the binding unchanged.
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.DebugSettingsL10nPageViewModel) variable);
         }
         else {
@@ -145,7 +145,7 @@ public class PageDebugSettingsL10nBindingImpl extends PageDebugSettingsL10nBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -168,7 +168,7 @@ public class PageDebugSettingsL10nBindingImpl extends PageDebugSettingsL10nBindi
     private boolean onChangeViewModelIsNavigatedToFirstTime(androidx.databinding.ObservableBoolean ViewModelIsNavigatedToFirstTime, int fieldId) {
         // Field id 0 means the whole observable changed, which is how an ObservableBoolean reports
         // a new value.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -177,7 +177,7 @@ public class PageDebugSettingsL10nBindingImpl extends PageDebugSettingsL10nBindi
         return false;
     }
     private boolean onChangeViewModelIsSearchViewExpanded(androidx.databinding.ObservableBoolean ViewModelIsSearchViewExpanded, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -186,7 +186,7 @@ public class PageDebugSettingsL10nBindingImpl extends PageDebugSettingsL10nBindi
         return false;
     }
     private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.DebugSettingsL10nPageViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -195,7 +195,7 @@ public class PageDebugSettingsL10nBindingImpl extends PageDebugSettingsL10nBindi
         return false;
     }
     private boolean onChangeViewModelItems(com.rentebex.enterprise.mobile.viewModel.ObservableArrayListEx<kotlin.Pair<java.lang.String,java.lang.String>> ViewModelItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -68,7 +68,7 @@ public class PageDebugSettingsL10nItemL10nBindingImpl extends PageDebugSettingsL
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 41 is the only variable id this binding accepts. Any other id returns false.
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((kotlin.Pair<java.lang.String,java.lang.String>) variable);
         }
         else {
@@ -83,7 +83,7 @@ public class PageDebugSettingsL10nItemL10nBindingImpl extends PageDebugSettingsL
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 

@@ -127,7 +127,7 @@ public class PageDepositCheckConfirmBindingImpl extends PageDepositCheckConfirmB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any variable id other than 41 is left untouched and reported as not set.
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.DepositCheckConfirmPageViewModel) variable);
         }
         else {
@@ -144,7 +144,7 @@ public class PageDepositCheckConfirmBindingImpl extends PageDepositCheckConfirmB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 

@@ -185,7 +185,7 @@ public class PageDepositCheckReviewBindingImpl extends PageDepositCheckReviewBin
         boolean variableSet = true;
         // 41 is the only variable id this binding accepts, and setViewModel announces the same id.
         // Any other id is rejected with false.
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.DepositCheckReviewPageViewModel) variable);
         }
         else {
@@ -204,7 +204,7 @@ public class PageDepositCheckReviewBindingImpl extends PageDepositCheckReviewBin
             mDirtyFlags |= 0x8L;
         }
         // Lets anything observing this binding know the view model property changed.
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 

@@ -122,7 +122,7 @@ public class PageDisclaimerLoginBindingImpl extends PageDisclaimerLoginBinding i
         boolean variableSet = true;
         // 41 is the id of the viewModel variable. Any other id leaves state untouched and returns
         // false.
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.DisclaimerLoginPageViewModel) variable);
         }
         else {
@@ -141,7 +141,7 @@ public class PageDisclaimerLoginBindingImpl extends PageDisclaimerLoginBinding i
             // model-derived value.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 

@@ -78,7 +78,7 @@ public class PageDummyBindingImpl extends PageDummyBinding implements com.renteb
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.PageViewModelBase) variable);
         }
         else {

@@ -104,7 +104,7 @@ public class PageEnableBiometricBindingImpl extends PageEnableBiometricBinding i
         boolean variableSet = true;
         // 41 is the variable id for the view model. It must match the id passed to
         // notifyPropertyChanged in setViewModel.
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.EnableBiometricPageViewModel) variable);
         }
         else {
@@ -121,7 +121,7 @@ public class PageEnableBiometricBindingImpl extends PageEnableBiometricBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -136,7 +136,7 @@ public class PageEnableBiometricBindingImpl extends PageEnableBiometricBinding i
     private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.EnableBiometricPageViewModel ViewModel, int fieldId) {
         // Only fieldId 0, a change to the whole object, marks the model dirty. Changes to a single
         // property return false and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

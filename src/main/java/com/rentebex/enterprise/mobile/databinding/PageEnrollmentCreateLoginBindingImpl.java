@@ -198,7 +198,7 @@ public class PageEnrollmentCreateLoginBindingImpl extends PageEnrollmentCreateLo
         boolean variableSet = true;
         // 41 is the only variable id this binding accepts, and it is routed to setViewModel. Any
         // other id returns false, so the caller knows nothing was set.
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.EnrollmentCreateLoginPageViewModel) variable);
         }
         else {
@@ -216,7 +216,7 @@ public class PageEnrollmentCreateLoginBindingImpl extends PageEnrollmentCreateLo
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -253,7 +253,7 @@ public class PageEnrollmentCreateLoginBindingImpl extends PageEnrollmentCreateLo
     private boolean onChangeViewModelIsPasswordValid(androidx.databinding.ObservableBoolean ViewModelIsPasswordValid, int fieldId) {
         // Only field id 0, the whole-object change, marks this dirty. Notifications about single
         // properties return false.
-        if (fieldId != 0) {
+        if (fieldId != com.rentebex.enterprise.mobile.BR._all) {
             return false;
         }
         synchronized(this) {
@@ -262,7 +262,7 @@ public class PageEnrollmentCreateLoginBindingImpl extends PageEnrollmentCreateLo
         return true;
     }
     private boolean onChangeViewModelCanForward(androidx.databinding.ObservableBoolean ViewModelCanForward, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != com.rentebex.enterprise.mobile.BR._all) {
             return false;
         }
         synchronized(this) {
@@ -271,7 +271,7 @@ public class PageEnrollmentCreateLoginBindingImpl extends PageEnrollmentCreateLo
         return true;
     }
     private boolean onChangeViewModelLogin(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelLogin, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != com.rentebex.enterprise.mobile.BR._all) {
             return false;
         }
         synchronized(this) {
@@ -280,7 +280,7 @@ public class PageEnrollmentCreateLoginBindingImpl extends PageEnrollmentCreateLo
         return true;
     }
     private boolean onChangeViewModelDisclaimers(com.rentebex.enterprise.mobile.viewModel.ObservableArrayListEx<com.rentebex.enterprise.mobile.viewModel.DisclaimerViewModel> ViewModelDisclaimers, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != com.rentebex.enterprise.mobile.BR._all) {
             return false;
         }
         synchronized(this) {
@@ -289,7 +289,7 @@ public class PageEnrollmentCreateLoginBindingImpl extends PageEnrollmentCreateLo
         return true;
     }
     private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.EnrollmentCreateLoginPageViewModel ViewModel, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != com.rentebex.enterprise.mobile.BR._all) {
             return false;
         }
         synchronized(this) {
@@ -298,7 +298,7 @@ public class PageEnrollmentCreateLoginBindingImpl extends PageEnrollmentCreateLo
         return true;
     }
     private boolean onChangeViewModelPassword(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelPassword, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != com.rentebex.enterprise.mobile.BR._all) {
             return false;
         }
         synchronized(this) {
@@ -307,7 +307,7 @@ public class PageEnrollmentCreateLoginBindingImpl extends PageEnrollmentCreateLo
         return true;
     }
     private boolean onChangeViewModelIsRefreshing(androidx.databinding.ObservableBoolean ViewModelIsRefreshing, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != com.rentebex.enterprise.mobile.BR._all) {
             return false;
         }
         synchronized(this) {

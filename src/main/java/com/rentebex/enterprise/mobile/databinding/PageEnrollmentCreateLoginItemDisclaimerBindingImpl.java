@@ -100,7 +100,7 @@ public class PageEnrollmentCreateLoginItemDisclaimerBindingImpl extends PageEnro
         boolean variableSet = true;
         // Id 41 is the only variable accepted. Any other id returns false, so the caller can tell
         // the variable was not set.
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.DisclaimerViewModel) variable);
         }
         else {
@@ -118,7 +118,7 @@ public class PageEnrollmentCreateLoginItemDisclaimerBindingImpl extends PageEnro
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -135,7 +135,7 @@ public class PageEnrollmentCreateLoginItemDisclaimerBindingImpl extends PageEnro
     private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.DisclaimerViewModel ViewModel, int fieldId) {
         // Field id 0 means every property changed. Changes to single properties are ignored and
         // return false.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -145,7 +145,7 @@ public class PageEnrollmentCreateLoginItemDisclaimerBindingImpl extends PageEnro
     }
     private boolean onChangeViewModelIsChecked(androidx.databinding.ObservableBoolean ViewModelIsChecked, int fieldId) {
         // Only a whole-value change of isChecked sets flag 0x2, which makes the check box rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

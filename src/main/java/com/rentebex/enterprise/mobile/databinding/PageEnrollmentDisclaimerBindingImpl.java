@@ -104,7 +104,7 @@ public class PageEnrollmentDisclaimerBindingImpl extends PageEnrollmentDisclaime
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 41 is the only variable accepted. Any other id returns false.
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.EnrollmentDisclaimerPageViewModel) variable);
         }
         else {
@@ -120,7 +120,7 @@ public class PageEnrollmentDisclaimerBindingImpl extends PageEnrollmentDisclaime
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -142,7 +142,7 @@ public class PageEnrollmentDisclaimerBindingImpl extends PageEnrollmentDisclaime
         return false;
     }
     private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.EnrollmentDisclaimerPageViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -152,7 +152,7 @@ public class PageEnrollmentDisclaimerBindingImpl extends PageEnrollmentDisclaime
     }
     private boolean onChangeViewModelIsRefreshing(androidx.databinding.ObservableBoolean ViewModelIsRefreshing, int fieldId) {
         // Only a whole-value change of isRefreshing sets flag 0x2.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

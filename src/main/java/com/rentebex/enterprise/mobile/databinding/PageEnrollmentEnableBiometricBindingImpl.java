@@ -100,7 +100,7 @@ public class PageEnrollmentEnableBiometricBindingImpl extends PageEnrollmentEnab
         boolean variableSet = true;
         // 41 is the same variable id passed to notifyPropertyChanged in setViewModel. Any other id
         // returns false and sets nothing.
-        if (41 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.EnrollmentEnableBiometricPageViewModel) variable);
         }
         else {
@@ -118,7 +118,7 @@ public class PageEnrollmentEnableBiometricBindingImpl extends PageEnrollmentEnab
             // mViewModel at click time, so a new model takes effect without reattaching listeners.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -97,7 +97,7 @@ public class PageEnrollmentEnableNotificationsBindingImpl extends PageEnrollment
         boolean variableSet = true;
         // 41 matches the id passed to notifyPropertyChanged below. Other ids return false and set
         // nothing.
-        if (41 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.EnrollmentEnableNotificationsPageViewModel) variable);
         }
         else {
@@ -115,7 +115,7 @@ public class PageEnrollmentEnableNotificationsBindingImpl extends PageEnrollment
             // mViewModel when clicked, so a new model applies at once.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -766,7 +766,7 @@ public class PageEnrollmentEnterCustomerInfoBindingImpl extends PageEnrollmentEn
         boolean variableSet = true;
         // Only id 41 is accepted. Any other id returns false and changes nothing. A value of the
         // wrong type fails the cast with a ClassCastException.
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.EnrollmentEnterCustomerInfoPageViewModel) variable);
         }
         else {
@@ -788,7 +788,7 @@ public class PageEnrollmentEnterCustomerInfoBindingImpl extends PageEnrollmentEn
             mDirtyFlags |= 0x20000L;
         }
         // 41 is the same id that setVariable maps to setViewModel. Both places must agree.
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -849,7 +849,7 @@ public class PageEnrollmentEnterCustomerInfoBindingImpl extends PageEnrollmentEn
     private boolean onChangeViewModelAccountNumber(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelAccountNumber, int fieldId) {
         // Only a fieldId of 0 marks the field dirty and returns true. Any other property id
         // returns false, so no rebind is requested.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -858,7 +858,7 @@ public class PageEnrollmentEnterCustomerInfoBindingImpl extends PageEnrollmentEn
         return false;
     }
     private boolean onChangeViewModelEmailError(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelEmailError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -867,7 +867,7 @@ public class PageEnrollmentEnterCustomerInfoBindingImpl extends PageEnrollmentEn
         return false;
     }
     private boolean onChangeViewModelSsn(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelSsn, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -876,7 +876,7 @@ public class PageEnrollmentEnterCustomerInfoBindingImpl extends PageEnrollmentEn
         return false;
     }
     private boolean onChangeViewModelEmail(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelEmail, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -885,7 +885,7 @@ public class PageEnrollmentEnterCustomerInfoBindingImpl extends PageEnrollmentEn
         return false;
     }
     private boolean onChangeViewModelLastNameError(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelLastNameError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -894,7 +894,7 @@ public class PageEnrollmentEnterCustomerInfoBindingImpl extends PageEnrollmentEn
         return false;
     }
     private boolean onChangeViewModelZipCode(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelZipCode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -903,7 +903,7 @@ public class PageEnrollmentEnterCustomerInfoBindingImpl extends PageEnrollmentEn
         return false;
     }
     private boolean onChangeViewModelLastName(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelLastName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -912,7 +912,7 @@ public class PageEnrollmentEnterCustomerInfoBindingImpl extends PageEnrollmentEn
         return false;
     }
     private boolean onChangeViewModelFirstName(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelFirstName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -921,7 +921,7 @@ public class PageEnrollmentEnterCustomerInfoBindingImpl extends PageEnrollmentEn
         return false;
     }
     private boolean onChangeViewModelZipCodeError(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelZipCodeError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -930,7 +930,7 @@ public class PageEnrollmentEnterCustomerInfoBindingImpl extends PageEnrollmentEn
         return false;
     }
     private boolean onChangeViewModelSsn4(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelSsn4, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -939,7 +939,7 @@ public class PageEnrollmentEnterCustomerInfoBindingImpl extends PageEnrollmentEn
         return false;
     }
     private boolean onChangeViewModelIsRefreshing(androidx.databinding.ObservableBoolean ViewModelIsRefreshing, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -948,7 +948,7 @@ public class PageEnrollmentEnterCustomerInfoBindingImpl extends PageEnrollmentEn
         return false;
     }
     private boolean onChangeViewModelBirthDate(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelBirthDate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -957,7 +957,7 @@ public class PageEnrollmentEnterCustomerInfoBindingImpl extends PageEnrollmentEn
         return false;
     }
     private boolean onChangeViewModelSsn4Error(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelSsn4Error, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -966,7 +966,7 @@ public class PageEnrollmentEnterCustomerInfoBindingImpl extends PageEnrollmentEn
         return false;
     }
     private boolean onChangeViewModelSsnError(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelSsnError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -975,7 +975,7 @@ public class PageEnrollmentEnterCustomerInfoBindingImpl extends PageEnrollmentEn
         return false;
     }
     private boolean onChangeViewModelAccountNumberError(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelAccountNumberError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
@@ -984,7 +984,7 @@ public class PageEnrollmentEnterCustomerInfoBindingImpl extends PageEnrollmentEn
         return false;
     }
     private boolean onChangeViewModelFirstNameError(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelFirstNameError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
@@ -993,7 +993,7 @@ public class PageEnrollmentEnterCustomerInfoBindingImpl extends PageEnrollmentEn
         return false;
     }
     private boolean onChangeViewModelBirthDateError(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelBirthDateError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
@@ -1004,7 +1004,7 @@ public class PageEnrollmentEnterCustomerInfoBindingImpl extends PageEnrollmentEn
     private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.EnrollmentEnterCustomerInfoPageViewModel ViewModel, int fieldId) {
         // A whole-object change on the view model sets 0x20000. That rereads every field as
         // setViewModel does, but keeps the same object.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }

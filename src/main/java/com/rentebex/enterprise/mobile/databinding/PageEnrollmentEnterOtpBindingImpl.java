@@ -217,7 +217,7 @@ public class PageEnrollmentEnterOtpBindingImpl extends PageEnrollmentEnterOtpBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 41 is the id of the viewModel variable; any other id is reported as not set.
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.EnrollmentEnterOtpPageViewModel) variable);
         }
         else {
@@ -237,7 +237,7 @@ public class PageEnrollmentEnterOtpBindingImpl extends PageEnrollmentEnterOtpBin
             // fields.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -269,7 +269,7 @@ public class PageEnrollmentEnterOtpBindingImpl extends PageEnrollmentEnterOtpBin
     private boolean onChangeViewModelCanForward(androidx.databinding.ObservableBoolean ViewModelCanForward, int fieldId) {
         // Only fieldId 0, the whole-object notification, marks the bit; any other property id is
         // ignored. The same rule holds for the four handlers below.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -278,7 +278,7 @@ public class PageEnrollmentEnterOtpBindingImpl extends PageEnrollmentEnterOtpBin
         return false;
     }
     private boolean onChangeViewModelOtpError(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelOtpError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -287,7 +287,7 @@ public class PageEnrollmentEnterOtpBindingImpl extends PageEnrollmentEnterOtpBin
         return false;
     }
     private boolean onChangeViewModelOtp(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelOtp, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -296,7 +296,7 @@ public class PageEnrollmentEnterOtpBindingImpl extends PageEnrollmentEnterOtpBin
         return false;
     }
     private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.EnrollmentEnterOtpPageViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -305,7 +305,7 @@ public class PageEnrollmentEnterOtpBindingImpl extends PageEnrollmentEnterOtpBin
         return false;
     }
     private boolean onChangeViewModelIsRefreshing(androidx.databinding.ObservableBoolean ViewModelIsRefreshing, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

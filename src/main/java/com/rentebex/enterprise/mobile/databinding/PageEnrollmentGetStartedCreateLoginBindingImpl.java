@@ -103,7 +103,7 @@ public class PageEnrollmentGetStartedCreateLoginBindingImpl extends PageEnrollme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.EnrollmentGetStartedCreateLoginPageViewModel) variable);
         }
         else {
@@ -120,7 +120,7 @@ public class PageEnrollmentGetStartedCreateLoginBindingImpl extends PageEnrollme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -143,7 +143,7 @@ public class PageEnrollmentGetStartedCreateLoginBindingImpl extends PageEnrollme
     private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.EnrollmentGetStartedCreateLoginPageViewModel ViewModel, int fieldId) {
         // Only fieldId 0, the whole-object notification, marks the bit; other property ids are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -152,7 +152,7 @@ public class PageEnrollmentGetStartedCreateLoginBindingImpl extends PageEnrollme
         return false;
     }
     private boolean onChangeViewModelIsRefreshing(androidx.databinding.ObservableBoolean ViewModelIsRefreshing, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -83,7 +83,7 @@ public class PageEnrollmentGetStartedCustomerInfoBindingImpl extends PageEnrollm
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.EnrollmentGetStartedCustomerInfoPageViewModel) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class PageEnrollmentGetStartedCustomerInfoBindingImpl extends PageEnrollm
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 

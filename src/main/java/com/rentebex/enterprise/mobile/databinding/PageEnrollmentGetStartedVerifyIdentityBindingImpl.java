@@ -103,7 +103,7 @@ public class PageEnrollmentGetStartedVerifyIdentityBindingImpl extends PageEnrol
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.EnrollmentGetStartedVerifyIdentityPageViewModel) variable);
         }
         else {
@@ -120,7 +120,7 @@ public class PageEnrollmentGetStartedVerifyIdentityBindingImpl extends PageEnrol
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -143,7 +143,7 @@ public class PageEnrollmentGetStartedVerifyIdentityBindingImpl extends PageEnrol
     private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.EnrollmentGetStartedVerifyIdentityPageViewModel ViewModel, int fieldId) {
         // Only fieldId 0, the whole-object notification, marks the bit; other property ids are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -152,7 +152,7 @@ public class PageEnrollmentGetStartedVerifyIdentityBindingImpl extends PageEnrol
         return false;
     }
     private boolean onChangeViewModelIsRefreshing(androidx.databinding.ObservableBoolean ViewModelIsRefreshing, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -130,7 +130,7 @@ public class PageEnrollmentOktaEnterAccountNumberBindingImpl extends PageEnrollm
         boolean variableSet = true;
             // 41 is the id of the viewModel variable. Any other id returns false, so the caller
             // knows the variable was not taken.
-            if (41 == variableId) {
+            if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
                 setViewModel((com.rentebex.enterprise.mobile.viewModel.EnrollmentOktaEnterAccountNumberPageViewModel) variable);
             }
             else {
@@ -147,7 +147,7 @@ public class PageEnrollmentOktaEnterAccountNumberBindingImpl extends PageEnrollm
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -164,7 +164,7 @@ public class PageEnrollmentOktaEnterAccountNumberBindingImpl extends PageEnrollm
     private boolean onChangeViewModelAccountNumber(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelAccountNumber, int fieldId) {
         // Only fieldId 0, a whole-object change, marks the text dirty. ObservableField.set reports
         // changes with that id.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -175,7 +175,7 @@ public class PageEnrollmentOktaEnterAccountNumberBindingImpl extends PageEnrollm
     private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.EnrollmentOktaEnterAccountNumberPageViewModel ViewModel, int fieldId) {
         // Changes to individual properties of the view model are ignored here. Only a whole-object
         // change triggers a rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

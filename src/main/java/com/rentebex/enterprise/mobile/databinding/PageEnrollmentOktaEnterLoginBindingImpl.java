@@ -177,7 +177,7 @@ public class PageEnrollmentOktaEnterLoginBindingImpl extends PageEnrollmentOktaE
         boolean variableSet = true;
         // 41 is the viewModel id, the same id setViewModel notifies; any other id is rejected with
         // false.
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((EnrollmentOktaEnterLoginPageViewModel) variable);
         }
         else {
@@ -195,7 +195,7 @@ public class PageEnrollmentOktaEnterLoginBindingImpl extends PageEnrollmentOktaE
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -393,9 +393,9 @@ public class PageEnrollmentOktaEnterLoginBindingImpl extends PageEnrollmentOktaE
                     else {
                             dirtyFlags |= 0x200L;
                     }
-                    // 8 is View.GONE, 0 is View.VISIBLE; the label and list hide when there are no
-                    // complexity items. A null list counts as not empty, so they stay visible.
-                    complexityVisibility = viewModelComplexityItemsIsEmpty ? 8 : 0;
+                    // The label and list hide when there are no complexity items. A null list
+                    // counts as not empty, so they stay visible.
+                    complexityVisibility = viewModelComplexityItemsIsEmpty ? android.view.View.GONE : android.view.View.VISIBLE;
                 }
             }
             // 0x70 is viewModel, isRefreshing or a full rebind.

@@ -65,7 +65,7 @@ public class PageEnrollmentOktaEnterMemberNumberBindingImpl extends PageEnrollme
         boolean variableSet = true;
         // 41 is the only variable this binding accepts. Any other id returns false and changes
         // nothing.
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.EnrollmentOktaEnterMemberNumberPageViewModel) variable);
         }
         else {
@@ -82,7 +82,7 @@ public class PageEnrollmentOktaEnterMemberNumberBindingImpl extends PageEnrollme
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -148,7 +148,7 @@ public class PageEnrollmentOktaEnterMemberNumberBindingImpl extends PageEnrollme
     }
     private boolean onChangeViewModelMemberNumber(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelMemberNumber, int fieldId) {
         // Only fieldId 0 marks the binding dirty. Other field ids return false.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -157,7 +157,7 @@ public class PageEnrollmentOktaEnterMemberNumberBindingImpl extends PageEnrollme
         return false;
     }
     private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.EnrollmentOktaEnterMemberNumberPageViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

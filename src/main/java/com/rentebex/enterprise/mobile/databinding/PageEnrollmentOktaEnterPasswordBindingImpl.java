@@ -150,7 +150,7 @@ public class PageEnrollmentOktaEnterPasswordBindingImpl extends PageEnrollmentOk
         boolean variableSet = true;
         // 41 is the only variable id accepted, and it routes to setViewModel. Other ids return
         // false so the caller knows the variable was not applied.
-        if (41 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.EnrollmentOktaEnterPasswordPageViewModel) variable);
         }
         else {
@@ -167,7 +167,7 @@ public class PageEnrollmentOktaEnterPasswordBindingImpl extends PageEnrollmentOk
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -96,7 +96,7 @@ public class PageEnrollmentOktaEnterSsnBindingImpl extends PageEnrollmentOktaEnt
         boolean variableSet = true;
         // 41 is the same id that setViewModel passes to notifyPropertyChanged. Any other id is not
         // handled and returns false.
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.EnrollmentOktaEnterSsnPageViewModel) variable);
         }
         else {
@@ -112,7 +112,7 @@ public class PageEnrollmentOktaEnterSsnBindingImpl extends PageEnrollmentOktaEnt
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -130,7 +130,7 @@ public class PageEnrollmentOktaEnterSsnBindingImpl extends PageEnrollmentOktaEnt
     }
     private boolean onChangeViewModelSsn(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelSsn, int fieldId) {
         // Only property id 0 marks ssn dirty. Notifications carrying any other id are ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -141,7 +141,7 @@ public class PageEnrollmentOktaEnterSsnBindingImpl extends PageEnrollmentOktaEnt
     private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.EnrollmentOktaEnterSsnPageViewModel ViewModel, int fieldId) {
         // A change to the view model sets 0x2, which makes the next pass read ssn again through
         // the view model.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

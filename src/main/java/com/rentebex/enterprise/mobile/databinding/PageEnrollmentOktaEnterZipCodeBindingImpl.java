@@ -121,7 +121,7 @@ public class PageEnrollmentOktaEnterZipCodeBindingImpl extends PageEnrollmentOkt
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((EnrollmentOktaEnterZipCodePageViewModel) variable);
         }
         else {
@@ -137,7 +137,7 @@ public class PageEnrollmentOktaEnterZipCodeBindingImpl extends PageEnrollmentOkt
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -164,7 +164,7 @@ public class PageEnrollmentOktaEnterZipCodeBindingImpl extends PageEnrollmentOkt
     }
     private boolean onChangeViewModelZipCode(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelZipCode, int fieldId) {
         // Only property id 0 marks a field dirty. Notifications carrying other ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -173,7 +173,7 @@ public class PageEnrollmentOktaEnterZipCodeBindingImpl extends PageEnrollmentOkt
         return false;
     }
     private boolean onChangeViewModelZipCodeError(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelZipCodeError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -182,7 +182,7 @@ public class PageEnrollmentOktaEnterZipCodeBindingImpl extends PageEnrollmentOkt
         return false;
     }
     private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.EnrollmentOktaEnterZipCodePageViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -191,7 +191,7 @@ public class PageEnrollmentOktaEnterZipCodeBindingImpl extends PageEnrollmentOkt
         return false;
     }
     private boolean onChangeViewModelIsRefreshing(androidx.databinding.ObservableBoolean ViewModelIsRefreshing, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -100,9 +100,9 @@ public class PageEnrollmentSelectAccountTypeBindingImpl extends PageEnrollmentSe
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 41 is the variable id this class uses for viewModel, matching notifyPropertyChanged(41).
+        // BR.viewModel is the variable id this class uses for viewModel, as in notifyPropertyChanged.
         // Any other id returns false, so the caller knows the value was not taken.
-        if (41 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.EnrollmentSelectAccountTypePageViewModel) variable);
         }
         else {
@@ -118,7 +118,7 @@ public class PageEnrollmentSelectAccountTypeBindingImpl extends PageEnrollmentSe
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

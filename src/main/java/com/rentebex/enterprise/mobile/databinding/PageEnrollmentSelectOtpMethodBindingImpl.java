@@ -120,7 +120,7 @@ public class PageEnrollmentSelectOtpMethodBindingImpl extends PageEnrollmentSele
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.EnrollmentSelectOtpMethodPageViewModel) variable);
         }
         else {
@@ -137,7 +137,7 @@ public class PageEnrollmentSelectOtpMethodBindingImpl extends PageEnrollmentSele
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -90,7 +90,7 @@ public class PageEnrollmentSelectOtpMethodItemOtpMethodBindingImpl extends PageE
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.OtpMethodViewModel) variable);
         }
         else {
@@ -106,7 +106,7 @@ public class PageEnrollmentSelectOtpMethodItemOtpMethodBindingImpl extends PageE
             // Flag 0x1 makes the next pass re-read both isChecked and the display text.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -123,7 +123,7 @@ public class PageEnrollmentSelectOtpMethodItemOtpMethodBindingImpl extends PageE
     private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.OtpMethodViewModel ViewModel, int fieldId) {
         // Only a whole-object change (field id 0) marks the row dirty. Notifications for single
         // properties of the model are ignored here.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -132,7 +132,7 @@ public class PageEnrollmentSelectOtpMethodItemOtpMethodBindingImpl extends PageE
         return false;
     }
     private boolean onChangeViewModelIsChecked(androidx.databinding.ObservableBoolean ViewModelIsChecked, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -295,7 +295,7 @@ public class PageEnrollmentUpdateContactsBindingImpl extends PageEnrollmentUpdat
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 41 is the generated id of the viewModel variable
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.EnrollmentUpdateContactsPageViewModel) variable);
         }
         else {
@@ -313,7 +313,7 @@ public class PageEnrollmentUpdateContactsBindingImpl extends PageEnrollmentUpdat
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 

@@ -207,7 +207,7 @@ public class PageEnterCodeBindingImpl extends PageEnterCodeBinding implements co
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 41 is the view model's variable id. Any other id changes nothing and returns false.
-        if (41 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.EnterCodePageViewModel) variable);
         }
         else {
@@ -226,7 +226,7 @@ public class PageEnterCodeBindingImpl extends PageEnterCodeBinding implements co
             mDirtyFlags |= 0x4L;
         }
         // Same id that setVariable accepts.
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -104,7 +104,7 @@ public class PageExternalPaymentBindingImpl extends PageExternalPaymentBinding i
         boolean variableSet = true;
         // 41 is the only variable id this binding accepts. Any other id returns false so the
         // caller knows it was not applied.
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.ExternalPaymentPageViewModel) variable);
         }
         else {
@@ -121,7 +121,7 @@ public class PageExternalPaymentBindingImpl extends PageExternalPaymentBinding i
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -151,7 +151,7 @@ public class PageExternalPaymentBindingImpl extends PageExternalPaymentBinding i
     private boolean onChangeViewModelWebAppInterface(androidx.databinding.ObservableField<com.rentebex.enterprise.mobile.model.WebAppInterface> ViewModelWebAppInterface, int fieldId) {
         // Only fieldId 0 (whole-object change) marks the value dirty. Other property ids return
         // false and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -160,7 +160,7 @@ public class PageExternalPaymentBindingImpl extends PageExternalPaymentBinding i
         return false;
     }
     private boolean onChangeViewModelEvaluateJavascript(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelEvaluateJavascript, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -169,7 +169,7 @@ public class PageExternalPaymentBindingImpl extends PageExternalPaymentBinding i
         return false;
     }
     private boolean onChangeViewModelUrl(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelUrl, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -178,7 +178,7 @@ public class PageExternalPaymentBindingImpl extends PageExternalPaymentBinding i
         return false;
     }
     private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.ExternalPaymentPageViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -187,7 +187,7 @@ public class PageExternalPaymentBindingImpl extends PageExternalPaymentBinding i
         return false;
     }
     private boolean onChangeViewModelIsRefreshing(androidx.databinding.ObservableBoolean ViewModelIsRefreshing, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

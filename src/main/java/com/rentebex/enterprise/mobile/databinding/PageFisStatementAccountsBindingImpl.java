@@ -119,7 +119,7 @@ public class PageFisStatementAccountsBindingImpl extends PageFisStatementAccount
         boolean variableSet = true;
         // 41 is the same id that setViewModel notifies, so this routes the viewModel variable; any
         // other id is reported as not set.
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.FisStatementAccountsPageViewModel) variable);
         }
         else {
@@ -137,7 +137,7 @@ public class PageFisStatementAccountsBindingImpl extends PageFisStatementAccount
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         // Only bit 0x2 is marked, but it reaches all three viewModel-dependent blocks: 0xa, 0xb
         // and 0xe.
         super.requestRebind();
@@ -165,7 +165,7 @@ public class PageFisStatementAccountsBindingImpl extends PageFisStatementAccount
     }
     private boolean onChangeViewModelUrl(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelUrl, int fieldId) {
         // Field id 0 means the whole observable changed, which is how a new url value arrives.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -176,7 +176,7 @@ public class PageFisStatementAccountsBindingImpl extends PageFisStatementAccount
     private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.FisStatementAccountsPageViewModel ViewModel, int fieldId) {
         // Only a whole-object change marks the view model dirty. Notifications for its individual
         // properties are ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -185,7 +185,7 @@ public class PageFisStatementAccountsBindingImpl extends PageFisStatementAccount
         return false;
     }
     private boolean onChangeViewModelIsRefreshing(androidx.databinding.ObservableBoolean ViewModelIsRefreshing, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -218,7 +218,7 @@ public class PageGoalBindingImpl extends PageGoalBinding implements com.rentebex
         boolean variableSet = true;
         // 41 is the id that setViewModel also passes to notifyPropertyChanged. Any other id is
         // reported as not handled.
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.goal.GoalPageViewModel) variable);
         }
         else {
@@ -236,7 +236,7 @@ public class PageGoalBindingImpl extends PageGoalBinding implements com.rentebex
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -270,7 +270,7 @@ public class PageGoalBindingImpl extends PageGoalBinding implements com.rentebex
         return false;
     }
     private boolean onChangeViewModelTabs(androidx.databinding.ObservableArrayList<com.rentebex.enterprise.mobile.viewModel.ViewModelBase> ViewModelTabs, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -279,7 +279,7 @@ public class PageGoalBindingImpl extends PageGoalBinding implements com.rentebex
         return false;
     }
     private boolean onChangeViewModelGoal(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<com.rentebex.enterprise.mobile.viewModel.GoalViewModel> ViewModelGoal, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -288,7 +288,7 @@ public class PageGoalBindingImpl extends PageGoalBinding implements com.rentebex
         return false;
     }
     private boolean onChangeViewModelGoalGet(com.rentebex.enterprise.mobile.viewModel.GoalViewModel ViewModelGoalGet, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -297,7 +297,7 @@ public class PageGoalBindingImpl extends PageGoalBinding implements com.rentebex
         return false;
     }
     private boolean onChangeViewModelSelectedTabPosition(androidx.databinding.ObservableInt ViewModelSelectedTabPosition, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -306,7 +306,7 @@ public class PageGoalBindingImpl extends PageGoalBinding implements com.rentebex
         return false;
     }
     private boolean onChangeViewModelIsProcessing(androidx.databinding.ObservableBoolean ViewModelIsProcessing, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -315,7 +315,7 @@ public class PageGoalBindingImpl extends PageGoalBinding implements com.rentebex
         return false;
     }
     private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.goal.GoalPageViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -324,7 +324,7 @@ public class PageGoalBindingImpl extends PageGoalBinding implements com.rentebex
         return false;
     }
     private boolean onChangeViewModelIsRefreshing(androidx.databinding.ObservableBoolean ViewModelIsRefreshing, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

@@ -126,7 +126,7 @@ public class PageGoalDetailsTabBindingImpl extends PageGoalDetailsTabBinding imp
         boolean variableSet = true;
         // Only variable id 41, the view model, is accepted; any other id returns false and changes
         // nothing.
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.goal.GoalPageDetailsTabViewModel) variable);
         }
         else {
@@ -145,7 +145,7 @@ public class PageGoalDetailsTabBindingImpl extends PageGoalDetailsTabBinding imp
             mDirtyFlags |= 0x200L;
         }
         // 41 is the same variable id accepted by setVariable.
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -180,7 +180,7 @@ public class PageGoalDetailsTabBindingImpl extends PageGoalDetailsTabBinding imp
     private boolean onChangeViewModelRecurringDepositTransferFrom(androidx.databinding.ObservableField<com.rentebex.enterprise.mobile.model.Account> ViewModelRecurringDepositTransferFrom, int fieldId) {
         // Only field id 0 is acted on; notices for other field ids return false and leave the
         // flags unchanged.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -189,7 +189,7 @@ public class PageGoalDetailsTabBindingImpl extends PageGoalDetailsTabBinding imp
         return false;
     }
     private boolean onChangeViewModelRoundUpTransferRoundUpNearest(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelRoundUpTransferRoundUpNearest, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -198,7 +198,7 @@ public class PageGoalDetailsTabBindingImpl extends PageGoalDetailsTabBinding imp
         return false;
     }
     private boolean onChangeViewModelShowSavingWaysTitle(androidx.databinding.ObservableBoolean ViewModelShowSavingWaysTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -207,7 +207,7 @@ public class PageGoalDetailsTabBindingImpl extends PageGoalDetailsTabBinding imp
         return false;
     }
     private boolean onChangeViewModelRecurringDepositTransferDate(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.util.Date> ViewModelRecurringDepositTransferDate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -216,7 +216,7 @@ public class PageGoalDetailsTabBindingImpl extends PageGoalDetailsTabBinding imp
         return false;
     }
     private boolean onChangeViewModelRoundUpTransferFrom(androidx.databinding.ObservableField<com.rentebex.enterprise.mobile.model.Account> ViewModelRoundUpTransferFrom, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -225,7 +225,7 @@ public class PageGoalDetailsTabBindingImpl extends PageGoalDetailsTabBinding imp
         return false;
     }
     private boolean onChangeViewModelShowRoundUp(androidx.databinding.ObservableBoolean ViewModelShowRoundUp, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -234,7 +234,7 @@ public class PageGoalDetailsTabBindingImpl extends PageGoalDetailsTabBinding imp
         return false;
     }
     private boolean onChangeViewModelRecurringDepositFrequency(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelRecurringDepositFrequency, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -243,7 +243,7 @@ public class PageGoalDetailsTabBindingImpl extends PageGoalDetailsTabBinding imp
         return false;
     }
     private boolean onChangeViewModelShowRecurringDeposit(androidx.databinding.ObservableBoolean ViewModelShowRecurringDeposit, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -252,7 +252,7 @@ public class PageGoalDetailsTabBindingImpl extends PageGoalDetailsTabBinding imp
         return false;
     }
     private boolean onChangeViewModelRecurringDepositTransferAmount(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelRecurringDepositTransferAmount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -261,7 +261,7 @@ public class PageGoalDetailsTabBindingImpl extends PageGoalDetailsTabBinding imp
         return false;
     }
     private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.goal.GoalPageDetailsTabViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
             }

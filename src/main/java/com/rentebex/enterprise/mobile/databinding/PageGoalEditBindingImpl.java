@@ -300,7 +300,7 @@ public class PageGoalEditBindingImpl extends PageGoalEditBinding implements com.
         boolean variableSet = true;
         // 41 is the variable id that this binding maps to the view model. Any other id is rejected
         // with false.
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.goal.GoalEditPageViewModel) variable);
         }
         else {
@@ -319,7 +319,7 @@ public class PageGoalEditBindingImpl extends PageGoalEditBinding implements com.
             // example, 0x281 & 0x80 is non-zero, so the name error is refreshed.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -358,7 +358,7 @@ public class PageGoalEditBindingImpl extends PageGoalEditBinding implements com.
     private boolean onChangeViewModelNameError(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelNameError, int fieldId) {
         // Only fieldId 0 marks the bit. Any other property id from this observable is ignored, and
         // false tells the caller no rebind is needed.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -367,7 +367,7 @@ public class PageGoalEditBindingImpl extends PageGoalEditBinding implements com.
         return false;
     }
     private boolean onChangeViewModelImage(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelImage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -376,7 +376,7 @@ public class PageGoalEditBindingImpl extends PageGoalEditBinding implements com.
         return false;
     }
     private boolean onChangeViewModelUnselectAmounts(androidx.databinding.ObservableBoolean ViewModelUnselectAmounts, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -385,7 +385,7 @@ public class PageGoalEditBindingImpl extends PageGoalEditBinding implements com.
         return false;
     }
     private boolean onChangeViewModelAmount(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelAmount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -394,7 +394,7 @@ public class PageGoalEditBindingImpl extends PageGoalEditBinding implements com.
         return false;
     }
     private boolean onChangeViewModelIsSetGoalButtonActive(androidx.databinding.ObservableBoolean ViewModelIsSetGoalButtonActive, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -403,7 +403,7 @@ public class PageGoalEditBindingImpl extends PageGoalEditBinding implements com.
         return false;
     }
     private boolean onChangeViewModelAmountError(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelAmountError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -412,7 +412,7 @@ public class PageGoalEditBindingImpl extends PageGoalEditBinding implements com.
         return false;
     }
     private boolean onChangeViewModelName(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -425,7 +425,7 @@ public class PageGoalEditBindingImpl extends PageGoalEditBinding implements com.
      * through setViewModel.
      */
     private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.goal.GoalEditPageViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -434,7 +434,7 @@ public class PageGoalEditBindingImpl extends PageGoalEditBinding implements com.
         return false;
     }
     private boolean onChangeViewModelIsRefreshing(androidx.databinding.ObservableBoolean ViewModelIsRefreshing, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

@@ -144,7 +144,7 @@ public class PageGoalOneTimeTransferAmountBindingImpl extends PageGoalOneTimeTra
         boolean variableSet = true;
         // 41 is the id this binding uses for viewModel (see setViewModel). Any other id is
         // rejected and the method returns false.
-        if (41 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.goal.oneTimeTransfer.GoalOneTimeTransferAmountPageViewModel) variable);
         }
         else {
@@ -162,7 +162,7 @@ public class PageGoalOneTimeTransferAmountBindingImpl extends PageGoalOneTimeTra
         }
         // Notifies observers of this binding's own viewModel property before a rebind is
         // scheduled.
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -150,7 +150,7 @@ public class PageGoalOneTimeTransferResultBindingImpl extends PageGoalOneTimeTra
         boolean variableSet = true;
         // Variable id 41 is the one routed to setViewModel. Any other id returns false so the
         // caller knows nothing was set.
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.goal.oneTimeTransfer.GoalOneTimeTransferResultPageViewModel) variable);
         }
         else {
@@ -170,7 +170,7 @@ public class PageGoalOneTimeTransferResultBindingImpl extends PageGoalOneTimeTra
             // again.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -208,7 +208,7 @@ public class PageGoalOneTimeTransferResultBindingImpl extends PageGoalOneTimeTra
      * handlers below.
      */
     private boolean onChangeViewModelGoalObservableGet(com.rentebex.enterprise.mobile.viewModel.GoalViewModel ViewModelGoalObservableGet, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -217,7 +217,7 @@ public class PageGoalOneTimeTransferResultBindingImpl extends PageGoalOneTimeTra
         return false;
     }
     private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.goal.oneTimeTransfer.GoalOneTimeTransferResultPageViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -226,7 +226,7 @@ public class PageGoalOneTimeTransferResultBindingImpl extends PageGoalOneTimeTra
         return false;
     }
     private boolean onChangeViewModelTransferDate(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.util.Date> ViewModelTransferDate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -235,7 +235,7 @@ public class PageGoalOneTimeTransferResultBindingImpl extends PageGoalOneTimeTra
         return false;
     }
     private boolean onChangeViewModelGoalObservable(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<com.rentebex.enterprise.mobile.viewModel.GoalViewModel> ViewModelGoalObservable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -244,7 +244,7 @@ public class PageGoalOneTimeTransferResultBindingImpl extends PageGoalOneTimeTra
         return false;
     }
     private boolean onChangeViewModelIsRefreshing(androidx.databinding.ObservableBoolean ViewModelIsRefreshing, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -253,7 +253,7 @@ public class PageGoalOneTimeTransferResultBindingImpl extends PageGoalOneTimeTra
         return false;
     }
     private boolean onChangeViewModelSelectedCheckingAccount(androidx.databinding.ObservableField<com.rentebex.enterprise.mobile.model.Account> ViewModelSelectedCheckingAccount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

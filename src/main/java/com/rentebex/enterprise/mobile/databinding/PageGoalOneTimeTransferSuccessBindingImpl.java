@@ -84,7 +84,7 @@ public class PageGoalOneTimeTransferSuccessBindingImpl extends PageGoalOneTimeTr
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.goal.oneTimeTransfer.GoalOneTimeTransferSuccessPageViewModel) variable);
         }
         else {
@@ -101,7 +101,7 @@ public class PageGoalOneTimeTransferSuccessBindingImpl extends PageGoalOneTimeTr
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -114,7 +114,7 @@ public class PageGoalOneTimeTransferSuccessBindingImpl extends PageGoalOneTimeTr
         return false;
     }
     private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.goal.oneTimeTransfer.GoalOneTimeTransferSuccessPageViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -158,7 +158,7 @@ public class PageGoalRecurringDepositAmountBindingImpl extends PageGoalRecurring
         boolean variableSet = true;
         // 41 is the only id routed to setViewModel, and the same id is passed to
         // notifyPropertyChanged. Any other id returns false.
-        if (41 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.goal.recurringDeposit.GoalRecurringDepositAmountPageViewModel) variable);
         }
         else {
@@ -175,7 +175,7 @@ public class PageGoalRecurringDepositAmountBindingImpl extends PageGoalRecurring
             // 0x8 is in every mask, so a new view model refreshes all views.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -147,7 +147,7 @@ public class PageGoalRecurringDepositResultBindingImpl extends PageGoalRecurring
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.goal.recurringDeposit.GoalRecurringDepositResultPageViewModel) variable);
         }
         else {
@@ -167,7 +167,7 @@ public class PageGoalRecurringDepositResultBindingImpl extends PageGoalRecurring
             // rereads all values.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 

@@ -104,7 +104,7 @@ public class PageGoalRoundUpResultBindingImpl extends PageGoalRoundUpResultBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 41 is the viewModel variable id. Any other id returns false and changes nothing.
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.goal.roundUp.GoalRoundUpResultPageViewModel) variable);
         }
         else {
@@ -121,7 +121,7 @@ public class PageGoalRoundUpResultBindingImpl extends PageGoalRoundUpResultBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -142,7 +142,7 @@ public class PageGoalRoundUpResultBindingImpl extends PageGoalRoundUpResultBindi
     private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.goal.roundUp.GoalRoundUpResultPageViewModel ViewModel, int fieldId) {
         // Only fieldId 0, a change of the whole object, marks the view model dirty. A notification
         // for one property returns false and causes no rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -151,7 +151,7 @@ public class PageGoalRoundUpResultBindingImpl extends PageGoalRoundUpResultBindi
         return false;
     }
     private boolean onChangeViewModelIsRefreshing(androidx.databinding.ObservableBoolean ViewModelIsRefreshing, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -160,7 +160,7 @@ public class PageGoalRoundUpResultBindingImpl extends PageGoalRoundUpResultBindi
         return false;
     }
     private boolean onChangeViewModelRoundUpToNearest(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelRoundUpToNearest, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -169,7 +169,7 @@ public class PageGoalRoundUpResultBindingImpl extends PageGoalRoundUpResultBindi
         return false;
     }
     private boolean onChangeViewModelSelectedCheckingAccount(androidx.databinding.ObservableField<com.rentebex.enterprise.mobile.model.Account> ViewModelSelectedCheckingAccount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -80,7 +80,7 @@ public class PageGoalRoundUpSuccessBindingImpl extends PageGoalRoundUpSuccessBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.goal.roundUp.GoalRoundUpSuccessPageViewModel) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class PageGoalRoundUpSuccessBindingImpl extends PageGoalRoundUpSuccessBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -109,7 +109,7 @@ public class PageGoalRoundUpSuccessBindingImpl extends PageGoalRoundUpSuccessBin
         return false;
     }
     private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.goal.roundUp.GoalRoundUpSuccessPageViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -110,7 +110,7 @@ public class PageGoalSavingBindingImpl extends PageGoalSavingBinding implements 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 41: viewModel
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.goal.GoalSavingPageViewModel) variable);
         }
         else {
@@ -128,7 +128,7 @@ public class PageGoalSavingBindingImpl extends PageGoalSavingBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -143,7 +143,7 @@ public class PageGoalSavingBindingImpl extends PageGoalSavingBinding implements 
     private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.goal.GoalSavingPageViewModel ViewModel, int fieldId) {
         // Only a change reported with id 0 marks the model dirty. Notifications naming a single
         // property return false and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

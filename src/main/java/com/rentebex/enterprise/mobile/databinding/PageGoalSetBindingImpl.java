@@ -94,7 +94,7 @@ public class PageGoalSetBindingImpl extends PageGoalSetBinding implements com.re
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 41: viewModel
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.goal.GoalSetPageViewModel) variable);
         }
         else {
@@ -112,7 +112,7 @@ public class PageGoalSetBindingImpl extends PageGoalSetBinding implements com.re
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -129,7 +129,7 @@ public class PageGoalSetBindingImpl extends PageGoalSetBinding implements com.re
         return false;
     }
     private boolean onChangeViewModelGoal(com.rentebex.enterprise.mobile.viewModel.GoalViewModel ViewModelGoal, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -138,7 +138,7 @@ public class PageGoalSetBindingImpl extends PageGoalSetBinding implements com.re
         return false;
     }
     private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.goal.GoalSetPageViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -154,7 +154,7 @@ public class PageGoalTransactionDetailsBindingImpl extends PageGoalTransactionDe
         boolean variableSet = true;
         // 41 is the id of the viewModel variable. Any other id returns false, telling the caller
         // the variable was not taken.
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.goal.transactions.GoalTransactionDetailsPageViewModel) variable);
         }
         else {
@@ -171,7 +171,7 @@ public class PageGoalTransactionDetailsBindingImpl extends PageGoalTransactionDe
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         // Only schedules executeBindings. The views are not updated before this method returns.
         super.requestRebind();
     }
@@ -191,7 +191,7 @@ public class PageGoalTransactionDetailsBindingImpl extends PageGoalTransactionDe
     private boolean onChangeViewModelLogo(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelLogo, int fieldId) {
         // Only fieldId 0 counts as a logo change. Any other id is ignored and leaves the image as
         // it is.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -202,7 +202,7 @@ public class PageGoalTransactionDetailsBindingImpl extends PageGoalTransactionDe
     private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.goal.transactions.GoalTransactionDetailsPageViewModel ViewModel, int fieldId) {
         // Only fieldId 0 refreshes the text fields. A change reported with any other property id
         // leaves the page stale.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

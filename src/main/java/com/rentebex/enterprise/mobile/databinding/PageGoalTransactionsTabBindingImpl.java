@@ -74,7 +74,7 @@ public class PageGoalTransactionsTabBindingImpl extends PageGoalTransactionsTabB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 41 is the viewModel variable id. Other ids return false.
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.goal.transactions.GoalPageTransactionsTabViewModel) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class PageGoalTransactionsTabBindingImpl extends PageGoalTransactionsTabB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -107,7 +107,7 @@ public class PageGoalTransactionsTabBindingImpl extends PageGoalTransactionsTabB
     }
     private boolean onChangeViewModelTransactionViewModels(com.rentebex.enterprise.mobile.viewModel.ObservableArrayListEx<com.rentebex.enterprise.mobile.viewModel.goal.transactions.GoalPageTransactionViewModel> ViewModelTransactionViewModels, int fieldId) {
         // Only fieldId 0 marks the list dirty. Any other id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -117,7 +117,7 @@ public class PageGoalTransactionsTabBindingImpl extends PageGoalTransactionsTabB
     }
     private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.goal.transactions.GoalPageTransactionsTabViewModel ViewModel, int fieldId) {
         // Only fieldId 0 refreshes the list and the click handler from the view model.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -80,7 +80,7 @@ public class PageGoalTransactionsTabItemTransactionBindingImpl extends PageGoalT
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 41: view model variable id
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.goal.transactions.GoalPageTransactionViewModel) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class PageGoalTransactionsTabItemTransactionBindingImpl extends PageGoalT
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 

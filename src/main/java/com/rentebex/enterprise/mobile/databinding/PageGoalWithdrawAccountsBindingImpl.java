@@ -111,7 +111,7 @@ public class PageGoalWithdrawAccountsBindingImpl extends PageGoalWithdrawAccount
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 41: view model variable id
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.goal.withdraw.GoalWithdrawAccountsPageViewModel) variable);
         }
         else {
@@ -127,7 +127,7 @@ public class PageGoalWithdrawAccountsBindingImpl extends PageGoalWithdrawAccount
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 

@@ -117,7 +117,7 @@ public class PageGoalWithdrawAccountsItemAccountBindingImpl extends PageGoalWith
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 41 is the id of the "viewModel" variable
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.AccountViewModel) variable);
         }
         else {
@@ -136,7 +136,7 @@ public class PageGoalWithdrawAccountsItemAccountBindingImpl extends PageGoalWith
             mDirtyFlags |= 0x2L;
         }
         // 41 is the id of the viewModel variable, the same id that setVariable matches.
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -151,7 +151,7 @@ public class PageGoalWithdrawAccountsItemAccountBindingImpl extends PageGoalWith
         return false;
     }
     private boolean onChangeViewModelIsChecked(androidx.databinding.ObservableBoolean ViewModelIsChecked, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -160,7 +160,7 @@ public class PageGoalWithdrawAccountsItemAccountBindingImpl extends PageGoalWith
         return false;
     }
     private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.AccountViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -139,7 +139,7 @@ public class PageGoalWithdrawAmountBindingImpl extends PageGoalWithdrawAmountBin
         boolean variableSet = true;
         // 41 is the variable id this binding uses for viewModel. Any other id is ignored and
         // reports false.
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.goal.withdraw.GoalWithdrawAmountPageViewModel) variable);
         }
         else {
@@ -157,7 +157,7 @@ public class PageGoalWithdrawAmountBindingImpl extends PageGoalWithdrawAmountBin
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -188,7 +188,7 @@ public class PageGoalWithdrawAmountBindingImpl extends PageGoalWithdrawAmountBin
     private boolean onChangeViewModelAmount(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> Amount, int fieldId) {
         // Only field id 0, which means the whole observable changed, marks the view dirty.
         // Notifications for any other property id return false and trigger no refresh.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -197,7 +197,7 @@ public class PageGoalWithdrawAmountBindingImpl extends PageGoalWithdrawAmountBin
         return false;
     }
     private boolean onChangeViewModelGoalObservable(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<com.rentebex.enterprise.mobile.viewModel.GoalViewModel> GoalObservable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -206,7 +206,7 @@ public class PageGoalWithdrawAmountBindingImpl extends PageGoalWithdrawAmountBin
         return false;
     }
     private boolean onChangeViewModelIsDoneButtonActive(androidx.databinding.ObservableBoolean IsDoneButtonActive, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -215,7 +215,7 @@ public class PageGoalWithdrawAmountBindingImpl extends PageGoalWithdrawAmountBin
         return false;
     }
     private boolean onChangeViewModelIsAmountErrorVisible(androidx.databinding.ObservableBoolean IsAmountErrorVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -224,7 +224,7 @@ public class PageGoalWithdrawAmountBindingImpl extends PageGoalWithdrawAmountBin
         return false;
     }
     private boolean onChangeViewModelGoalObservableGet(com.rentebex.enterprise.mobile.viewModel.GoalViewModel ViewModelGoalObservableGet, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -233,7 +233,7 @@ public class PageGoalWithdrawAmountBindingImpl extends PageGoalWithdrawAmountBin
         return false;
     }
     private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.goal.withdraw.GoalWithdrawAmountPageViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

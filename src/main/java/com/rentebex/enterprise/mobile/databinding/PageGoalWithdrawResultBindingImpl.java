@@ -126,7 +126,7 @@ public class PageGoalWithdrawResultBindingImpl extends PageGoalWithdrawResultBin
         boolean variableSet = true;
         // 41 is the only variable id this layout accepts. Any other id returns false and changes
         // nothing.
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.goal.withdraw.GoalWithdrawResultPageViewModel) variable);
         }
         else {
@@ -146,7 +146,7 @@ public class PageGoalWithdrawResultBindingImpl extends PageGoalWithdrawResultBin
             // re-registers the nested observables.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 

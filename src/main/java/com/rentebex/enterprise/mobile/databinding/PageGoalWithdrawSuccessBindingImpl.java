@@ -81,7 +81,7 @@ public class PageGoalWithdrawSuccessBindingImpl extends PageGoalWithdrawSuccessB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.goal.withdraw.GoalWithdrawSuccessPageViewModel) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class PageGoalWithdrawSuccessBindingImpl extends PageGoalWithdrawSuccessB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 

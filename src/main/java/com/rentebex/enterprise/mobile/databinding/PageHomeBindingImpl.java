@@ -132,7 +132,7 @@ public class PageHomeBindingImpl extends PageHomeBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 41 is the variable id of viewModel; any other id returns false and changes nothing.
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((HomePageViewModel) variable);
         }
         else {
@@ -151,7 +151,7 @@ public class PageHomeBindingImpl extends PageHomeBinding  {
             // 0x20 is in every group mask, so a new view model re-reads all of its fields.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -186,7 +186,7 @@ public class PageHomeBindingImpl extends PageHomeBinding  {
     private boolean onChangeViewModelIsProcessing(androidx.databinding.ObservableBoolean ViewModelIsProcessing, int fieldId) {
         // Only a change reported with field id 0 marks the value dirty; notifications carrying any
         // other field id are ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -195,7 +195,7 @@ public class PageHomeBindingImpl extends PageHomeBinding  {
         return false;
     }
     private boolean onChangeViewModelTabItems(androidx.databinding.ObservableArrayList<com.rentebex.enterprise.mobile.viewModel.TabItemViewModel> ViewModelTabItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -204,7 +204,7 @@ public class PageHomeBindingImpl extends PageHomeBinding  {
         return false;
     }
     private boolean onChangeViewModelTabs(androidx.databinding.ObservableArrayList<HomePageTabViewModelBase> ViewModelTabs, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -213,7 +213,7 @@ public class PageHomeBindingImpl extends PageHomeBinding  {
         return false;
     }
     private boolean onChangeViewModelTabSmoothScroll(androidx.databinding.ObservableBoolean ViewModelTabSmoothScroll, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -222,7 +222,7 @@ public class PageHomeBindingImpl extends PageHomeBinding  {
         return false;
     }
     private boolean onChangeViewModelSelectedTabContentPosition(androidx.databinding.ObservableInt ViewModelSelectedTabContentPosition, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -233,7 +233,7 @@ public class PageHomeBindingImpl extends PageHomeBinding  {
     private boolean onChangeViewModel(HomePageViewModel ViewModel, int fieldId) {
         // Even for the view model itself, only field id 0 dirties the page; notifications for its
         // individual properties do not.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -242,7 +242,7 @@ public class PageHomeBindingImpl extends PageHomeBinding  {
         return false;
     }
     private boolean onChangeViewModelSelectedTabPosition(androidx.databinding.ObservableInt ViewModelSelectedTabPosition, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

@@ -316,7 +316,7 @@ public class PageHomeTabDepositBindingImpl extends PageHomeTabDepositBinding imp
         boolean variableSet = true;
         // Any other variable id returns false and leaves the binding unchanged, so callers can
         // tell the variable does not belong to this layout.
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.HomePageDepositTabViewModel) variable);
         }
         else {
@@ -336,7 +336,7 @@ public class PageHomeTabDepositBindingImpl extends PageHomeTabDepositBinding imp
         }
         // 41 is the same variable id that setVariable accepts. Listeners on this binding are told
         // the view model changed before the rebind is requested.
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 

@@ -82,7 +82,7 @@ public class PageHomeTabFoldersBindingImpl extends PageHomeTabFoldersBinding imp
         boolean variableSet = true;
         // 41 is the id this binding uses for viewModel, the same id reported by
         // notifyPropertyChanged. Any other id returns false.
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.spendFolders.HomePageFoldersTabViewModel) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class PageHomeTabFoldersBindingImpl extends PageHomeTabFoldersBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -118,7 +118,7 @@ public class PageHomeTabFoldersBindingImpl extends PageHomeTabFoldersBinding imp
         return false;
     }
     private boolean onChangeViewModelTabs(androidx.databinding.ObservableArrayList<com.rentebex.enterprise.mobile.viewModel.spendFolders.SpendFoldersPageTabViewModel> ViewModelTabs, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -130,7 +130,7 @@ public class PageHomeTabFoldersBindingImpl extends PageHomeTabFoldersBinding imp
         // Only a whole-object notification (fieldId 0) marks the view model dirty. Notifications
         // for a single property id are ignored, because tabs, selectedTabPosition and isRefreshing
         // are observed through their own slots.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -139,7 +139,7 @@ public class PageHomeTabFoldersBindingImpl extends PageHomeTabFoldersBinding imp
         return false;
     }
     private boolean onChangeViewModelSelectedTabPosition(androidx.databinding.ObservableInt ViewModelSelectedTabPosition, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -148,7 +148,7 @@ public class PageHomeTabFoldersBindingImpl extends PageHomeTabFoldersBinding imp
         return false;
     }
     private boolean onChangeViewModelIsRefreshing(androidx.databinding.ObservableBoolean ViewModelIsRefreshing, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -122,7 +122,7 @@ public class PageHomeTabGoalsBindingImpl extends PageHomeTabGoalsBinding impleme
         boolean variableSet = true;
         // 41 is the viewModel id, the same one notifyPropertyChanged reports. Other ids return
         // false.
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.HomePageGoalsTabViewModel) variable);
         }
         else {
@@ -139,7 +139,7 @@ public class PageHomeTabGoalsBindingImpl extends PageHomeTabGoalsBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -166,7 +166,7 @@ public class PageHomeTabGoalsBindingImpl extends PageHomeTabGoalsBinding impleme
         return false;
     }
     private boolean onChangeViewModelAreGoalsLoading(androidx.databinding.ObservableBoolean ViewModelAreGoalsLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -175,7 +175,7 @@ public class PageHomeTabGoalsBindingImpl extends PageHomeTabGoalsBinding impleme
         return false;
     }
     private boolean onChangeViewModelNoGoalsAvailable(androidx.databinding.ObservableBoolean ViewModelNoGoalsAvailable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -184,7 +184,7 @@ public class PageHomeTabGoalsBindingImpl extends PageHomeTabGoalsBinding impleme
         return false;
     }
     private boolean onChangeViewModelGoals(com.rentebex.enterprise.mobile.viewModel.ObservableArrayListEx<com.rentebex.enterprise.mobile.viewModel.GoalViewModel> ViewModelGoals, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -195,7 +195,7 @@ public class PageHomeTabGoalsBindingImpl extends PageHomeTabGoalsBinding impleme
     private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.HomePageGoalsTabViewModel ViewModel, int fieldId) {
         // Only a whole-object notification (fieldId 0) marks the view model dirty. Single-property
         // ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -263,7 +263,7 @@ public class PageHomeTabMainBindingImpl extends PageHomeTabMainBinding implement
         boolean variableSet = true;
         // 41 is the id setViewModel notifies with. Any other id returns false, so the caller knows
         // this layout does not declare that variable.
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.HomePageMainTabViewModel) variable);
         }
         else {
@@ -282,7 +282,7 @@ public class PageHomeTabMainBindingImpl extends PageHomeTabMainBinding implement
             // recomputes every derived value.
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -348,7 +348,7 @@ public class PageHomeTabMainBindingImpl extends PageHomeTabMainBinding implement
     private boolean onChangeRecentSpendingSection(com.rentebex.enterprise.mobile.databinding.PageHomeTabMainRecentSpendingSectionBinding RecentSpendingSection, int fieldId) {
         // Only property id 0, the whole-object notification, marks work. Any other id returns
         // false and leaves the flags untouched.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -357,7 +357,7 @@ public class PageHomeTabMainBindingImpl extends PageHomeTabMainBinding implement
         return false;
     }
     private boolean onChangeViewModelCurrentDate(androidx.databinding.ObservableField<java.util.Date> ViewModelCurrentDate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -366,7 +366,7 @@ public class PageHomeTabMainBindingImpl extends PageHomeTabMainBinding implement
         return false;
     }
     private boolean onChangeViewModelIsNavigatedToFirstTime(androidx.databinding.ObservableBoolean ViewModelIsNavigatedToFirstTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -375,7 +375,7 @@ public class PageHomeTabMainBindingImpl extends PageHomeTabMainBinding implement
         return false;
     }
     private boolean onChangeViewModelBanner(androidx.databinding.ObservableField<com.rentebex.enterprise.mobile.viewModel.PromoViewModel> ViewModelBanner, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -384,7 +384,7 @@ public class PageHomeTabMainBindingImpl extends PageHomeTabMainBinding implement
         return false;
     }
     private boolean onChangeGoalsSection(com.rentebex.enterprise.mobile.databinding.PageHomeTabMainGoalsSectionBinding GoalsSection, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -393,7 +393,7 @@ public class PageHomeTabMainBindingImpl extends PageHomeTabMainBinding implement
         return false;
     }
     private boolean onChangeViewModelAreAccountsLoading(androidx.databinding.ObservableBoolean ViewModelAreAccountsLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -402,7 +402,7 @@ public class PageHomeTabMainBindingImpl extends PageHomeTabMainBinding implement
         return false;
     }
     private boolean onChangeViewModelNoAccountsAvailable(androidx.databinding.ObservableBoolean ViewModelNoAccountsAvailable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -411,7 +411,7 @@ public class PageHomeTabMainBindingImpl extends PageHomeTabMainBinding implement
         return false;
     }
     private boolean onChangeViewModelAccountItems(com.rentebex.enterprise.mobile.viewModel.ObservableArrayListEx<com.rentebex.enterprise.mobile.viewModel.ViewModelBase> ViewModelAccountItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -420,7 +420,7 @@ public class PageHomeTabMainBindingImpl extends PageHomeTabMainBinding implement
         return false;
     }
     private boolean onChangeViewModelShowTicker(androidx.databinding.ObservableBoolean ViewModelShowTicker, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -429,7 +429,7 @@ public class PageHomeTabMainBindingImpl extends PageHomeTabMainBinding implement
         return false;
     }
     private boolean onChangeFoldersSection(com.rentebex.enterprise.mobile.databinding.PageHomeTabMainSpendFoldersSectionBinding FoldersSection, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -438,7 +438,7 @@ public class PageHomeTabMainBindingImpl extends PageHomeTabMainBinding implement
         return false;
     }
     private boolean onChangeViewModelRoundUpMatchTicker(androidx.databinding.ObservableField<com.rentebex.enterprise.mobile.model.dataServiceDelegate.RoundUpMatchTicker> ViewModelRoundUpMatchTicker, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -447,7 +447,7 @@ public class PageHomeTabMainBindingImpl extends PageHomeTabMainBinding implement
         return false;
     }
     private boolean onChangeViewModelUserOperations(com.rentebex.enterprise.mobile.viewModel.UserOperationsViewModel ViewModelUserOperations, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -456,7 +456,7 @@ public class PageHomeTabMainBindingImpl extends PageHomeTabMainBinding implement
         return false;
     }
     private boolean onChangeViewModelMessages(com.rentebex.enterprise.mobile.viewModel.ObservableArrayListEx<com.rentebex.enterprise.mobile.viewModel.PromoViewModel> ViewModelMessages, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -465,7 +465,7 @@ public class PageHomeTabMainBindingImpl extends PageHomeTabMainBinding implement
         return false;
     }
     private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.HomePageMainTabViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -476,13 +476,13 @@ public class PageHomeTabMainBindingImpl extends PageHomeTabMainBinding implement
     private boolean onChangeViewModelCustomer(com.rentebex.enterprise.mobile.viewModel.CustomerViewModel ViewModelCustomer, int fieldId) {
         // Id 0 marks the whole customer (0x4000) and id 9 marks 0x10000. Both bits appear only in
         // the greeting mask 0x36002, so a customer change recomputes only the greeting text.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
                 }
-        else if (fieldId == 9) {
+        else if (fieldId == com.rentebex.enterprise.mobile.BR.firstName) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
@@ -491,7 +491,7 @@ public class PageHomeTabMainBindingImpl extends PageHomeTabMainBinding implement
         return false;
     }
     private boolean onChangeViewModelIsRefreshing(androidx.databinding.ObservableBoolean ViewModelIsRefreshing, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }

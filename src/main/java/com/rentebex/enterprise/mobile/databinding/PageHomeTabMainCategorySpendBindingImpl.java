@@ -110,7 +110,7 @@ public class PageHomeTabMainCategorySpendBindingImpl extends PageHomeTabMainCate
     boolean variableSet = true;
     // 41 is the view model variable id and must match the id passed to notifyPropertyChanged in
     // setViewModel. Any other id returns false.
-    if (41 == variableId) {
+    if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
       setViewModel((CategorySpendPageViewModel) variable);
     }
     else {
@@ -125,7 +125,7 @@ public class PageHomeTabMainCategorySpendBindingImpl extends PageHomeTabMainCate
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(41);
+    notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
     super.requestRebind();
   }
 
@@ -149,7 +149,7 @@ public class PageHomeTabMainCategorySpendBindingImpl extends PageHomeTabMainCate
   private boolean onChangeViewModelEvaluateJavascript(ObservableFieldSafe<String> ViewModelEvaluateJavascript,
       int fieldId) {
     // Only fieldId 0 marks the field dirty. A change reported under any other id is ignored.
-    if (fieldId == 0) {
+    if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
@@ -159,7 +159,7 @@ public class PageHomeTabMainCategorySpendBindingImpl extends PageHomeTabMainCate
   }
   private boolean onChangeViewModelIsRefreshing(
       ObservableBoolean ViewModelIsRefreshing, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }

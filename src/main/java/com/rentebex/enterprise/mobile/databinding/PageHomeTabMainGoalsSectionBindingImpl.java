@@ -93,7 +93,7 @@ public class PageHomeTabMainGoalsSectionBindingImpl extends PageHomeTabMainGoals
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.HomePageMainTabViewModel) variable);
         }
         else {
@@ -109,7 +109,7 @@ public class PageHomeTabMainGoalsSectionBindingImpl extends PageHomeTabMainGoals
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 

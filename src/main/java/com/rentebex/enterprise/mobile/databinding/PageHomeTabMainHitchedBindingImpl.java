@@ -265,7 +265,7 @@ public class PageHomeTabMainHitchedBindingImpl extends PageHomeTabMainHitchedBin
         boolean variableSet = true;
         // 41 is the variable id for viewModel, the same id announced by notifyPropertyChanged in
         // setViewModel. Any other id is not handled, and the method returns false.
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.HomePageMainTabViewModel) variable);
         }
         else {
@@ -284,7 +284,7 @@ public class PageHomeTabMainHitchedBindingImpl extends PageHomeTabMainHitchedBin
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -480,7 +480,7 @@ public class PageHomeTabMainHitchedBindingImpl extends PageHomeTabMainHitchedBin
             }
             return true;
         }
-        else if (fieldId == 9) {
+        else if (fieldId == com.rentebex.enterprise.mobile.BR.firstName) {
             // Field id 9 is one property reported by CustomerViewModel. It gets its own bit,
             // 0x10000, which only the 0x36000 mask tests, so that property rebuilds the welcome
             // text without touching other bindings.
@@ -610,7 +610,7 @@ public class PageHomeTabMainHitchedBindingImpl extends PageHomeTabMainHitchedBin
                 }
                 // For the banner chain (mask 0x22003), bit 0x800000000 marks the true branch and
                 // lets the banner be read further down. On the false branch the banner is not
-                // read, and the banner include is hidden with 8.
+                // read, and the banner include is hidden (View.GONE).
                 if((dirtyFlags & 0x22003L) != 0) {
                     if(viewModelIsNavigatedToFirstTimeGet) {
                             dirtyFlags |= 0x800000000L;
@@ -636,9 +636,9 @@ public class PageHomeTabMainHitchedBindingImpl extends PageHomeTabMainHitchedBin
                 }
                 // viewModelNoGoalsAvailableGet is negated in place a few lines down. The 'Visible'
                 // value must be computed before that negation and the 'Invisible' value after it;
-                // computed on the same side, both views would get the same visibility. 0 is
-                // View.VISIBLE and 8 is View.GONE. With no goals, mboundView23 gets 0 and the goal
-                // list mboundView24 gets 8; with goals it is the reverse.
+                // computed on the same side, both views would get the same visibility. With no
+                // goals, mboundView23 gets View.VISIBLE and the goal list mboundView24 gets
+                // View.GONE; with goals it is the reverse.
                 if((dirtyFlags & 0x22004L) != 0) {
                     if(viewModelNoGoalsAvailableGet) {
                             dirtyFlags |= 0x80000L;
@@ -649,8 +649,8 @@ public class PageHomeTabMainHitchedBindingImpl extends PageHomeTabMainHitchedBin
                 }
 
 
-                    // read viewModel.noGoalsAvailable.get() ? 0 : 8
-                    viewModelNoGoalsAvailableVisible = ((viewModelNoGoalsAvailableGet) ? (0) : (8));
+                    // read viewModel.noGoalsAvailable.get() ? View.VISIBLE : View.GONE
+                    viewModelNoGoalsAvailableVisible = ((viewModelNoGoalsAvailableGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
 
 
                     // read !viewModel.noGoalsAvailable.get()
@@ -665,12 +665,12 @@ public class PageHomeTabMainHitchedBindingImpl extends PageHomeTabMainHitchedBin
                 }
 
 
-                    // read !viewModel.noGoalsAvailable.get() ? 0 : 8
-                    viewModelNoGoalsAvailableInvisible = ((viewModelNoGoalsAvailableGet) ? (0) : (8));
+                    // read !viewModel.noGoalsAvailable.get() ? View.VISIBLE : View.GONE
+                    viewModelNoGoalsAvailableInvisible = ((viewModelNoGoalsAvailableGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
-            // Unlike the availability flags, true maps to 8 here. While accounts load,
-            // mboundView10 is hidden (8) and the shimmer mboundView8 is told to run; when loading
-            // ends, mboundView10 gets 0.
+            // Unlike the availability flags, true maps to View.GONE here. While accounts load,
+            // mboundView10 is hidden and the shimmer mboundView8 is told to run; when loading
+            // ends, mboundView10 gets View.VISIBLE.
             if ((dirtyFlags & 0x22008L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.areAccountsLoading
@@ -693,8 +693,8 @@ public class PageHomeTabMainHitchedBindingImpl extends PageHomeTabMainHitchedBin
                 }
 
 
-                    // read viewModel.areAccountsLoading.get() ? 8 : 0
-                    viewModelAreAccountsLoadingGetGone = ((viewModelAreAccountsLoadingGet) ? (8) : (0));
+                    // read viewModel.areAccountsLoading.get() ? View.GONE : View.VISIBLE
+                    viewModelAreAccountsLoadingGetGone = ((viewModelAreAccountsLoadingGet) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             }
             if ((dirtyFlags & 0x22010L) != 0) {
                     if (viewModel != null) {
@@ -708,8 +708,9 @@ public class PageHomeTabMainHitchedBindingImpl extends PageHomeTabMainHitchedBin
                     // read viewModel.noAccountsAvailable.get()
                     viewModelNoAccountsAvailableGet = viewModelNoAccountsAvailable.get();
                 }
-                // The same in-place negation as for goals. With no accounts, mboundView12 gets 0
-                // and the account list mboundView14 gets 8; with accounts it is the reverse.
+                // The same in-place negation as for goals. With no accounts, mboundView12 gets
+                // View.VISIBLE and the account list mboundView14 gets View.GONE; with accounts it
+                // is the reverse.
                 if((dirtyFlags & 0x22010L) != 0) {
                     if(viewModelNoAccountsAvailableGet) {
                             dirtyFlags |= 0x800000000000L;
@@ -720,8 +721,8 @@ public class PageHomeTabMainHitchedBindingImpl extends PageHomeTabMainHitchedBin
                 }
 
 
-                    // read viewModel.noAccountsAvailable.get() ? 0 : 8
-                    viewModelNoAccountsAvailableVisible = ((viewModelNoAccountsAvailableGet) ? (0) : (8));
+                    // read viewModel.noAccountsAvailable.get() ? View.VISIBLE : View.GONE
+                    viewModelNoAccountsAvailableVisible = ((viewModelNoAccountsAvailableGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
 
 
                     // read !viewModel.noAccountsAvailable.get()
@@ -736,8 +737,8 @@ public class PageHomeTabMainHitchedBindingImpl extends PageHomeTabMainHitchedBin
                 }
 
 
-                    // read !viewModel.noAccountsAvailable.get() ? 0 : 8
-                    viewModelNoAccountsAvailableInvisible = ((viewModelNoAccountsAvailableGet) ? (0) : (8));
+                    // read !viewModel.noAccountsAvailable.get() ? View.VISIBLE : View.GONE
+                    viewModelNoAccountsAvailableInvisible = ((viewModelNoAccountsAvailableGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             // 0x22000 contains no field bit. tickerPausedClick, tickerLearnMoreClick,
             // canSelectProfile and the support phone number are plain getters, not observables, so
@@ -818,8 +819,8 @@ public class PageHomeTabMainHitchedBindingImpl extends PageHomeTabMainHitchedBin
                 }
 
 
-                    // read viewModel.showGoals.get() ? 0 : 8
-                    viewModelShowGoalsGoalsSectionVisibility = ((viewModelShowGoalsGet) ? (0) : (8));
+                    // read viewModel.showGoals.get() ? View.VISIBLE : View.GONE
+                    viewModelShowGoalsGoalsSectionVisibility = ((viewModelShowGoalsGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             if ((dirtyFlags & 0x22100L) != 0) {
                     if (viewModel != null) {
@@ -845,8 +846,8 @@ public class PageHomeTabMainHitchedBindingImpl extends PageHomeTabMainHitchedBin
                 }
 
 
-                    // read viewModel.goals.isNotEmpty() ? 0 : 8
-                    viewModelGoalsIsNotEmptyGoalsListVisibility = ((viewModelGoalsIsNotEmpty) ? (0) : (8));
+                    // read viewModel.goals.isNotEmpty() ? View.VISIBLE : View.GONE
+                    viewModelGoalsIsNotEmptyGoalsListVisibility = ((viewModelGoalsIsNotEmpty) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             // The ticker value is read whenever it changes, regardless of showTicker, so
             // bindRoundUpMatchTickerViewTicker gets it even while the view is hidden. The later
@@ -866,8 +867,8 @@ public class PageHomeTabMainHitchedBindingImpl extends PageHomeTabMainHitchedBin
             }
             // userOperations is refreshed only as a whole (BR._all, bit 0x400), so accounts,
             // messages and profile always update together. If getValue() returns null, all three
-            // stay false. The accounts views then get 8, menu item 1 is hidden, and mboundView3
-            // gets the colorBrand drawable.
+            // stay false. The accounts views then get View.GONE, menu item 1 is hidden, and
+            // mboundView3 gets the colorBrand drawable.
             if ((dirtyFlags & 0x22400L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.userOperations
@@ -911,13 +912,13 @@ public class PageHomeTabMainHitchedBindingImpl extends PageHomeTabMainHitchedBin
                 }
 
 
-                    // read viewModel.userOperations.getValue().getAccounts() ? 0 : 8
-                    viewModelUserOperationsValueAccountsGetVisible = ((viewModelUserOperationsValueAccountsGet) ? (0) : (8));
+                    // read viewModel.userOperations.getValue().getAccounts() ? View.VISIBLE : View.GONE
+                    viewModelUserOperationsValueAccountsGetVisible = ((viewModelUserOperationsValueAccountsGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                     // read viewModel.userOperations.getValue().getProfile() ? ?attr/selectableItemBackground : ?attr/colorBrand
                     viewModelUserOperationsValueProfileGetThemeSelectableItemBackgroundViewModelUserOperationsValueProfileGetThemeColorBrand = ((viewModelUserOperationsValueProfileGet) ? (AppUtilsKt.getThemeDrawable(com.rentebex.enterprise.mobile.R.attr.selectableItemBackground)) : (AppUtilsKt.getThemeColorDrawable(com.rentebex.enterprise.mobile.R.attr.colorBrand)));
             }
             // Same inverted mapping as the account loading flag: while goals load, mboundView22
-            // gets 8 and the shimmer mboundView20 is told to run.
+            // gets View.GONE and the shimmer mboundView20 is told to run.
             if ((dirtyFlags & 0x22800L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.areGoalsLoading
@@ -940,8 +941,8 @@ public class PageHomeTabMainHitchedBindingImpl extends PageHomeTabMainHitchedBin
                 }
 
 
-                    // read viewModel.areGoalsLoading.get() ? 8 : 0
-                    viewModelAreGoalsLoadingGetGone = ((viewModelAreGoalsLoadingGet) ? (8) : (0));
+                    // read viewModel.areGoalsLoading.get() ? View.GONE : View.VISIBLE
+                    viewModelAreGoalsLoadingGetGone = ((viewModelAreGoalsLoadingGet) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             }
             if ((dirtyFlags & 0x23000L) != 0) {
                     if (viewModel != null) {
@@ -1057,7 +1058,8 @@ public class PageHomeTabMainHitchedBindingImpl extends PageHomeTabMainHitchedBin
             }
         }
         // Messages are shown only when both conditions hold. Navigated false with messages present
-        // gives 8; navigated true with an empty list gives 8; both true gives 0.
+        // gives View.GONE; navigated true with an empty list gives View.GONE; both true gives
+        // View.VISIBLE.
         // viewModelMessagesIsNotEmpty is overwritten with this gated result.
         if ((dirtyFlags & 0x23001L) != 0) {
 
@@ -1075,12 +1077,12 @@ public class PageHomeTabMainHitchedBindingImpl extends PageHomeTabMainHitchedBin
             }
 
 
-                // read (viewModel.isNavigatedToFirstTime.get() ? viewModel.messages.isNotEmpty() : false) ? 0 : 8
-                viewModelIsNavigatedToFirstTimeMessagesVisibility = ((viewModelMessagesIsNotEmpty) ? (0) : (8));
+                // read (viewModel.isNavigatedToFirstTime.get() ? viewModel.messages.isNotEmpty() : false) ? View.VISIBLE : View.GONE
+                viewModelIsNavigatedToFirstTimeMessagesVisibility = ((viewModelMessagesIsNotEmpty) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         // The banner include is shown only if the page was navigated to and the banner value is
-        // non-null. For example, navigated true with a null banner gives 8, and navigated false
-        // gives 8 whatever the banner holds.
+        // non-null. For example, navigated true with a null banner gives View.GONE, and navigated
+        // false gives View.GONE whatever the banner holds.
         if ((dirtyFlags & 0x22003L) != 0) {
 
                 // read viewModel.isNavigatedToFirstTime.get() ? viewModel.banner.get() != null : false
@@ -1095,11 +1097,11 @@ public class PageHomeTabMainHitchedBindingImpl extends PageHomeTabMainHitchedBin
             }
 
 
-                // read (viewModel.isNavigatedToFirstTime.get() ? viewModel.banner.get() != null : false) ? 0 : 8
-                viewModelIsNavigatedToFirstTimeBannerVisibility = ((viewModelBannerNotNull) ? (0) : (8));
+                // read (viewModel.isNavigatedToFirstTime.get() ? viewModel.banner.get() != null : false) ? View.VISIBLE : View.GONE
+                viewModelIsNavigatedToFirstTimeBannerVisibility = ((viewModelBannerNotNull) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         // The ticker view is shown only if showTicker is true and the ticker value is non-null.
-        // For example, showTicker true with a null ticker gives 8.
+        // For example, showTicker true with a null ticker gives View.GONE.
         if ((dirtyFlags & 0x22240L) != 0) {
 
                 // read viewModel.showTicker.get() ? viewModel.roundUpMatchTicker.get() != null : false
@@ -1114,8 +1116,8 @@ public class PageHomeTabMainHitchedBindingImpl extends PageHomeTabMainHitchedBin
             }
 
 
-                // read (viewModel.showTicker.get() ? viewModel.roundUpMatchTicker.get() != null : false) ? 0 : 8
-                viewModelShowTickerVisibility = ((viewModelRoundUpMatchTickerNotNull) ? (0) : (8));
+                // read (viewModel.showTicker.get() ? viewModel.roundUpMatchTicker.get() != null : false) ? View.VISIBLE : View.GONE
+                viewModelShowTickerVisibility = ((viewModelRoundUpMatchTickerNotNull) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         // Bit 0x20000 is set only by invalidateAll, which the constructor calls, and setViewModel
         // does not set it. So these listeners and fixed settings are attached on the first pass

@@ -128,7 +128,7 @@ public class PageHomeTabMainHitchedItemAccountBindingImpl extends PageHomeTabMai
         boolean variableSet = true;
         // Only id 41 is accepted. It is the same id that setViewModel notifies, and any other id
         // returns false.
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.AccountViewModel) variable);
         }
         else {
@@ -145,7 +145,7 @@ public class PageHomeTabMainHitchedItemAccountBindingImpl extends PageHomeTabMai
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 

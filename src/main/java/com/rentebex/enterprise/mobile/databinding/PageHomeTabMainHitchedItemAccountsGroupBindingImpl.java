@@ -76,7 +76,7 @@ public class PageHomeTabMainHitchedItemAccountsGroupBindingImpl extends PageHome
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 41 is the id of the viewModel variable
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.AccountsGroupViewModel) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class PageHomeTabMainHitchedItemAccountsGroupBindingImpl extends PageHome
             mDirtyFlags |= 0x1L;
         }
         // 41 is the viewModel variable id, the same one setVariable accepts.
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -109,7 +109,7 @@ public class PageHomeTabMainHitchedItemAccountsGroupBindingImpl extends PageHome
     }
     private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.AccountsGroupViewModel ViewModel, int fieldId) {
         // 0 means the whole object changed
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -61,7 +61,7 @@ public class PageHomeTabMainHitchedItemAccountsTitleBindingImpl extends PageHome
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 41 is the id of the viewModel variable
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.AccountsTitleViewModel) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class PageHomeTabMainHitchedItemAccountsTitleBindingImpl extends PageHome
     }
     private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.AccountsTitleViewModel ViewModel, int fieldId) {
         // 0 means the whole object changed
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

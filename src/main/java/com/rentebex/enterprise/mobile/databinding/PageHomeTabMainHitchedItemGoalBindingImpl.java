@@ -85,7 +85,7 @@ public class PageHomeTabMainHitchedItemGoalBindingImpl extends PageHomeTabMainHi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 41 is the id of the viewModel variable
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.GoalViewModel) variable);
         }
         else {
@@ -101,7 +101,7 @@ public class PageHomeTabMainHitchedItemGoalBindingImpl extends PageHomeTabMainHi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -119,7 +119,7 @@ public class PageHomeTabMainHitchedItemGoalBindingImpl extends PageHomeTabMainHi
     }
     private boolean onChangeViewModelImage(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelImage, int fieldId) {
         // 0 means the whole object changed
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -129,7 +129,7 @@ public class PageHomeTabMainHitchedItemGoalBindingImpl extends PageHomeTabMainHi
     }
     private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.GoalViewModel ViewModel, int fieldId) {
         // 0 means the whole object changed
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -81,7 +81,7 @@ public class PageHomeTabMainHitchedItemGoalNoNameBindingImpl extends PageHomeTab
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 41 is the id of the viewModel variable
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.GoalViewModel) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class PageHomeTabMainHitchedItemGoalNoNameBindingImpl extends PageHomeTab
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -115,7 +115,7 @@ public class PageHomeTabMainHitchedItemGoalNoNameBindingImpl extends PageHomeTab
     }
     private boolean onChangeViewModelImage(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelImage, int fieldId) {
         // 0 means the whole object changed
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -125,7 +125,7 @@ public class PageHomeTabMainHitchedItemGoalNoNameBindingImpl extends PageHomeTab
     }
     private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.GoalViewModel ViewModel, int fieldId) {
         // 0 means the whole object changed
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

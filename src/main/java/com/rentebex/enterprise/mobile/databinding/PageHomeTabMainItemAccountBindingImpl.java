@@ -135,7 +135,7 @@ public class PageHomeTabMainItemAccountBindingImpl extends PageHomeTabMainItemAc
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.AccountViewModel) variable);
         }
         else {
@@ -157,7 +157,7 @@ public class PageHomeTabMainItemAccountBindingImpl extends PageHomeTabMainItemAc
             mDirtyFlags |= 0x10L;
         }
         // Uses the same id 41 that setVariable accepts.
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -185,7 +185,7 @@ public class PageHomeTabMainItemAccountBindingImpl extends PageHomeTabMainItemAc
      * triggers no rebind. The four handlers below follow the same rule.
      */
     private boolean onChangeViewModelIsGetAccountNumber(androidx.databinding.ObservableBoolean ViewModelIsGetAccountNumber, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -194,7 +194,7 @@ public class PageHomeTabMainItemAccountBindingImpl extends PageHomeTabMainItemAc
         return false;
     }
     private boolean onChangeViewModelNumber(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelNumber, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -203,7 +203,7 @@ public class PageHomeTabMainItemAccountBindingImpl extends PageHomeTabMainItemAc
         return false;
     }
     private boolean onChangeViewModelShowAccountNumber(androidx.databinding.ObservableBoolean ViewModelShowAccountNumber, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -212,7 +212,7 @@ public class PageHomeTabMainItemAccountBindingImpl extends PageHomeTabMainItemAc
         return false;
     }
     private boolean onChangeViewModelAnimateShowAccountNumber(androidx.databinding.ObservableBoolean ViewModelAnimateShowAccountNumber, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -225,7 +225,7 @@ public class PageHomeTabMainItemAccountBindingImpl extends PageHomeTabMainItemAc
      * tracked in their own slots 0 to 3.
      */
     private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.AccountViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

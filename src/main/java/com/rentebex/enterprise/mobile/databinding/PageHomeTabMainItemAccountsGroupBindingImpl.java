@@ -77,7 +77,7 @@ public class PageHomeTabMainItemAccountsGroupBindingImpl extends PageHomeTabMain
         boolean variableSet = true;
         // Only id 41 is accepted, the same id announced by notifyPropertyChanged in setViewModel.
         // Any other id returns false.
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.AccountsGroupViewModel) variable);
         }
         else {
@@ -93,7 +93,7 @@ public class PageHomeTabMainItemAccountsGroupBindingImpl extends PageHomeTabMain
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -107,7 +107,7 @@ public class PageHomeTabMainItemAccountsGroupBindingImpl extends PageHomeTabMain
     }
     private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.AccountsGroupViewModel ViewModel, int fieldId) {
         // Only field id 0 marks the binding dirty; other property ids are reported as not handled.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -58,7 +58,7 @@ public class PageHomeTabMainItemAccountsTitleBindingImpl extends PageHomeTabMain
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.AccountsTitleViewModel) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class PageHomeTabMainItemAccountsTitleBindingImpl extends PageHomeTabMain
         return false;
     }
     private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.AccountsTitleViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

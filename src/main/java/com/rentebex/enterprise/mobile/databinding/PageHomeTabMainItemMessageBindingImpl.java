@@ -96,7 +96,7 @@ public class PageHomeTabMainItemMessageBindingImpl extends PageHomeTabMainItemMe
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.PromoViewModel) variable);
         }
         else {
@@ -112,7 +112,7 @@ public class PageHomeTabMainItemMessageBindingImpl extends PageHomeTabMainItemMe
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -126,7 +126,7 @@ public class PageHomeTabMainItemMessageBindingImpl extends PageHomeTabMainItemMe
         return false;
     }
     private boolean onChangeViewModelData(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

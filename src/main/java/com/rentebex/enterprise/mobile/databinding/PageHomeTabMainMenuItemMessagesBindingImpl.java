@@ -62,7 +62,7 @@ public class PageHomeTabMainMenuItemMessagesBindingImpl extends PageHomeTabMainM
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 41: viewModel variable id
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.HomePageMainTabViewModel) variable);
         }
         else {
@@ -77,7 +77,7 @@ public class PageHomeTabMainMenuItemMessagesBindingImpl extends PageHomeTabMainM
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -92,7 +92,7 @@ public class PageHomeTabMainMenuItemMessagesBindingImpl extends PageHomeTabMainM
         return false;
     }
     private boolean onChangeViewModelUnreadMessagesCount(androidx.databinding.ObservableInt ViewModelUnreadMessagesCount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -101,7 +101,7 @@ public class PageHomeTabMainMenuItemMessagesBindingImpl extends PageHomeTabMainM
         return false;
     }
     private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.HomePageMainTabViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -69,7 +69,7 @@ public class PageHomeTabMainRecentSpendingSectionBindingImpl extends PageHomeTab
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 41: viewModel variable id
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.HomePageMainTabViewModel) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class PageHomeTabMainRecentSpendingSectionBindingImpl extends PageHomeTab
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -99,7 +99,7 @@ public class PageHomeTabMainRecentSpendingSectionBindingImpl extends PageHomeTab
         return false;
     }
     private boolean onChangeViewModelSpendFoldersDelegateRecentTransactions(com.rentebex.enterprise.mobile.viewModel.ObservableArrayListEx<com.rentebex.enterprise.mobile.viewModel.TransactionViewModel> ViewModelSpendFoldersDelegateRecentTransactions, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -108,7 +108,7 @@ public class PageHomeTabMainRecentSpendingSectionBindingImpl extends PageHomeTab
         return false;
     }
     private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.HomePageMainTabViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -78,7 +78,7 @@ public class PageHomeTabMainSpendFoldersSectionBindingImpl extends PageHomeTabMa
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 41: viewModel variable id
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.HomePageMainTabViewModel) variable);
         }
         else {
@@ -93,7 +93,7 @@ public class PageHomeTabMainSpendFoldersSectionBindingImpl extends PageHomeTabMa
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -108,7 +108,7 @@ public class PageHomeTabMainSpendFoldersSectionBindingImpl extends PageHomeTabMa
         return false;
     }
     private boolean onChangeViewModelSpendFoldersDelegateSpendFolders(com.rentebex.enterprise.mobile.viewModel.ObservableArrayListEx<com.rentebex.enterprise.mobile.viewModel.spendFolders.SpendFolderViewModel> ViewModelSpendFoldersDelegateSpendFolders, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -117,7 +117,7 @@ public class PageHomeTabMainSpendFoldersSectionBindingImpl extends PageHomeTabMa
         return false;
     }
     private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.HomePageMainTabViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -90,7 +90,7 @@ public class PageHomeTabMainViewBannerBindingImpl extends PageHomeTabMainViewBan
         boolean variableSet = true;
         // 41 is the same id that setViewModel notifies with. Any other id changes nothing and
         // returns false.
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.HomePageMainTabViewModel) variable);
         }
         else {
@@ -106,7 +106,7 @@ public class PageHomeTabMainViewBannerBindingImpl extends PageHomeTabMainViewBan
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         // Schedules a pass rather than binding now, so several sets before the next frame share
         // one pass.
         super.requestRebind();

@@ -71,7 +71,7 @@ public class PageHomeTabMoreBindingImpl extends PageHomeTabMoreBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 41 is the id setViewModel notifies with. Any other id changes nothing and returns false.
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.HomePageMoreTabViewModel) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class PageHomeTabMoreBindingImpl extends PageHomeTabMoreBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 

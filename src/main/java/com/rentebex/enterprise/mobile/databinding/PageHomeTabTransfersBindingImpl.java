@@ -71,7 +71,7 @@ public class PageHomeTabTransfersBindingImpl extends PageHomeTabTransfersBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 41 is the id setViewModel notifies with. Any other id changes nothing and returns false.
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.HomePageTransfersTabViewModel) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class PageHomeTabTransfersBindingImpl extends PageHomeTabTransfersBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 

@@ -276,7 +276,7 @@ public class PageIssuedCheckBindingImpl extends PageIssuedCheckBinding implement
         boolean variableSet = true;
         // 41 is the id the viewModel variable is set under. Any other id is left alone and
         // reported with false.
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((IssuedCheckPageViewModel) variable);
         }
         else {
@@ -297,7 +297,7 @@ public class PageIssuedCheckBindingImpl extends PageIssuedCheckBinding implement
             mDirtyFlags |= 0x4L;
         }
         // Lets anything observing this binding see that viewModel changed.
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -331,7 +331,7 @@ public class PageIssuedCheckBindingImpl extends PageIssuedCheckBinding implement
     private boolean onChangeViewModelCheckFront(ObservableField<Drawable> ViewModelCheckFront, int fieldId) {
         // ObservableField.set reports field id 0. A notification with any other id is ignored and
         // returns false, so nothing rebinds.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -340,7 +340,7 @@ public class PageIssuedCheckBindingImpl extends PageIssuedCheckBinding implement
         return false;
     }
     private boolean onChangeProgress(ContentProgressOverlayBinding Progress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -351,7 +351,7 @@ public class PageIssuedCheckBindingImpl extends PageIssuedCheckBinding implement
     private boolean onChangeViewModel(IssuedCheckPageViewModel ViewModel, int fieldId) {
         // Only a whole-object notification with id 0 marks the view model dirty. A change
         // announced under a single property id does not trigger a rebind here.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -360,7 +360,7 @@ public class PageIssuedCheckBindingImpl extends PageIssuedCheckBinding implement
         return false;
     }
     private boolean onChangeViewModelCheckBack(ObservableField<Drawable> ViewModelCheckBack, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -369,7 +369,7 @@ public class PageIssuedCheckBindingImpl extends PageIssuedCheckBinding implement
         return false;
     }
     private boolean onChangeViewModelIsRefreshing(ObservableBoolean ViewModelIsRefreshing, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -355,7 +355,7 @@ public class PageIssuedCheckEditBindingImpl extends PageIssuedCheckEditBinding i
         boolean variableSet = true;
         // 41 is the only variable id accepted, the view model. Any other id returns false so the
         // caller knows nothing was applied.
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.issuedChecks.IssuedCheckEditPageViewModel) variable);
         }
         else {
@@ -374,7 +374,7 @@ public class PageIssuedCheckEditBindingImpl extends PageIssuedCheckEditBinding i
             mDirtyFlags |= 0x8000L;
         }
         // Notifies listeners of this binding under the same id 41 that setVariable accepts.
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -429,7 +429,7 @@ public class PageIssuedCheckEditBindingImpl extends PageIssuedCheckEditBinding i
     private boolean onChangeViewModelPayeeNameObservable(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelPayeeNameObservable, int fieldId) {
         // Only fieldId 0, the whole-object change id, marks the field dirty. Any other property id
         // returns false and schedules nothing. The same rule holds for every handler below.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -438,7 +438,7 @@ public class PageIssuedCheckEditBindingImpl extends PageIssuedCheckEditBinding i
         return false;
     }
     private boolean onChangeViewModelCheckNumberObservable(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelCheckNumberObservable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -447,7 +447,7 @@ public class PageIssuedCheckEditBindingImpl extends PageIssuedCheckEditBinding i
         return false;
     }
     private boolean onChangeViewModelCheckNumberPrefixVisible(androidx.databinding.ObservableBoolean ViewModelCheckNumberPrefixVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -456,7 +456,7 @@ public class PageIssuedCheckEditBindingImpl extends PageIssuedCheckEditBinding i
         return false;
     }
     private boolean onChangeViewModelAmountFocused(androidx.databinding.ObservableField<java.lang.Integer> ViewModelAmountFocused, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -465,7 +465,7 @@ public class PageIssuedCheckEditBindingImpl extends PageIssuedCheckEditBinding i
         return false;
     }
     private boolean onChangeViewModelNotesFocused(androidx.databinding.ObservableField<java.lang.Integer> ViewModelNotesFocused, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -474,7 +474,7 @@ public class PageIssuedCheckEditBindingImpl extends PageIssuedCheckEditBinding i
         return false;
     }
     private boolean onChangeViewModelShowAmountHint(androidx.databinding.ObservableBoolean ViewModelShowAmountHint, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -483,7 +483,7 @@ public class PageIssuedCheckEditBindingImpl extends PageIssuedCheckEditBinding i
         return false;
     }
     private boolean onChangeViewModelIssuedDateObservable(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelIssuedDateObservable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -492,7 +492,7 @@ public class PageIssuedCheckEditBindingImpl extends PageIssuedCheckEditBinding i
         return false;
     }
     private boolean onChangeViewModelAmountObservable(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelAmountObservable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -501,7 +501,7 @@ public class PageIssuedCheckEditBindingImpl extends PageIssuedCheckEditBinding i
         return false;
     }
     private boolean onChangeViewModelIsSaveChangesButtonActive(androidx.databinding.ObservableBoolean ViewModelIsSaveChangesButtonActive, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -510,7 +510,7 @@ public class PageIssuedCheckEditBindingImpl extends PageIssuedCheckEditBinding i
         return false;
     }
     private boolean onChangeViewModelFromAccountObservable(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelFromAccountObservable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -521,7 +521,7 @@ public class PageIssuedCheckEditBindingImpl extends PageIssuedCheckEditBinding i
     private boolean onChangeProgress(com.rentebex.enterprise.mobile.databinding.ContentProgressOverlayBinding Progress, int fieldId) {
         // Bit 0x400 is left out of every mask in executeBindings. This only schedules a pass in
         // which the included overlay re-executes its own bindings.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -530,7 +530,7 @@ public class PageIssuedCheckEditBindingImpl extends PageIssuedCheckEditBinding i
         return false;
     }
     private boolean onChangeViewModelCheckNumberPrefixTextColor(androidx.databinding.ObservableInt ViewModelCheckNumberPrefixTextColor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -539,7 +539,7 @@ public class PageIssuedCheckEditBindingImpl extends PageIssuedCheckEditBinding i
         return false;
     }
     private boolean onChangeViewModelCheckNumberFocused(androidx.databinding.ObservableField<java.lang.Integer> ViewModelCheckNumberFocused, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -548,7 +548,7 @@ public class PageIssuedCheckEditBindingImpl extends PageIssuedCheckEditBinding i
         return false;
     }
     private boolean onChangeViewModelNotesObservable(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelNotesObservable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -557,7 +557,7 @@ public class PageIssuedCheckEditBindingImpl extends PageIssuedCheckEditBinding i
         return false;
     }
     private boolean onChangeViewModelPayeeFocused(androidx.databinding.ObservableField<java.lang.Integer> ViewModelPayeeFocused, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
@@ -566,7 +566,7 @@ public class PageIssuedCheckEditBindingImpl extends PageIssuedCheckEditBinding i
         return false;
     }
     private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.issuedChecks.IssuedCheckEditPageViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
@@ -575,7 +575,7 @@ public class PageIssuedCheckEditBindingImpl extends PageIssuedCheckEditBinding i
         return false;
     }
     private boolean onChangeViewModelIsRefreshing(androidx.databinding.ObservableBoolean ViewModelIsRefreshing, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }

@@ -87,7 +87,7 @@ public class PageIssuedCheckItemBindingImpl extends PageIssuedCheckItemBinding {
         boolean variableSet = true;
         // Only the view model's variable id is accepted. Any other id returns false, telling the
         // caller the variable does not belong to this layout.
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.issuedChecks.IssuedCheckItemViewModel) variable);
         }
         else {
@@ -104,7 +104,7 @@ public class PageIssuedCheckItemBindingImpl extends PageIssuedCheckItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -120,7 +120,7 @@ public class PageIssuedCheckItemBindingImpl extends PageIssuedCheckItemBinding {
         // Only a whole-object change (field id 0) marks the row dirty. Single-property
         // notifications are ignored, so the row refreshes only on a full change or when a new view
         // model is set.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

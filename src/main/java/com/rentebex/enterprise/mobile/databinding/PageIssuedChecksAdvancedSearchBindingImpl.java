@@ -568,7 +568,7 @@ public class PageIssuedChecksAdvancedSearchBindingImpl extends PageIssuedChecksA
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.issuedChecks.IssuedChecksAdvancedSearchPageViewModel) variable);
         }
         else {
@@ -590,7 +590,7 @@ public class PageIssuedChecksAdvancedSearchBindingImpl extends PageIssuedChecksA
             mDirtyFlags |= 0x100000L;
         }
         // Tells observers of this binding that property 41 changed.
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -135,7 +135,7 @@ public class PageIssuedChecksBindingImpl extends PageIssuedChecksBinding impleme
         boolean variableSet = true;
         // 41 is the id for viewModel, the same id sent by notifyPropertyChanged in setViewModel.
         // Any other id returns false, so the caller can tell it was not handled.
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.issuedChecks.IssuedChecksPageViewModel) variable);
         }
         else {
@@ -154,7 +154,7 @@ public class PageIssuedChecksBindingImpl extends PageIssuedChecksBinding impleme
             // from it.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         // This only schedules a rebind; the views change on the next executeBindings.
         super.requestRebind();
     }

@@ -302,7 +302,7 @@ public class PageLoginBindingImpl extends PageLoginBinding implements com.renteb
         boolean variableSet = true;
         // 41 is the only variable id this binding accepts. Other ids return false and leave state
         // unchanged.
-        if (41 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.LoginPageViewModel) variable);
         }
         else {
@@ -322,7 +322,7 @@ public class PageLoginBindingImpl extends PageLoginBinding implements com.renteb
             // a null model leaves them all null or false.
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.viewModel);
         // Rebinding is deferred. Views change only when executeBindings runs.
         super.requestRebind();
     }

@@ -400,7 +400,7 @@ public class PageLoginHitchedBindingImpl extends PageLoginHitchedBinding impleme
         // Only id 41 is accepted. Any other id returns false and leaves the binding unchanged.
         boolean variableSet = true;
         // 41 is the id of the viewModel variable
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.LoginPageViewModel) variable);
         }
         else {
@@ -421,7 +421,7 @@ public class PageLoginHitchedBindingImpl extends PageLoginHitchedBinding impleme
             mDirtyFlags |= 0x400L;
         }
         // 41 is the viewModel variable id, as in setVariable.
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         // This schedules the pass that applies the new view model instead of running it here.
         super.requestRebind();
     }
@@ -470,7 +470,7 @@ public class PageLoginHitchedBindingImpl extends PageLoginHitchedBinding impleme
     }
     // field id 0 means that the whole observable changed
     private boolean onChangeViewModelMessage(androidx.databinding.ObservableField<com.rentebex.enterprise.mobile.view.UiString> ViewModelMessage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -479,7 +479,7 @@ public class PageLoginHitchedBindingImpl extends PageLoginHitchedBinding impleme
         return false;
     }
     private boolean onChangeViewModelRememberMe(androidx.databinding.ObservableBoolean ViewModelRememberMe, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -488,7 +488,7 @@ public class PageLoginHitchedBindingImpl extends PageLoginHitchedBinding impleme
         return false;
     }
     private boolean onChangeViewModelLoginError(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelLoginError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -497,7 +497,7 @@ public class PageLoginHitchedBindingImpl extends PageLoginHitchedBinding impleme
         return false;
     }
     private boolean onChangeViewModelMessageLevel(androidx.databinding.ObservableField<com.rentebex.enterprise.mobile.model.AttentionLevel> ViewModelMessageLevel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -506,7 +506,7 @@ public class PageLoginHitchedBindingImpl extends PageLoginHitchedBinding impleme
         return false;
     }
     private boolean onChangeViewModelCanChangeRememberMe(androidx.databinding.ObservableBoolean ViewModelCanChangeRememberMe, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -515,7 +515,7 @@ public class PageLoginHitchedBindingImpl extends PageLoginHitchedBinding impleme
         return false;
     }
     private boolean onChangeViewModelCanLoginWithPin(androidx.databinding.ObservableBoolean ViewModelCanLoginWithPin, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -524,7 +524,7 @@ public class PageLoginHitchedBindingImpl extends PageLoginHitchedBinding impleme
         return false;
     }
     private boolean onChangeViewModelPassword(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelPassword, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -533,7 +533,7 @@ public class PageLoginHitchedBindingImpl extends PageLoginHitchedBinding impleme
         return false;
     }
     private boolean onChangeViewModelCanLoginWithBiometrics(androidx.databinding.ObservableBoolean ViewModelCanLoginWithBiometrics, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -542,7 +542,7 @@ public class PageLoginHitchedBindingImpl extends PageLoginHitchedBinding impleme
         return false;
     }
     private boolean onChangeViewModelLogin(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelLogin, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -551,7 +551,7 @@ public class PageLoginHitchedBindingImpl extends PageLoginHitchedBinding impleme
         return false;
     }
     private boolean onChangeViewModelPasswordError(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelPasswordError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -564,7 +564,7 @@ public class PageLoginHitchedBindingImpl extends PageLoginHitchedBinding impleme
      * executeBindings, so every property is re-read.
      */
     private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.LoginPageViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -573,7 +573,7 @@ public class PageLoginHitchedBindingImpl extends PageLoginHitchedBinding impleme
         return false;
     }
     private boolean onChangeViewModelIsRefreshing(androidx.databinding.ObservableBoolean ViewModelIsRefreshing, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }

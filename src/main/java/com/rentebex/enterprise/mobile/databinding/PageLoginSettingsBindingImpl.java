@@ -172,7 +172,7 @@ public class PageLoginSettingsBindingImpl extends PageLoginSettingsBinding imple
         boolean variableSet = true;
         // 41 is the id that setViewModel also notifies with. Any other id returns false, meaning
         // this binding has no such variable.
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.LoginSettingsPageViewModel) variable);
         }
         else {
@@ -191,7 +191,7 @@ public class PageLoginSettingsBindingImpl extends PageLoginSettingsBinding imple
             // the visibility.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -209,7 +209,7 @@ public class PageLoginSettingsBindingImpl extends PageLoginSettingsBinding imple
     }
     private boolean onChangeViewModelLoginWithBiometrics(androidx.databinding.ObservableBoolean ViewModelLoginWithBiometrics, int fieldId) {
         // ObservableBoolean.set notifies with field id 0. Any other id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -220,7 +220,7 @@ public class PageLoginSettingsBindingImpl extends PageLoginSettingsBinding imple
     private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.LoginSettingsPageViewModel ViewModel, int fieldId) {
         // Only a whole-object change (field id 0) is handled. A change to a single property alone
         // does not refresh canLoginWithBiometrics; re-setting the view model does.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -229,7 +229,7 @@ public class PageLoginSettingsBindingImpl extends PageLoginSettingsBinding imple
         return false;
     }
     private boolean onChangeViewModelLoginWithPin(androidx.databinding.ObservableBoolean ViewModelLoginWithPin, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -140,7 +140,7 @@ public class PageMessageBindingImpl extends PageMessageBinding implements com.re
         boolean variableSet = true;
         // Only variable id 41 is accepted. Any other id returns false so the caller knows it was
         // not applied here.
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.MessagePageViewModel) variable);
         }
         else {
@@ -159,7 +159,7 @@ public class PageMessageBindingImpl extends PageMessageBinding implements com.re
             mDirtyFlags |= 0x8L;
         }
         // 41 is the same variable id that setVariable routes to setViewModel.
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -192,7 +192,7 @@ public class PageMessageBindingImpl extends PageMessageBinding implements com.re
     private boolean onChangeViewModelMessage(com.rentebex.enterprise.mobile.viewModel.MessageViewModel ViewModelMessage, int fieldId) {
         // Only fieldId 0, the catch-all change id, marks this dirty; notifications for specific
         // properties are ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -201,7 +201,7 @@ public class PageMessageBindingImpl extends PageMessageBinding implements com.re
         return false;
     }
     private boolean onChangeViewModelData(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -210,7 +210,7 @@ public class PageMessageBindingImpl extends PageMessageBinding implements com.re
         return false;
     }
     private boolean onChangeViewModelAttachments(com.rentebex.enterprise.mobile.viewModel.ObservableArrayListEx<com.rentebex.enterprise.mobile.viewModel.MessageAttachmentViewModel> ViewModelAttachments, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -219,7 +219,7 @@ public class PageMessageBindingImpl extends PageMessageBinding implements com.re
         return false;
     }
     private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.MessagePageViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -228,7 +228,7 @@ public class PageMessageBindingImpl extends PageMessageBinding implements com.re
         return false;
     }
     private boolean onChangeViewModelIsRefreshing(androidx.databinding.ObservableBoolean ViewModelIsRefreshing, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

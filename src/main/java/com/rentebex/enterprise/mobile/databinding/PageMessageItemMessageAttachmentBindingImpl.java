@@ -90,7 +90,7 @@ public class PageMessageItemMessageAttachmentBindingImpl extends PageMessageItem
         boolean variableSet = true;
         // Only variable id 41 is accepted. Any other id returns false and leaves the binding
         // unchanged.
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.MessageAttachmentViewModel) variable);
         }
         else {
@@ -109,7 +109,7 @@ public class PageMessageItemMessageAttachmentBindingImpl extends PageMessageItem
             // view.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 

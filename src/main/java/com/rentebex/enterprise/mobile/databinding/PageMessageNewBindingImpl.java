@@ -331,7 +331,7 @@ public class PageMessageNewBindingImpl extends PageMessageNewBinding implements 
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // 41 is the id of the viewModel variable
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.MessageNewPageViewModel) variable);
         } else {
             // Any other variable id is not handled by this layout, and false lets the caller know.
@@ -349,7 +349,7 @@ public class PageMessageNewBindingImpl extends PageMessageNewBinding implements 
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -392,7 +392,7 @@ public class PageMessageNewBindingImpl extends PageMessageNewBinding implements 
     private boolean onChangeViewModelBodyError(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> viewModelBodyError, int fieldId) {
         // fieldId 0 is a change of the whole observable value. Other property ids are ignored for
         // this field.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -402,7 +402,7 @@ public class PageMessageNewBindingImpl extends PageMessageNewBinding implements 
     }
 
     private boolean onChangeViewModelSubject(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> viewModelSubject, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -412,7 +412,7 @@ public class PageMessageNewBindingImpl extends PageMessageNewBinding implements 
     }
 
     private boolean onChangeViewModelAttachments(com.rentebex.enterprise.mobile.viewModel.ObservableArrayListEx<com.rentebex.enterprise.mobile.viewModel.MessageAttachmentViewModel> viewModelAttachments, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -422,7 +422,7 @@ public class PageMessageNewBindingImpl extends PageMessageNewBinding implements 
     }
 
     private boolean onChangeViewModelCustomerError(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> viewModelCustomerError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -432,7 +432,7 @@ public class PageMessageNewBindingImpl extends PageMessageNewBinding implements 
     }
 
     private boolean onChangeViewModelSubjectError(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> viewModelSubjectError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -442,7 +442,7 @@ public class PageMessageNewBindingImpl extends PageMessageNewBinding implements 
     }
 
     private boolean onChangeViewModelBody(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> viewModelBody, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -452,7 +452,7 @@ public class PageMessageNewBindingImpl extends PageMessageNewBinding implements 
     }
 
     private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.MessageNewPageViewModel viewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -465,17 +465,17 @@ public class PageMessageNewBindingImpl extends PageMessageNewBinding implements 
         // Beyond a whole-object change, only property ids 9 and 16 matter. Their bits (0x200,
         // 0x400) fall inside mask 0xec0, so the customer text is rebuilt. They fall outside 0x8c0,
         // so the text appearance is not reapplied.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
             }
             return true;
-        } else if (fieldId == 9) {
+        } else if (fieldId == com.rentebex.enterprise.mobile.BR.firstName) {
             synchronized (this) {
                 mDirtyFlags |= 0x200L;
             }
             return true;
-        } else if (fieldId == 16) {
+        } else if (fieldId == com.rentebex.enterprise.mobile.BR.lastName) {
             synchronized (this) {
                 mDirtyFlags |= 0x400L;
             }
@@ -485,7 +485,7 @@ public class PageMessageNewBindingImpl extends PageMessageNewBinding implements 
     }
 
     private boolean onChangeViewModelIsRefreshing(androidx.databinding.ObservableBoolean viewModelIsRefreshing, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x100L;
             }

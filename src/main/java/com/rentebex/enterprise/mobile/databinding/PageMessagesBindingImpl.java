@@ -226,7 +226,7 @@ public class PageMessagesBindingImpl extends PageMessagesBinding implements OnSe
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 41: id of the viewModel variable
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             // Accepts null. Any other type reaching id 41 throws ClassCastException.
             setViewModel((com.rentebex.enterprise.mobile.viewModel.MessagesPageViewModel) variable);
         }
@@ -247,7 +247,7 @@ public class PageMessagesBindingImpl extends PageMessagesBinding implements OnSe
         }
         // Uses the same id 41 as setVariable, so observers of this binding hear that the view
         // model changed.
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -274,7 +274,7 @@ public class PageMessagesBindingImpl extends PageMessagesBinding implements OnSe
     }
     private boolean onChangeViewModelSelectedTabPosition(androidx.databinding.ObservableInt ViewModelSelectedTabPosition, int fieldId) {
         // Field id 0 means the whole object changed. Any other id on this observable is ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -283,7 +283,7 @@ public class PageMessagesBindingImpl extends PageMessagesBinding implements OnSe
         return false;
     }
     private boolean onChangeViewModelInboxTabText(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelInboxTabText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -292,7 +292,7 @@ public class PageMessagesBindingImpl extends PageMessagesBinding implements OnSe
         return false;
     }
     private boolean onChangeViewModelTabs(androidx.databinding.ObservableArrayList<com.rentebex.enterprise.mobile.viewModel.MessagesPageTabViewModel> ViewModelTabs, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -301,7 +301,7 @@ public class PageMessagesBindingImpl extends PageMessagesBinding implements OnSe
         return false;
     }
     private boolean onChangeViewModelIsSearchViewExpanded(androidx.databinding.ObservableBoolean ViewModelIsSearchViewExpanded, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -310,7 +310,7 @@ public class PageMessagesBindingImpl extends PageMessagesBinding implements OnSe
         return false;
     }
     private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.MessagesPageViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -321,19 +321,19 @@ public class PageMessagesBindingImpl extends PageMessagesBinding implements OnSe
     private boolean onChangeViewModelCustomer(com.rentebex.enterprise.mobile.viewModel.CustomerViewModel ViewModelCustomer, int fieldId) {
         // The customer is watched for three ids: 0, 9 and 16. All three bits fall inside the 0x3b0
         // mask, so any of them recomputes the title text.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 9) {
+        else if (fieldId == com.rentebex.enterprise.mobile.BR.firstName) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 16) {
+        else if (fieldId == com.rentebex.enterprise.mobile.BR.lastName) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -342,7 +342,7 @@ public class PageMessagesBindingImpl extends PageMessagesBinding implements OnSe
         return false;
     }
     private boolean onChangeViewModelIsRefreshing(androidx.databinding.ObservableBoolean ViewModelIsRefreshing, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

@@ -85,7 +85,7 @@ public class PageMessagesItemMessageBindingImpl extends PageMessagesItemMessageB
         boolean variableSet = true;
         // 41 is the id this binding uses for viewModel. Any other id returns false, telling the
         // caller the variable was not taken.
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.MessageViewModel) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class PageMessagesItemMessageBindingImpl extends PageMessagesItemMessageB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -117,7 +117,7 @@ public class PageMessagesItemMessageBindingImpl extends PageMessagesItemMessageB
     private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.MessageViewModel ViewModel, int fieldId) {
         // Only field id 0 marks the row dirty. A change reported under any other field id returns
         // false and does not rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

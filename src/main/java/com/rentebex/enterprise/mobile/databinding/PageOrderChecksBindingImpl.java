@@ -117,7 +117,7 @@ public class PageOrderChecksBindingImpl extends PageOrderChecksBinding implement
         boolean variableSet = true;
         // 41 is the BR id of viewModel. Any other id returns false to say the variable is not in
         // this layout.
-        if (41 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.orderChecks.OrderChecksPageViewModel) variable);
         }
         else {
@@ -136,7 +136,7 @@ public class PageOrderChecksBindingImpl extends PageOrderChecksBinding implement
             // isButtonActive, accountName and isRefreshing.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -65,7 +65,7 @@ public class PageOrderChecksItemAccountBindingImpl extends PageOrderChecksItemAc
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.orderChecks.OrderChecksAccountViewModel) variable);
         }
         else {
@@ -82,7 +82,7 @@ public class PageOrderChecksItemAccountBindingImpl extends PageOrderChecksItemAc
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -184,7 +184,7 @@ public class PagePositivePayExceptionBindingImpl extends PagePositivePayExceptio
         boolean variableSet = true;
         // 41 is the variable id used for viewModel, the only variable this layout declares. Any
         // other id returns false so the caller knows it was not consumed.
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.PositivePayExceptionPageViewModel) variable);
         }
         else {
@@ -203,7 +203,7 @@ public class PagePositivePayExceptionBindingImpl extends PagePositivePayExceptio
             // field.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 

@@ -188,7 +188,7 @@ public class PagePositivePayExceptionItemExceptionBindingImpl extends PagePositi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.PositivePayExceptionViewModel) variable);
         }
         else {
@@ -212,7 +212,7 @@ public class PagePositivePayExceptionItemExceptionBindingImpl extends PagePositi
             mDirtyFlags |= 0x20L;
         }
         // 41 is the id setVariable accepts, so observers of this binding see the change.
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -182,7 +182,7 @@ public class PagePositivePayExceptionsBindingImpl extends PagePositivePayExcepti
         boolean variableSet = true;
         // 41 is the only variable id this binding accepts; the same id is passed to
         // notifyPropertyChanged in setViewModel. Any other id returns false and changes nothing.
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.PositivePayExceptionsPageViewModel) variable);
         }
         else {
@@ -200,7 +200,7 @@ public class PagePositivePayExceptionsBindingImpl extends PagePositivePayExcepti
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 

@@ -124,7 +124,7 @@ public class PagePositivePayExceptionsItemExceptionBindingImpl extends PagePosit
         boolean variableSet = true;
         // 41 is the id matched for the viewModel variable, the same id setViewModel notifies. Any
         // other id returns false and changes nothing.
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.PositivePayExceptionViewModel) variable);
         }
         else {
@@ -141,7 +141,7 @@ public class PagePositivePayExceptionsItemExceptionBindingImpl extends PagePosit
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 

@@ -69,7 +69,7 @@ public class PagePositivePayExceptionsItemExceptionCutoffDateBindingImpl extends
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 41 is the id this binding matches for viewModel; other ids return false.
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.PositivePayExceptionCutoffDateViewModel) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class PagePositivePayExceptionsItemExceptionCutoffDateBindingImpl extends
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 

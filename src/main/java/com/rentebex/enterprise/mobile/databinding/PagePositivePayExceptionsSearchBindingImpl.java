@@ -130,7 +130,7 @@ public class PagePositivePayExceptionsSearchBindingImpl extends PagePositivePayE
         boolean variableSet = true;
         // 41 is the only variable id this binding accepts; any other id returns false and changes
         // nothing.
-        if (41 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.PositivePayExceptionsSearchPageViewModel) variable);
         }
         else {
@@ -147,7 +147,7 @@ public class PagePositivePayExceptionsSearchBindingImpl extends PagePositivePayE
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -103,7 +103,7 @@ public class PagePositivePayExceptionsTabBindingImpl extends PagePositivePayExce
         boolean variableSet = true;
         // Any other id returns false without touching state. This id must match the one notified
         // in setViewModel.
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.PositivePayExceptionsPageTabViewModel) variable);
         }
         else {
@@ -122,7 +122,7 @@ public class PagePositivePayExceptionsTabBindingImpl extends PagePositivePayExce
             // property.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -152,7 +152,7 @@ public class PagePositivePayExceptionsTabBindingImpl extends PagePositivePayExce
     private boolean onChangeViewModelNoDataAvailable(androidx.databinding.ObservableBoolean ViewModelNoDataAvailable, int fieldId) {
         // Only fieldId 0, the whole-object change, marks the flag. Notifications for a specific
         // property id are ignored here and in the handlers below.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -161,7 +161,7 @@ public class PagePositivePayExceptionsTabBindingImpl extends PagePositivePayExce
         return false;
     }
     private boolean onChangeViewModelIsNavigatedToFirstTime(androidx.databinding.ObservableBoolean ViewModelIsNavigatedToFirstTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -170,7 +170,7 @@ public class PagePositivePayExceptionsTabBindingImpl extends PagePositivePayExce
         return false;
     }
     private boolean onChangeViewModelSelectedProfileInfo(com.rentebex.enterprise.mobile.viewModel.SelectedProfileInfoViewModel ViewModelSelectedProfileInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -179,7 +179,7 @@ public class PagePositivePayExceptionsTabBindingImpl extends PagePositivePayExce
         return false;
     }
     private boolean onChangeViewModelExceptionItems(com.rentebex.enterprise.mobile.viewModel.ObservableArrayListEx<com.rentebex.enterprise.mobile.viewModel.ViewModelBase> ViewModelExceptionItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -190,7 +190,7 @@ public class PagePositivePayExceptionsTabBindingImpl extends PagePositivePayExce
     private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.PositivePayExceptionsPageTabViewModel ViewModel, int fieldId) {
         // A whole-object change on the view model sets 0x10, which reruns every dependent
         // expression.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }

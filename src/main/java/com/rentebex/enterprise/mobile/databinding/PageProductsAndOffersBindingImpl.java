@@ -103,7 +103,7 @@ public class PageProductsAndOffersBindingImpl extends PageProductsAndOffersBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.productsAndOffers.ProductsAndOffersPageViewModel) variable);
         }
         else {
@@ -120,7 +120,7 @@ public class PageProductsAndOffersBindingImpl extends PageProductsAndOffersBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -143,7 +143,7 @@ public class PageProductsAndOffersBindingImpl extends PageProductsAndOffersBindi
         return false;
     }
     private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.productsAndOffers.ProductsAndOffersPageViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -152,7 +152,7 @@ public class PageProductsAndOffersBindingImpl extends PageProductsAndOffersBindi
         return false;
     }
     private boolean onChangeViewModelIsRefreshing(androidx.databinding.ObservableBoolean ViewModelIsRefreshing, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -161,7 +161,7 @@ public class PageProductsAndOffersBindingImpl extends PageProductsAndOffersBindi
         return false;
     }
     private boolean onChangeViewModelMenuItems(com.rentebex.enterprise.mobile.viewModel.ObservableArrayListEx<com.rentebex.enterprise.mobile.viewModel.PageMenuItemViewModel> ViewModelMenuItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }

@@ -1643,7 +1643,7 @@ public class PageProfileBindingImpl extends PageProfileBinding implements com.re
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.ProfilePageViewModel) variable);
         }
         else {
@@ -1659,7 +1659,7 @@ public class PageProfileBindingImpl extends PageProfileBinding implements com.re
         synchronized(this) {
             mDirtyFlags |= 0x20000000000000L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 

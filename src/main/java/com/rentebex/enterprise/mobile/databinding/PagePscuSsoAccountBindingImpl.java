@@ -108,7 +108,7 @@ public class PagePscuSsoAccountBindingImpl extends PagePscuSsoAccountBinding imp
         boolean variableSet = true;
         // 41 is the view model variable id and is the same id passed to notifyPropertyChanged. Any
         // other id leaves the binding unchanged and returns false.
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.PscuSsoAccountPageViewModel) variable);
         }
         else {
@@ -128,7 +128,7 @@ public class PagePscuSsoAccountBindingImpl extends PagePscuSsoAccountBinding imp
             // and isRefreshing.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -154,7 +154,7 @@ public class PagePscuSsoAccountBindingImpl extends PagePscuSsoAccountBinding imp
     }
     private boolean onChangeViewModelUrl(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelUrl, int fieldId) {
         // Only fieldId 0 marks the url dirty; other property ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -165,7 +165,7 @@ public class PagePscuSsoAccountBindingImpl extends PagePscuSsoAccountBinding imp
     private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.PscuSsoAccountPageViewModel ViewModel, int fieldId) {
         // Only fieldId 0 on the model marks it dirty, which re-reads everything that depends on
         // it.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -174,7 +174,7 @@ public class PagePscuSsoAccountBindingImpl extends PagePscuSsoAccountBinding imp
         return false;
     }
     private boolean onChangeViewModelIsRefreshing(androidx.databinding.ObservableBoolean ViewModelIsRefreshing, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

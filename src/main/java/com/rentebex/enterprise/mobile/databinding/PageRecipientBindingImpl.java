@@ -240,7 +240,7 @@ public class PageRecipientBindingImpl extends PageRecipientBinding  {
         // 41 is the variable id this layout routes to setViewModel, and the same id is passed to
         // notifyPropertyChanged. Any other id returns false, so the caller knows the variable was
         // not taken here. A value of the wrong type fails the cast.
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.RecipientPageViewModel) variable);
         }
         else {
@@ -261,7 +261,7 @@ public class PageRecipientBindingImpl extends PageRecipientBinding  {
             // read mask includes 0x40000.
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -341,7 +341,7 @@ public class PageRecipientBindingImpl extends PageRecipientBinding  {
     private boolean onChangeViewModelNameHeader(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelNameHeader, int fieldId) {
         // Only property id 0, a change of the whole observable, marks the field stale.
         // Notifications for any other property id return false and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -350,7 +350,7 @@ public class PageRecipientBindingImpl extends PageRecipientBinding  {
         return false;
     }
     private boolean onChangeViewModelEmail(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelEmail, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -359,7 +359,7 @@ public class PageRecipientBindingImpl extends PageRecipientBinding  {
         return false;
     }
     private boolean onChangeViewModelTitle(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -368,7 +368,7 @@ public class PageRecipientBindingImpl extends PageRecipientBinding  {
         return false;
     }
     private boolean onChangeViewModelAccountMasked(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelAccountMasked, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -377,7 +377,7 @@ public class PageRecipientBindingImpl extends PageRecipientBinding  {
         return false;
     }
     private boolean onChangeViewModelFinAddressLine(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelFinAddressLine, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -386,7 +386,7 @@ public class PageRecipientBindingImpl extends PageRecipientBinding  {
         return false;
     }
     private boolean onChangeViewModelNotes(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelNotes, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -395,7 +395,7 @@ public class PageRecipientBindingImpl extends PageRecipientBinding  {
         return false;
     }
     private boolean onChangeViewModelWired(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelWired, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -404,7 +404,7 @@ public class PageRecipientBindingImpl extends PageRecipientBinding  {
         return false;
     }
     private boolean onChangeViewModelBankName(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelBankName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -413,7 +413,7 @@ public class PageRecipientBindingImpl extends PageRecipientBinding  {
         return false;
     }
     private boolean onChangeViewModelAddressLine(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelAddressLine, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -422,7 +422,7 @@ public class PageRecipientBindingImpl extends PageRecipientBinding  {
         return false;
     }
     private boolean onChangeViewModelAccount(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelAccount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -431,7 +431,7 @@ public class PageRecipientBindingImpl extends PageRecipientBinding  {
         return false;
     }
     private boolean onChangeViewModelRoutingNumber(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelRoutingNumber, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -440,7 +440,7 @@ public class PageRecipientBindingImpl extends PageRecipientBinding  {
         return false;
     }
     private boolean onChangeViewModelInterBankName(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelInterBankName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -449,7 +449,7 @@ public class PageRecipientBindingImpl extends PageRecipientBinding  {
         return false;
     }
     private boolean onChangeViewModelInterRoutingNumber(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelInterRoutingNumber, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -458,7 +458,7 @@ public class PageRecipientBindingImpl extends PageRecipientBinding  {
         return false;
     }
     private boolean onChangeViewModelAccountType(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelAccountType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -467,7 +467,7 @@ public class PageRecipientBindingImpl extends PageRecipientBinding  {
         return false;
     }
     private boolean onChangeViewModelAccountHideMode(androidx.databinding.ObservableBoolean ViewModelAccountHideMode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
@@ -476,7 +476,7 @@ public class PageRecipientBindingImpl extends PageRecipientBinding  {
         return false;
     }
     private boolean onChangeViewModelSubtitle(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelSubtitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
@@ -485,7 +485,7 @@ public class PageRecipientBindingImpl extends PageRecipientBinding  {
         return false;
     }
     private boolean onChangeViewModelName(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
@@ -494,7 +494,7 @@ public class PageRecipientBindingImpl extends PageRecipientBinding  {
         return false;
     }
     private boolean onChangeViewModelNickName(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelNickName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
@@ -507,7 +507,7 @@ public class PageRecipientBindingImpl extends PageRecipientBinding  {
      * fields. It sets bit 18, which reads every field again.
      */
     private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.RecipientPageViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
@@ -516,7 +516,7 @@ public class PageRecipientBindingImpl extends PageRecipientBinding  {
         return false;
     }
     private boolean onChangeViewModelType(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
             }

@@ -69,16 +69,16 @@ public class PageRecipientItemAccountBindingImpl extends PageRecipientItemAccoun
         boolean variableSet = true;
         // Ids: 11 hide, 40 value, 29 maskedValue, 33 onClick; each setter passes the same id to
         // notifyPropertyChanged. A value of the wrong type throws ClassCastException in the cast.
-        if (11 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.hide == variableId) {
             setHide((java.lang.Boolean) variable);
         }
-        else if (40 == variableId) {
+        else if (com.rentebex.enterprise.mobile.BR.value == variableId) {
             setValue((java.lang.String) variable);
         }
-        else if (29 == variableId) {
+        else if (com.rentebex.enterprise.mobile.BR.maskedValue == variableId) {
             setMaskedValue((java.lang.String) variable);
         }
-        else if (33 == variableId) {
+        else if (com.rentebex.enterprise.mobile.BR.onClick == variableId) {
             setOnClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -93,7 +93,7 @@ public class PageRecipientItemAccountBindingImpl extends PageRecipientItemAccoun
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.hide);
         super.requestRebind();
     }
     @Override
@@ -102,7 +102,7 @@ public class PageRecipientItemAccountBindingImpl extends PageRecipientItemAccoun
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.value);
         super.requestRebind();
     }
     @Override
@@ -111,7 +111,7 @@ public class PageRecipientItemAccountBindingImpl extends PageRecipientItemAccoun
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.maskedValue);
         super.requestRebind();
     }
     @Override
@@ -120,7 +120,7 @@ public class PageRecipientItemAccountBindingImpl extends PageRecipientItemAccoun
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.onClick);
         super.requestRebind();
     }
 

@@ -66,10 +66,10 @@ public class PageRecipientItemBindingImpl extends PageRecipientItemBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids: 10 header, 40 value; each setter passes the same id to notifyPropertyChanged.
-        if (10 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.header == variableId) {
             setHeader((java.lang.String) variable);
         }
-        else if (40 == variableId) {
+        else if (com.rentebex.enterprise.mobile.BR.value == variableId) {
             setValue((java.lang.String) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class PageRecipientItemBindingImpl extends PageRecipientItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.header);
         super.requestRebind();
     }
     @Override
@@ -93,7 +93,7 @@ public class PageRecipientItemBindingImpl extends PageRecipientItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.value);
         super.requestRebind();
     }
 

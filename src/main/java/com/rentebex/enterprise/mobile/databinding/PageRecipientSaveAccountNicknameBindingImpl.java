@@ -116,7 +116,7 @@ public class PageRecipientSaveAccountNicknameBindingImpl extends PageRecipientSa
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.RecipientSaveAccountNicknamePageViewModel) variable);
         }
         else {
@@ -132,7 +132,7 @@ public class PageRecipientSaveAccountNicknameBindingImpl extends PageRecipientSa
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 

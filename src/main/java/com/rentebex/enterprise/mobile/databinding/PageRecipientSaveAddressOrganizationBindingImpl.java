@@ -394,7 +394,7 @@ public class PageRecipientSaveAddressOrganizationBindingImpl extends PageRecipie
         boolean variableSet = true;
         // Only this variable id is applied; any other id returns false so the caller knows it was
         // ignored.
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.RecipientSaveAddressOrganizationPageViewModel) variable);
         }
         else {
@@ -413,7 +413,7 @@ public class PageRecipientSaveAddressOrganizationBindingImpl extends PageRecipie
             mDirtyFlags |= 0x100L;
         }
         // Uses the same variable id that setVariable accepts.
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 

@@ -109,7 +109,7 @@ public class PageRecipientSaveBindingImpl extends PageRecipientSaveBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 41 is the view model's variable id. Other ids are rejected by returning false.
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.RecipientSavePageViewModel) variable);
         }
         else {
@@ -126,7 +126,7 @@ public class PageRecipientSaveBindingImpl extends PageRecipientSaveBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -151,7 +151,7 @@ public class PageRecipientSaveBindingImpl extends PageRecipientSaveBinding  {
     }
     private boolean onChangeViewModelTitle(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelTitle, int fieldId) {
         // Only fieldId 0 marks the title dirty; other field ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -162,7 +162,7 @@ public class PageRecipientSaveBindingImpl extends PageRecipientSaveBinding  {
     private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.RecipientSavePageViewModel ViewModel, int fieldId) {
         // Only fieldId 0 marks the view model dirty, so change notifications with any other field
         // id cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -171,7 +171,7 @@ public class PageRecipientSaveBindingImpl extends PageRecipientSaveBinding  {
         return false;
     }
     private boolean onChangeViewModelItems(com.rentebex.enterprise.mobile.viewModel.ObservableArrayListEx<com.rentebex.enterprise.mobile.viewModel.RecipientSaveItemViewModel> ViewModelItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

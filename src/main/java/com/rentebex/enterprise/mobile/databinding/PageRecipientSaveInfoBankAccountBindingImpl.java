@@ -186,7 +186,7 @@ public class PageRecipientSaveInfoBankAccountBindingImpl extends PageRecipientSa
         boolean variableSet = true;
         // 41 is the variable id this binding routes to setViewModel. Any other id returns false,
         // meaning the variable was not taken.
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.RecipientSaveInfoBankAccountPageViewModel) variable);
         }
         else {
@@ -205,7 +205,7 @@ public class PageRecipientSaveInfoBankAccountBindingImpl extends PageRecipientSa
             // fields.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -237,7 +237,7 @@ public class PageRecipientSaveInfoBankAccountBindingImpl extends PageRecipientSa
     private boolean onChangeViewModelNumber(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelNumber, int fieldId) {
         // Only fieldId 0 (the whole observable changed) marks the field dirty; other property ids
         // return false. The same rule applies in the four handlers below.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -246,7 +246,7 @@ public class PageRecipientSaveInfoBankAccountBindingImpl extends PageRecipientSa
         return false;
     }
     private boolean onChangeViewModelFocusNumber(androidx.databinding.ObservableBoolean ViewModelFocusNumber, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -255,7 +255,7 @@ public class PageRecipientSaveInfoBankAccountBindingImpl extends PageRecipientSa
         return false;
     }
     private boolean onChangeViewModelDesc(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelDesc, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -264,7 +264,7 @@ public class PageRecipientSaveInfoBankAccountBindingImpl extends PageRecipientSa
         return false;
     }
     private boolean onChangeViewModelError(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -273,7 +273,7 @@ public class PageRecipientSaveInfoBankAccountBindingImpl extends PageRecipientSa
         return false;
     }
     private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.RecipientSaveInfoBankAccountPageViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -90,7 +90,7 @@ public class PageRecipientSaveInfoBankAccountTypeBindingImpl extends PageRecipie
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.RecipientSaveInfoBankAccountTypePageViewModel) variable);
         }
         else {
@@ -107,7 +107,7 @@ public class PageRecipientSaveInfoBankAccountTypeBindingImpl extends PageRecipie
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -126,7 +126,7 @@ public class PageRecipientSaveInfoBankAccountTypeBindingImpl extends PageRecipie
         return false;
     }
     private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.RecipientSaveInfoBankAccountTypePageViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

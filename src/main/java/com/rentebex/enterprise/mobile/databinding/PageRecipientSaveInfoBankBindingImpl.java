@@ -137,7 +137,7 @@ public class PageRecipientSaveInfoBankBindingImpl extends PageRecipientSaveInfoB
         boolean variableSet = true;
         // Only the view model variable is accepted. Any other id returns false and changes
         // nothing.
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.RecipientSaveInfoBankPageViewModel) variable);
         }
         else {
@@ -158,7 +158,7 @@ public class PageRecipientSaveInfoBankBindingImpl extends PageRecipientSaveInfoB
             mDirtyFlags |= 0x4L;
         }
         // Same id that setVariable accepts.
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 

@@ -117,7 +117,7 @@ public class PageRecipientSaveInfoBindingImpl extends PageRecipientSaveInfoBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.RecipientSaveInfoPageViewModel) variable);
         }
         else {
@@ -133,7 +133,7 @@ public class PageRecipientSaveInfoBindingImpl extends PageRecipientSaveInfoBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 

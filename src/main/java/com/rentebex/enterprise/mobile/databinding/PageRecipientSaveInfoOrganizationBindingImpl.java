@@ -205,7 +205,7 @@ public class PageRecipientSaveInfoOrganizationBindingImpl extends PageRecipientS
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.RecipientSaveInfoOrganizationPageViewModel) variable);
         }
         else {
@@ -223,7 +223,7 @@ public class PageRecipientSaveInfoOrganizationBindingImpl extends PageRecipientS
             // 0x10 is in every field mask, so swapping the model rereads every field.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 

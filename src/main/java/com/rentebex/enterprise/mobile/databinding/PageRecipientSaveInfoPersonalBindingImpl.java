@@ -206,7 +206,7 @@ public class PageRecipientSaveInfoPersonalBindingImpl extends PageRecipientSaveI
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 41 is the id of the viewModel variable
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.RecipientSaveInfoPersonalPageViewModel) variable);
         }
         else {
@@ -227,7 +227,7 @@ public class PageRecipientSaveInfoPersonalBindingImpl extends PageRecipientSaveI
             // re-read and re-registered.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -262,7 +262,7 @@ public class PageRecipientSaveInfoPersonalBindingImpl extends PageRecipientSaveI
     private boolean onChangeViewModelFocusLastName(androidx.databinding.ObservableBoolean ViewModelFocusLastName, int fieldId) {
         // Only fieldId 0, a whole-object change as sent by ObservableBoolean and ObservableField
         // set(), marks the flag. Any other property id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -271,7 +271,7 @@ public class PageRecipientSaveInfoPersonalBindingImpl extends PageRecipientSaveI
         return false;
     }
     private boolean onChangeViewModelLastName(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelLastName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -280,7 +280,7 @@ public class PageRecipientSaveInfoPersonalBindingImpl extends PageRecipientSaveI
         return false;
     }
     private boolean onChangeViewModelFocusEmail(androidx.databinding.ObservableBoolean ViewModelFocusEmail, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -289,7 +289,7 @@ public class PageRecipientSaveInfoPersonalBindingImpl extends PageRecipientSaveI
         return false;
     }
     private boolean onChangeViewModelFirstName(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelFirstName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -298,7 +298,7 @@ public class PageRecipientSaveInfoPersonalBindingImpl extends PageRecipientSaveI
         return false;
     }
     private boolean onChangeViewModelEmail(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelEmail, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -307,7 +307,7 @@ public class PageRecipientSaveInfoPersonalBindingImpl extends PageRecipientSaveI
         return false;
     }
     private boolean onChangeViewModelFocusFirstName(androidx.databinding.ObservableBoolean ViewModelFocusFirstName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -318,7 +318,7 @@ public class PageRecipientSaveInfoPersonalBindingImpl extends PageRecipientSaveI
     private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.RecipientSaveInfoPersonalPageViewModel ViewModel, int fieldId) {
         // Only whole-object notifications on the view model mark it dirty. Its fields raise their
         // own notifications through slots 0 to 5.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

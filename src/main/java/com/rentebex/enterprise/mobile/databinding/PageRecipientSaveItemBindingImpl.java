@@ -90,7 +90,7 @@ public class PageRecipientSaveItemBindingImpl extends PageRecipientSaveItemBindi
         boolean variableSet = true;
         // 41 is the same id that setViewModel passes to notifyPropertyChanged. Any other id leaves
         // the binding untouched and returns false.
-        if (41 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.RecipientSaveItemViewModel) variable);
         }
         else {
@@ -108,7 +108,7 @@ public class PageRecipientSaveItemBindingImpl extends PageRecipientSaveItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

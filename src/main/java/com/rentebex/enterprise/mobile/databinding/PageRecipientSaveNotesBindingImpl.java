@@ -126,7 +126,7 @@ public class PageRecipientSaveNotesBindingImpl extends PageRecipientSaveNotesBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.RecipientSaveNotesPageViewModel) variable);
         }
         else {
@@ -143,7 +143,7 @@ public class PageRecipientSaveNotesBindingImpl extends PageRecipientSaveNotesBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -89,7 +89,7 @@ public class PageRecipientSaveTypeBindingImpl extends PageRecipientSaveTypeBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 41 is the viewModel variable id; any other id is left unset and reported with false.
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((RecipientSaveTypePageViewModel) variable);
         }
         else {
@@ -106,7 +106,7 @@ public class PageRecipientSaveTypeBindingImpl extends PageRecipientSaveTypeBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -127,7 +127,7 @@ public class PageRecipientSaveTypeBindingImpl extends PageRecipientSaveTypeBindi
     private boolean onChangeViewModel(RecipientSaveTypePageViewModel ViewModel, int fieldId) {
         // Only fieldId 0, the whole-object change, marks the view model dirty; a change to a
         // single property returns false and does not refresh the title.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

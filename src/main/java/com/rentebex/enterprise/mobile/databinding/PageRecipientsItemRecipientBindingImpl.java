@@ -83,7 +83,7 @@ public class PageRecipientsItemRecipientBindingImpl extends PageRecipientsItemRe
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 41 is the id of the viewModel variable
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((RecipientPageViewModel) variable);
         }
         else {
@@ -100,7 +100,7 @@ public class PageRecipientsItemRecipientBindingImpl extends PageRecipientsItemRe
             mDirtyFlags |= 0x8L;
         }
         // A null model still rebinds, and every text becomes null.
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -125,7 +125,7 @@ public class PageRecipientsItemRecipientBindingImpl extends PageRecipientsItemRe
     private boolean onChangeViewModelAccountType(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelAccountType, int fieldId) {
         // fieldId 0 means the whole observable changed. Other property ids are ignored and
         // reported as unhandled.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -134,7 +134,7 @@ public class PageRecipientsItemRecipientBindingImpl extends PageRecipientsItemRe
         return false;
     }
     private boolean onChangeViewModelAccountMasked(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelAccountMasked, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -143,7 +143,7 @@ public class PageRecipientsItemRecipientBindingImpl extends PageRecipientsItemRe
         return false;
     }
     private boolean onChangeViewModelName(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -152,7 +152,7 @@ public class PageRecipientsItemRecipientBindingImpl extends PageRecipientsItemRe
         return false;
     }
     private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.RecipientPageViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -161,7 +161,7 @@ public class PageRecipientsItemRecipientBindingImpl extends PageRecipientsItemRe
         return false;
     }
     private boolean onChangeViewModelPaymentType(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelPaymentType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

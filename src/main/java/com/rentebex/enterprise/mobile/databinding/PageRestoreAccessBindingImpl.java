@@ -295,7 +295,7 @@ public class PageRestoreAccessBindingImpl extends PageRestoreAccessBinding imple
         boolean variableSet = true;
         // 41 is the id for viewModel, the same id sent by notifyPropertyChanged. Any other id
         // returns false, so the caller knows the variable does not belong to this layout.
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.RestoreAccessPageViewModel) variable);
         }
         else {
@@ -313,7 +313,7 @@ public class PageRestoreAccessBindingImpl extends PageRestoreAccessBinding imple
             // re-registers all of its fields on the next pass.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 

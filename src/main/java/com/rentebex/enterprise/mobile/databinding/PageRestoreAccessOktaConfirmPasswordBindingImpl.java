@@ -157,7 +157,7 @@ public class PageRestoreAccessOktaConfirmPasswordBindingImpl extends PageRestore
         boolean variableSet = true;
         // 41 is the id of the viewModel variable. Any other id returns false so the caller knows
         // nothing was set.
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.RestoreAccessOktaConfirmPasswordPageViewModel) variable);
         }
         else {
@@ -175,7 +175,7 @@ public class PageRestoreAccessOktaConfirmPasswordBindingImpl extends PageRestore
             // re-read.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -202,7 +202,7 @@ public class PageRestoreAccessOktaConfirmPasswordBindingImpl extends PageRestore
         return false;
     }
     private boolean onChangeViewModelCanForward(androidx.databinding.ObservableBoolean object, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -211,7 +211,7 @@ public class PageRestoreAccessOktaConfirmPasswordBindingImpl extends PageRestore
         return false;
     }
     private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.RestoreAccessOktaConfirmPasswordPageViewModel object, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -220,7 +220,7 @@ public class PageRestoreAccessOktaConfirmPasswordBindingImpl extends PageRestore
         return false;
     }
     private boolean onChangeViewModelPassword(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> object, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -229,7 +229,7 @@ public class PageRestoreAccessOktaConfirmPasswordBindingImpl extends PageRestore
         return false;
     }
     private boolean onChangeViewModelIsRefreshing(androidx.databinding.ObservableBoolean object, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

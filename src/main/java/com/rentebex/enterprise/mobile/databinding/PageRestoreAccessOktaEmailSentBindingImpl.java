@@ -112,7 +112,7 @@ public class PageRestoreAccessOktaEmailSentBindingImpl extends PageRestoreAccess
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.RestoreAccessOktaEmailSentPageViewModel) variable);
         }
         else {
@@ -129,7 +129,7 @@ public class PageRestoreAccessOktaEmailSentBindingImpl extends PageRestoreAccess
             // 0x1 refreshes both the message text and the overlay.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -150,7 +150,7 @@ public class PageRestoreAccessOktaEmailSentBindingImpl extends PageRestoreAccess
         return false;
     }
     private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.RestoreAccessOktaEmailSentPageViewModel object, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -159,7 +159,7 @@ public class PageRestoreAccessOktaEmailSentBindingImpl extends PageRestoreAccess
         return false;
     }
     private boolean onChangeViewModelIsRefreshing(androidx.databinding.ObservableBoolean object, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -152,7 +152,7 @@ public class PageRestoreAccessOktaEnterAccountNumberBindingImpl extends PageRest
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.RestoreAccessOktaEnterAccountNumberPageViewModel) variable);
         }
         else {
@@ -172,7 +172,7 @@ public class PageRestoreAccessOktaEnterAccountNumberBindingImpl extends PageRest
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 

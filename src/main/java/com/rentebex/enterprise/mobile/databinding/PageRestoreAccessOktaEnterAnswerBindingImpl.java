@@ -150,7 +150,7 @@ public class PageRestoreAccessOktaEnterAnswerBindingImpl extends PageRestoreAcce
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 41 is accepted. Other ids return false.
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.RestoreAccessOktaEnterAnswerPageViewModel) variable);
         }
         else {
@@ -170,7 +170,7 @@ public class PageRestoreAccessOktaEnterAnswerBindingImpl extends PageRestoreAcce
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 

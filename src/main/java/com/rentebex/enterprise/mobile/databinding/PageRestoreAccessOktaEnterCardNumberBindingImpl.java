@@ -150,7 +150,7 @@ public class PageRestoreAccessOktaEnterCardNumberBindingImpl extends PageRestore
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 41 is the id for the viewModel variable; any other id is refused by returning false.
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.RestoreAccessOktaEnterCardNumberPageViewModel) variable);
         }
         else {
@@ -168,7 +168,7 @@ public class PageRestoreAccessOktaEnterCardNumberBindingImpl extends PageRestore
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -194,7 +194,7 @@ public class PageRestoreAccessOktaEnterCardNumberBindingImpl extends PageRestore
     private boolean onChangeViewModelCardNumber(ObservableFieldSafe<java.lang.String> ViewModelCardNumber, int fieldId) {
         // fieldId 0 means the whole object changed; other property ids are ignored and return
         // false.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -204,7 +204,7 @@ public class PageRestoreAccessOktaEnterCardNumberBindingImpl extends PageRestore
     }
     private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.RestoreAccessOktaEnterCardNumberPageViewModel ViewModel, int fieldId) {
         // Only a whole-object change, fieldId 0, re-reads cardNumber and isRefreshing.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -213,7 +213,7 @@ public class PageRestoreAccessOktaEnterCardNumberBindingImpl extends PageRestore
         return false;
     }
     private boolean onChangeViewModelIsRefreshing(androidx.databinding.ObservableBoolean ViewModelIsRefreshing, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

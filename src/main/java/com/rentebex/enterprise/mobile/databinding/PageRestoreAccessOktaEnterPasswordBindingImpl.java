@@ -135,7 +135,7 @@ public class PageRestoreAccessOktaEnterPasswordBindingImpl extends PageRestoreAc
         // binding unchanged.
         boolean variableSet = true;
         // 41: viewModel variable id
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.RestoreAccessOktaEnterPasswordPageViewModel) variable);
         }
         else {
@@ -152,7 +152,7 @@ public class PageRestoreAccessOktaEnterPasswordBindingImpl extends PageRestoreAc
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -177,7 +177,7 @@ public class PageRestoreAccessOktaEnterPasswordBindingImpl extends PageRestoreAc
     private boolean onChangeViewModelComplexity(com.rentebex.enterprise.mobile.viewModel.StringComplexityViewModel ViewModelComplexity, int fieldId) {
         // Only fieldId 0 (the whole object changed) sets the bit. Notifications for single
         // properties return false and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -186,7 +186,7 @@ public class PageRestoreAccessOktaEnterPasswordBindingImpl extends PageRestoreAc
         return false;
     }
     private boolean onChangeViewModelComplexityAreItemsValid(androidx.databinding.ObservableBoolean ViewModelComplexityAreItemsValid, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -195,7 +195,7 @@ public class PageRestoreAccessOktaEnterPasswordBindingImpl extends PageRestoreAc
         return false;
     }
     private boolean onChangeViewModelComplexityStr(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelComplexityStr, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -204,7 +204,7 @@ public class PageRestoreAccessOktaEnterPasswordBindingImpl extends PageRestoreAc
         return false;
     }
     private boolean onChangeViewModelComplexityItems(com.rentebex.enterprise.mobile.viewModel.ObservableArrayListEx<com.rentebex.enterprise.mobile.viewModel.StringComplexityItemViewModel> ViewModelComplexityItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -213,7 +213,7 @@ public class PageRestoreAccessOktaEnterPasswordBindingImpl extends PageRestoreAc
         return false;
     }
     private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.RestoreAccessOktaEnterPasswordPageViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

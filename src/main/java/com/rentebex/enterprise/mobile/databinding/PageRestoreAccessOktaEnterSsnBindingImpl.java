@@ -116,7 +116,7 @@ public class PageRestoreAccessOktaEnterSsnBindingImpl extends PageRestoreAccessO
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 41: viewModel variable id
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.RestoreAccessOktaEnterSsnPageViewModel) variable);
         }
         else {
@@ -133,7 +133,7 @@ public class PageRestoreAccessOktaEnterSsnBindingImpl extends PageRestoreAccessO
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -150,7 +150,7 @@ public class PageRestoreAccessOktaEnterSsnBindingImpl extends PageRestoreAccessO
     }
     private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.RestoreAccessOktaEnterSsnPageViewModel ViewModel, int fieldId) {
         // Only a whole-object notification (fieldId 0) marks the view model dirty.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -159,7 +159,7 @@ public class PageRestoreAccessOktaEnterSsnBindingImpl extends PageRestoreAccessO
         return false;
     }
     private boolean onChangeViewModelSsn(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelSsn, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

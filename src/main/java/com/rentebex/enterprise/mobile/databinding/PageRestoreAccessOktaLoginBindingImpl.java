@@ -102,7 +102,7 @@ public class PageRestoreAccessOktaLoginBindingImpl extends PageRestoreAccessOkta
         boolean variableSet = true;
         // 41 is the id of the viewModel variable, matching notifyPropertyChanged below. Any other
         // id returns false and nothing is set.
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.RestoreAccessOktaLoginPageViewModel) variable);
         }
         else {
@@ -121,7 +121,7 @@ public class PageRestoreAccessOktaLoginBindingImpl extends PageRestoreAccessOkta
             // flag 1.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -137,7 +137,7 @@ public class PageRestoreAccessOktaLoginBindingImpl extends PageRestoreAccessOkta
     private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.RestoreAccessOktaLoginPageViewModel ViewModel, int fieldId) {
         // fieldId 0 means all properties changed. Any other property id returns false and causes
         // no rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

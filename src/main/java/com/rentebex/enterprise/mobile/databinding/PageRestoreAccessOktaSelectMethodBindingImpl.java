@@ -94,7 +94,7 @@ public class PageRestoreAccessOktaSelectMethodBindingImpl extends PageRestoreAcc
         boolean variableSet = true;
         // 41 is the viewModel variable id, matching notifyPropertyChanged below. Other ids return
         // false.
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.RestoreAccessOktaSelectMethodPageViewModel) variable);
         }
         else {
@@ -109,7 +109,7 @@ public class PageRestoreAccessOktaSelectMethodBindingImpl extends PageRestoreAcc
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -123,7 +123,7 @@ public class PageRestoreAccessOktaSelectMethodBindingImpl extends PageRestoreAcc
     }
     private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.RestoreAccessOktaSelectMethodPageViewModel ViewModel, int fieldId) {
         // Only a whole-object change (fieldId 0) marks the view model dirty.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -101,7 +101,7 @@ public class PageRestoreAccessOktaVerifyTokenBindingImpl extends PageRestoreAcce
         boolean variableSet = true;
         // Id 41 is the view model variable. Any other id returns false so the caller knows it was
         // not taken.
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.RestoreAccessOktaVerifyTokenPageViewModel) variable);
         }
         else {
@@ -118,7 +118,7 @@ public class PageRestoreAccessOktaVerifyTokenBindingImpl extends PageRestoreAcce
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -142,7 +142,7 @@ public class PageRestoreAccessOktaVerifyTokenBindingImpl extends PageRestoreAcce
     private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.RestoreAccessOktaVerifyTokenPageViewModel ViewModel, int fieldId) {
         // Only field id 0 (the whole-object notification) marks the view model dirty. Changes to
         // its other single properties are ignored here.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -151,7 +151,7 @@ public class PageRestoreAccessOktaVerifyTokenBindingImpl extends PageRestoreAcce
         return false;
     }
     private boolean onChangeViewModelIsRefreshing(androidx.databinding.ObservableBoolean ViewModelIsRefreshing, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

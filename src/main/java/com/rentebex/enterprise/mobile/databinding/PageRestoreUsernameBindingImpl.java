@@ -308,7 +308,7 @@ public class PageRestoreUsernameBindingImpl extends PageRestoreUsernameBinding i
         boolean variableSet = true;
         // 41 is the same property id setViewModel passes to notifyPropertyChanged. Any other id is
         // rejected with false and nothing is stored.
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.RestoreUsernamePageViewModel) variable);
         }
         else {
@@ -328,7 +328,7 @@ public class PageRestoreUsernameBindingImpl extends PageRestoreUsernameBinding i
             // example, 0x148 = 0x100 | 0x40 | 0x8.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 

@@ -121,7 +121,7 @@ public class PageRoundUpMatchLearnMoreBindingImpl extends PageRoundUpMatchLearnM
         boolean variableSet = true;
         // 41 is the id that setViewModel() passes to notifyPropertyChanged(). Any other id sets
         // nothing and returns false.
-        if (41 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((RoundUpMatchLearnMorePageViewModel) variable);
         }
         else {
@@ -141,7 +141,7 @@ public class PageRoundUpMatchLearnMoreBindingImpl extends PageRoundUpMatchLearnM
             // refreshes every binding except the one-time setup.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -89,7 +89,7 @@ public class PageRoundUpMatchLearnMoreItemBindingImpl extends PageRoundUpMatchLe
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((RoundUpMatchLearnMoreViewModel) variable);
         }
         else {
@@ -107,7 +107,7 @@ public class PageRoundUpMatchLearnMoreItemBindingImpl extends PageRoundUpMatchLe
             // block.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -93,7 +93,7 @@ public class PageRoundUpMatchPausedBindingImpl extends PageRoundUpMatchPausedBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((RoundUpMatchPausedPageViewModel) variable);
         }
         else {
@@ -111,7 +111,7 @@ public class PageRoundUpMatchPausedBindingImpl extends PageRoundUpMatchPausedBin
             // view model only changes which object onBack() reaches.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

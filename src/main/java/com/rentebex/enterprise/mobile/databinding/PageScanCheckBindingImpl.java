@@ -86,7 +86,7 @@ public class PageScanCheckBindingImpl extends PageScanCheckBinding implements co
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.ScanCheckPageViewModel) variable);
         }
         else {
@@ -104,7 +104,7 @@ public class PageScanCheckBindingImpl extends PageScanCheckBinding implements co
             mDirtyFlags |= 0x1L;
         }
         // 41 is the same variable id that setVariable routes here.
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -119,7 +119,7 @@ public class PageScanCheckBindingImpl extends PageScanCheckBinding implements co
     private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.ScanCheckPageViewModel ViewModel, int fieldId) {
         // Only fieldId 0, the all-properties notification, marks the model dirty. Any other
         // property id returns false and triggers no rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

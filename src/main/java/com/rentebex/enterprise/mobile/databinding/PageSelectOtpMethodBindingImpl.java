@@ -113,7 +113,7 @@ public class PageSelectOtpMethodBindingImpl extends PageSelectOtpMethodBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.SelectOtpMethodPageViewModel) variable);
         }
         else {
@@ -130,7 +130,7 @@ public class PageSelectOtpMethodBindingImpl extends PageSelectOtpMethodBinding i
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -158,7 +158,7 @@ public class PageSelectOtpMethodBindingImpl extends PageSelectOtpMethodBinding i
     private boolean onChangeViewModelMethods(com.rentebex.enterprise.mobile.viewModel.ObservableArrayListEx<com.rentebex.enterprise.mobile.viewModel.OtpMethodViewModel> ViewModelMethods, int fieldId) {
         // Each handler reacts only to fieldId 0 and sets its own bit. Returning true requests a
         // rebind, while false leaves the change ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -167,7 +167,7 @@ public class PageSelectOtpMethodBindingImpl extends PageSelectOtpMethodBinding i
         return false;
     }
     private boolean onChangeViewModelCanForward(androidx.databinding.ObservableBoolean ViewModelCanForward, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -176,7 +176,7 @@ public class PageSelectOtpMethodBindingImpl extends PageSelectOtpMethodBinding i
         return false;
     }
     private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.SelectOtpMethodPageViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -185,7 +185,7 @@ public class PageSelectOtpMethodBindingImpl extends PageSelectOtpMethodBinding i
         return false;
     }
     private boolean onChangeViewModelIsRefreshing(androidx.databinding.ObservableBoolean ViewModelIsRefreshing, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

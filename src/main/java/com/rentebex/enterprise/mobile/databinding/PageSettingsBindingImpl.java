@@ -102,7 +102,7 @@ public class PageSettingsBindingImpl extends PageSettingsBinding implements com.
         // variable.
         boolean variableSet = true;
         // 41: id of the viewModel variable
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.SettingsPageViewModel) variable);
         }
         else {
@@ -119,7 +119,7 @@ public class PageSettingsBindingImpl extends PageSettingsBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -144,7 +144,7 @@ public class PageSettingsBindingImpl extends PageSettingsBinding implements com.
     private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.SettingsPageViewModel ViewModel, int fieldId) {
         // fieldId 0 is the all-properties notification. Single-property notifications return false
         // and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -153,7 +153,7 @@ public class PageSettingsBindingImpl extends PageSettingsBinding implements com.
         return false;
     }
     private boolean onChangeViewModelIsRefreshing(androidx.databinding.ObservableBoolean ViewModelIsRefreshing, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -162,7 +162,7 @@ public class PageSettingsBindingImpl extends PageSettingsBinding implements com.
         return false;
     }
     private boolean onChangeViewModelMenuItems(com.rentebex.enterprise.mobile.viewModel.ObservableArrayListEx<com.rentebex.enterprise.mobile.viewModel.PageMenuItemViewModel> ViewModelMenuItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -114,7 +114,7 @@ public class PageSingleAchWireSelectAccountBindingImpl extends PageSingleAchWire
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 41: id of the viewModel variable
-    if (41 == variableId) {
+    if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
       setViewModel((SingleAchWireSelectAccountPageViewModel) variable);
     }
     else {
@@ -130,7 +130,7 @@ public class PageSingleAchWireSelectAccountBindingImpl extends PageSingleAchWire
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(41);
+    notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
     super.requestRebind();
   }
 
@@ -157,7 +157,7 @@ public class PageSingleAchWireSelectAccountBindingImpl extends PageSingleAchWire
   }
   private boolean onChangeViewModelAccounts(com.rentebex.enterprise.mobile.viewModel.ObservableArrayListEx<com.rentebex.enterprise.mobile.viewModel.SingleAchWireSelectAccountItemViewModel> ViewModelAccounts, int fieldId) {
     // Only the all-properties notification (fieldId 0) marks accounts dirty.
-    if (fieldId == 0) {
+    if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
@@ -166,7 +166,7 @@ public class PageSingleAchWireSelectAccountBindingImpl extends PageSingleAchWire
     return false;
   }
   private boolean onChangeViewModelTitle(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelTitle, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }
@@ -175,7 +175,7 @@ public class PageSingleAchWireSelectAccountBindingImpl extends PageSingleAchWire
     return false;
   }
   private boolean onChangeViewModel(SingleAchWireSelectAccountPageViewModel ViewModel, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
       }
@@ -184,7 +184,7 @@ public class PageSingleAchWireSelectAccountBindingImpl extends PageSingleAchWire
     return false;
   }
   private boolean onChangeViewModelIsRefreshing(androidx.databinding.ObservableBoolean ViewModelIsRefreshing, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x8L;
       }

@@ -78,7 +78,7 @@ public class PageSingleAchWireSelectAccountItemBindingImpl extends PageSingleAch
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 41 is the viewModel variable id; any other id returns false and sets nothing.
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.SingleAchWireSelectAccountItemViewModel) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class PageSingleAchWireSelectAccountItemBindingImpl extends PageSingleAch
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -117,7 +117,7 @@ public class PageSingleAchWireSelectAccountItemBindingImpl extends PageSingleAch
     private boolean onChangeViewModelAccountMasked(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelAccountMasked, int fieldId) {
         // Only fieldId 0, a change of the whole observed value, marks the view dirty; other
         // property ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -126,7 +126,7 @@ public class PageSingleAchWireSelectAccountItemBindingImpl extends PageSingleAch
         return false;
     }
     private boolean onChangeViewModelAccountCurrency(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelAccountCurrency, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -135,7 +135,7 @@ public class PageSingleAchWireSelectAccountItemBindingImpl extends PageSingleAch
         return false;
     }
     private boolean onChangeViewModelAccountProductName(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelAccountProductName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -144,7 +144,7 @@ public class PageSingleAchWireSelectAccountItemBindingImpl extends PageSingleAch
         return false;
     }
     private boolean onChangeViewModelBalance(androidx.databinding.ObservableDouble ViewModelBalance, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

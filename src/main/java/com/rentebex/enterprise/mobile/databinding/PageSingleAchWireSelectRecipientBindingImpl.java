@@ -108,7 +108,7 @@ public class PageSingleAchWireSelectRecipientBindingImpl extends PageSingleAchWi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.SingleAchWireSelectRecipientPageViewModel) variable);
         }
         else {
@@ -125,7 +125,7 @@ public class PageSingleAchWireSelectRecipientBindingImpl extends PageSingleAchWi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -156,7 +156,7 @@ public class PageSingleAchWireSelectRecipientBindingImpl extends PageSingleAchWi
         return false;
     }
     private boolean onChangeAppBar(com.rentebex.enterprise.mobile.databinding.AppBarBinding AppBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -165,7 +165,7 @@ public class PageSingleAchWireSelectRecipientBindingImpl extends PageSingleAchWi
         return false;
     }
     private boolean onChangeViewModelTitle(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -174,7 +174,7 @@ public class PageSingleAchWireSelectRecipientBindingImpl extends PageSingleAchWi
         return false;
     }
     private boolean onChangeViewModelRecipients(com.rentebex.enterprise.mobile.viewModel.ObservableArrayListEx<com.rentebex.enterprise.mobile.viewModel.RecipientPageViewModel> ViewModelRecipients, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -183,7 +183,7 @@ public class PageSingleAchWireSelectRecipientBindingImpl extends PageSingleAchWi
         return false;
     }
     private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.SingleAchWireSelectRecipientPageViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -192,7 +192,7 @@ public class PageSingleAchWireSelectRecipientBindingImpl extends PageSingleAchWi
         return false;
     }
     private boolean onChangeViewModelIsRefreshing(androidx.databinding.ObservableBoolean ViewModelIsRefreshing, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

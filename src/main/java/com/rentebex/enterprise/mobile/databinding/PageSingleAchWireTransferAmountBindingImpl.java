@@ -138,7 +138,7 @@ public class PageSingleAchWireTransferAmountBindingImpl extends PageSingleAchWir
         boolean variableSet = true;
         // 41 is the same id sent by notifyPropertyChanged in setViewModel. Any other id returns
         // false, so the caller knows the variable was not taken.
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.SingleAchWireTransferAmountPageViewModel) variable);
         }
         else {
@@ -155,7 +155,7 @@ public class PageSingleAchWireTransferAmountBindingImpl extends PageSingleAchWir
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -180,7 +180,7 @@ public class PageSingleAchWireTransferAmountBindingImpl extends PageSingleAchWir
     private boolean onChangeViewModelAmount(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelAmount, int fieldId) {
         // Only fieldId 0 marks the amount dirty; any other property id is ignored and causes no
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -191,7 +191,7 @@ public class PageSingleAchWireTransferAmountBindingImpl extends PageSingleAchWir
     private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.SingleAchWireTransferAmountPageViewModel ViewModel, int fieldId) {
         // Only fieldId 0 counts. It sets the same 0x2 bit as setViewModel, so currency and click
         // listener are re-read.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

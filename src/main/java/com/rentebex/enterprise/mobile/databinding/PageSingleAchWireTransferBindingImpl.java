@@ -191,7 +191,7 @@ public class PageSingleAchWireTransferBindingImpl extends PageSingleAchWireTrans
         boolean variableSet = true;
         // 41 is the same id notified by setViewModel. Any other id is refused with false and
         // leaves state untouched.
-        if (41 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.SingleAchWireTransferPageViewModel) variable);
         }
         else {
@@ -211,7 +211,7 @@ public class PageSingleAchWireTransferBindingImpl extends PageSingleAchWireTrans
             // every displayed value and listener.
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -96,7 +96,7 @@ public class PageSingleAchWireTransferFrequencyBindingImpl extends PageSingleAch
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.SingleAchWireTransferFrequencyPageViewModel) variable);
         }
         else {
@@ -111,7 +111,7 @@ public class PageSingleAchWireTransferFrequencyBindingImpl extends PageSingleAch
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -139,7 +139,7 @@ public class PageSingleAchWireTransferFrequencyBindingImpl extends PageSingleAch
         return false;
     }
     private boolean onChangeViewModelFrequencies(com.rentebex.enterprise.mobile.viewModel.ObservableArrayListEx<com.rentebex.enterprise.mobile.viewModel.CoreDataRef> ViewModelFrequencies, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -148,7 +148,7 @@ public class PageSingleAchWireTransferFrequencyBindingImpl extends PageSingleAch
         return false;
     }
     private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.SingleAchWireTransferFrequencyPageViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -157,7 +157,7 @@ public class PageSingleAchWireTransferFrequencyBindingImpl extends PageSingleAch
         return false;
     }
     private boolean onChangeViewModelIsRefreshing(androidx.databinding.ObservableBoolean ViewModelIsRefreshing, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

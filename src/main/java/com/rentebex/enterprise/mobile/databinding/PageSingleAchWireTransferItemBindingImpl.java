@@ -67,10 +67,10 @@ public class PageSingleAchWireTransferItemBindingImpl extends PageSingleAchWireT
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids: 10 header, 40 value; each setter passes the same id to notifyPropertyChanged.
-        if (10 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.header == variableId) {
             setHeader((java.lang.String) variable);
         }
-        else if (40 == variableId) {
+        else if (com.rentebex.enterprise.mobile.BR.value == variableId) {
             setValue((java.lang.String) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class PageSingleAchWireTransferItemBindingImpl extends PageSingleAchWireT
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.header);
         super.requestRebind();
     }
     @Override
@@ -94,7 +94,7 @@ public class PageSingleAchWireTransferItemBindingImpl extends PageSingleAchWireT
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.value);
         super.requestRebind();
     }
 

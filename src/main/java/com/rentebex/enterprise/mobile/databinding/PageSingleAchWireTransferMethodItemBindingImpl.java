@@ -62,7 +62,7 @@ public class PageSingleAchWireTransferMethodItemBindingImpl extends PageSingleAc
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.model.dataServiceDelegate.ACHWireExternalPaymentType) variable);
         }
         else {
@@ -77,7 +77,7 @@ public class PageSingleAchWireTransferMethodItemBindingImpl extends PageSingleAc
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 

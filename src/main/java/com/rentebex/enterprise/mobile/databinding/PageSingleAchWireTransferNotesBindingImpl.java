@@ -111,7 +111,7 @@ public class PageSingleAchWireTransferNotesBindingImpl extends PageSingleAchWire
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.SingleAchWireTransferNotesPageViewModel) variable);
         }
         else {
@@ -127,7 +127,7 @@ public class PageSingleAchWireTransferNotesBindingImpl extends PageSingleAchWire
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 

@@ -140,7 +140,7 @@ public class PageSpendFolderDetailsBindingImpl extends PageSpendFolderDetailsBin
         boolean variableSet = true;
         // 41 is the id of the viewModel variable, the same id notified in setViewModel. Any other
         // id returns false and the value is ignored.
-        if (41 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.spendFolders.SpendFolderDetailsPageViewModel) variable);
         }
         else {
@@ -160,7 +160,7 @@ public class PageSpendFolderDetailsBindingImpl extends PageSpendFolderDetailsBin
             // With null they fall back to their defaults.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

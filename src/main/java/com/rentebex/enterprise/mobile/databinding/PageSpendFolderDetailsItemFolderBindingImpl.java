@@ -80,7 +80,7 @@ public class PageSpendFolderDetailsItemFolderBindingImpl extends PageSpendFolder
         boolean variableSet = true;
         // 41 is the same variable id that setViewModel passes to notifyPropertyChanged. Any other
         // id returns false so the caller knows this layout has no such variable.
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.spendFolders.SpendFolderViewModel) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class PageSpendFolderDetailsItemFolderBindingImpl extends PageSpendFolder
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -112,7 +112,7 @@ public class PageSpendFolderDetailsItemFolderBindingImpl extends PageSpendFolder
     private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.spendFolders.SpendFolderViewModel ViewModel, int fieldId) {
         // Only a whole-object notification (fieldId 0) marks the row dirty. A notification naming
         // a single property is ignored and leaves the row as it was.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

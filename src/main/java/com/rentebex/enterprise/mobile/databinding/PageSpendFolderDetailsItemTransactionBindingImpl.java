@@ -94,7 +94,7 @@ public class PageSpendFolderDetailsItemTransactionBindingImpl extends PageSpendF
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.TransactionViewModel) variable);
         }
         else {
@@ -109,7 +109,7 @@ public class PageSpendFolderDetailsItemTransactionBindingImpl extends PageSpendF
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -126,7 +126,7 @@ public class PageSpendFolderDetailsItemTransactionBindingImpl extends PageSpendF
         return false;
     }
     private boolean onChangeViewModelLogo(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelLogo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -135,7 +135,7 @@ public class PageSpendFolderDetailsItemTransactionBindingImpl extends PageSpendF
         return false;
     }
     private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.TransactionViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

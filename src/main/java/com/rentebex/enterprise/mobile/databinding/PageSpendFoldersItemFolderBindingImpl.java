@@ -49,7 +49,7 @@ public class PageSpendFoldersItemFolderBindingImpl extends PageSpendFoldersItemF
             mDirtyFlags |= 0x2L;
         }
         // 41 is the same variable id that setVariable accepts for the view model.
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -112,7 +112,7 @@ public class PageSpendFoldersItemFolderBindingImpl extends PageSpendFoldersItemF
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id returns false, so callers can tell the variable was not taken.
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.spendFolders.SpendFolderViewModel) variable);
         }
         else {
@@ -134,7 +134,7 @@ public class PageSpendFoldersItemFolderBindingImpl extends PageSpendFoldersItemF
     private boolean onChangeViewModelBackground(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelBackground, int fieldId) {
         // Only field id 0 (a change of all properties) marks the background dirty. Other ids
         // return false and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -145,7 +145,7 @@ public class PageSpendFoldersItemFolderBindingImpl extends PageSpendFoldersItemF
     private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.spendFolders.SpendFolderViewModel ViewModel, int fieldId) {
         // Likewise, only a whole-object change of the view model marks it dirty. A single-property
         // notification is ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -42,7 +42,7 @@ public class PageSpendFoldersTabBindingImpl extends PageSpendFoldersTabBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -85,7 +85,7 @@ public class PageSpendFoldersTabBindingImpl extends PageSpendFoldersTabBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.spendFolders.SpendFoldersPageTabViewModel) variable);
         }
         else {
@@ -106,7 +106,7 @@ public class PageSpendFoldersTabBindingImpl extends PageSpendFoldersTabBinding  
     }
     private boolean onChangeViewModelFoldersObservable(com.rentebex.enterprise.mobile.viewModel.ObservableArrayListEx<com.rentebex.enterprise.mobile.viewModel.spendFolders.SpendFolderViewModel> ViewModelFoldersObservable, int fieldId) {
         // Only field id 0 from the list marks it dirty. Other ids return false.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -117,7 +117,7 @@ public class PageSpendFoldersTabBindingImpl extends PageSpendFoldersTabBinding  
     private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.spendFolders.SpendFoldersPageTabViewModel ViewModel, int fieldId) {
         // Only a whole-object change of the view model marks it dirty. Single-property
         // notifications are ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -198,7 +198,7 @@ public class PageSpendingTransactionsBindingImpl extends PageSpendingTransaction
         boolean variableSet = true;
         // 41 is the variable id for viewModel. Any other id returns false and leaves this binding
         // untouched.
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.spendFolders.SpendingTransactionsPageViewModel) variable);
         }
         else {
@@ -215,7 +215,7 @@ public class PageSpendingTransactionsBindingImpl extends PageSpendingTransaction
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 

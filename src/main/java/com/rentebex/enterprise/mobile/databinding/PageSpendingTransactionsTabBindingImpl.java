@@ -70,7 +70,7 @@ public class PageSpendingTransactionsTabBindingImpl extends PageSpendingTransact
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.spendFolders.SpendingTransactionsPageTabViewModel) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class PageSpendingTransactionsTabBindingImpl extends PageSpendingTransact
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 

@@ -62,7 +62,7 @@ public class PageSplashBindingImpl extends PageSplashBinding  {
         boolean variableSet = true;
         // 41 is the only variable id this layout accepts; any other id leaves state untouched and
         // returns false.
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.SplashPageViewModel) variable);
         }
         else {

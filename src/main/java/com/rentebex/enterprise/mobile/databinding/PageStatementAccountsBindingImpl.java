@@ -92,7 +92,7 @@ public class PageStatementAccountsBindingImpl extends PageStatementAccountsBindi
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (41 == variableId) {
+    if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
       setViewModel((com.rentebex.enterprise.mobile.viewModel.StatementAccountsPageViewModel) variable);
     }
     else {
@@ -110,7 +110,7 @@ public class PageStatementAccountsBindingImpl extends PageStatementAccountsBindi
     synchronized(this) {
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(41);
+    notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
     super.requestRebind();
   }
 

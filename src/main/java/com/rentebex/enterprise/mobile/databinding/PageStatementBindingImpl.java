@@ -84,7 +84,7 @@ public class PageStatementBindingImpl extends PageStatementBinding implements co
         boolean variableSet = true;
         // 41 is the same id that setViewModel reports through notifyPropertyChanged. Any other id
         // returns false, so the caller knows this layout lacks that variable.
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.StatementPageViewModel) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class PageStatementBindingImpl extends PageStatementBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -114,7 +114,7 @@ public class PageStatementBindingImpl extends PageStatementBinding implements co
     private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.StatementPageViewModel ViewModel, int fieldId) {
         // Only field id 0 marks the view model dirty. Any other id returns false and schedules
         // nothing.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

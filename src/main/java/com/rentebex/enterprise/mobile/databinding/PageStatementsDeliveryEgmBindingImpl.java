@@ -113,7 +113,7 @@ public class PageStatementsDeliveryEgmBindingImpl extends PageStatementsDelivery
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only the view model id is accepted; any other id changes nothing and returns false.
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.statementsDelivery.egm.StatementsDeliveryEgmPageViewModel) variable);
         }
         else {
@@ -130,7 +130,7 @@ public class PageStatementsDeliveryEgmBindingImpl extends PageStatementsDelivery
             // 0x10 is in every read mask, so a new model re-reads all five observables.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -157,7 +157,7 @@ public class PageStatementsDeliveryEgmBindingImpl extends PageStatementsDelivery
     private boolean onChangeViewModelNoDataAvailable(androidx.databinding.ObservableBoolean ViewModelNoDataAvailable, int fieldId) {
         // Only field id 0, a whole-object change, marks the bit; any other id returns false and is
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -166,7 +166,7 @@ public class PageStatementsDeliveryEgmBindingImpl extends PageStatementsDelivery
         return false;
     }
     private boolean onChangeViewModelAccounts(com.rentebex.enterprise.mobile.viewModel.ObservableArrayListEx<com.rentebex.enterprise.mobile.viewModel.statementsDelivery.egm.StatementsDeliveryAccountsGroupViewModel> ViewModelAccounts, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -175,7 +175,7 @@ public class PageStatementsDeliveryEgmBindingImpl extends PageStatementsDelivery
         return false;
     }
     private boolean onChangeViewModelIsNavigatedToFirstTime(androidx.databinding.ObservableBoolean ViewModelIsNavigatedToFirstTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -184,7 +184,7 @@ public class PageStatementsDeliveryEgmBindingImpl extends PageStatementsDelivery
         return false;
     }
     private boolean onChangeViewModelIsUpdateButtonActive(androidx.databinding.ObservableBoolean ViewModelIsUpdateButtonActive, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -193,7 +193,7 @@ public class PageStatementsDeliveryEgmBindingImpl extends PageStatementsDelivery
         return false;
     }
     private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.statementsDelivery.egm.StatementsDeliveryEgmPageViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -202,7 +202,7 @@ public class PageStatementsDeliveryEgmBindingImpl extends PageStatementsDelivery
         return false;
     }
     private boolean onChangeViewModelIsRefreshing(androidx.databinding.ObservableBoolean ViewModelIsRefreshing, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

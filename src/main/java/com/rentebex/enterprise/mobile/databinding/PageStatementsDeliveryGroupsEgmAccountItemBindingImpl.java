@@ -63,7 +63,7 @@ public class PageStatementsDeliveryGroupsEgmAccountItemBindingImpl extends PageS
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.statementsDelivery.egm.StatementsDeliveryGroupViewModel) variable);
         }
         else {
@@ -80,7 +80,7 @@ public class PageStatementsDeliveryGroupsEgmAccountItemBindingImpl extends PageS
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -95,7 +95,7 @@ public class PageStatementsDeliveryGroupsEgmAccountItemBindingImpl extends PageS
     private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.statementsDelivery.egm.StatementsDeliveryGroupViewModel ViewModel, int fieldId) {
         // Only whole-object changes (field id 0) mark the row dirty; property-specific ids return
         // false.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -104,7 +104,7 @@ public class PageStatementsDeliveryGroupsEgmBindingImpl extends PageStatementsDe
         boolean variableSet = true;
         // 41 is the variable id this layout uses for viewModel. Any other id returns false and
         // leaves the binding untouched.
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.statementsDelivery.egm.StatementsDeliveryGroupsEgmPageViewModel) variable);
         }
         else {
@@ -123,7 +123,7 @@ public class PageStatementsDeliveryGroupsEgmBindingImpl extends PageStatementsDe
             // read again.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 

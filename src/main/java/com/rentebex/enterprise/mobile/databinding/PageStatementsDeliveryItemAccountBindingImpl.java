@@ -71,7 +71,7 @@ public class PageStatementsDeliveryItemAccountBindingImpl extends PageStatements
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             // 41 is the viewModel variable id. Any other id returns false.
             setViewModel((com.rentebex.enterprise.mobile.viewModel.AccountViewModel) variable);
         }
@@ -88,7 +88,7 @@ public class PageStatementsDeliveryItemAccountBindingImpl extends PageStatements
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 

@@ -106,7 +106,7 @@ public class PageStatementsDeliveryItemAccountGroupBindingImpl extends PageState
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 41: viewModel variable id
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.statementsDelivery.egm.StatementsDeliveryAccountsGroupViewModel) variable);
         }
         else {
@@ -123,7 +123,7 @@ public class PageStatementsDeliveryItemAccountGroupBindingImpl extends PageState
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -139,7 +139,7 @@ public class PageStatementsDeliveryItemAccountGroupBindingImpl extends PageState
     }
     private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.statementsDelivery.egm.StatementsDeliveryAccountsGroupViewModel ViewModel, int fieldId) {
         // Only field id 0 marks the row dirty. Any other id returns false and triggers no rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -148,7 +148,7 @@ public class PageStatementsDeliveryItemAccountGroupBindingImpl extends PageState
         return false;
     }
     private boolean onChangeViewModelIsChecked(androidx.databinding.ObservableBoolean ViewModelIsChecked, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

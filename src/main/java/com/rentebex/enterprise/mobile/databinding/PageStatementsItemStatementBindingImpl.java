@@ -65,7 +65,7 @@ public class PageStatementsItemStatementBindingImpl extends PageStatementsItemSt
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 41: viewModel variable id
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.StatementViewModel) variable);
         }
         else {
@@ -80,7 +80,7 @@ public class PageStatementsItemStatementBindingImpl extends PageStatementsItemSt
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -97,7 +97,7 @@ public class PageStatementsItemStatementBindingImpl extends PageStatementsItemSt
      * leave the text unchanged.
      */
     private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.StatementViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -74,7 +74,7 @@ public class PageStatementsItemStatementGroupBindingImpl extends PageStatementsI
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 41: viewModel variable id
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.StatementGroupViewModel) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class PageStatementsItemStatementGroupBindingImpl extends PageStatementsI
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -105,7 +105,7 @@ public class PageStatementsItemStatementGroupBindingImpl extends PageStatementsI
         return false;
     }
     private boolean onChangeViewModelStatements(com.rentebex.enterprise.mobile.viewModel.ObservableArrayListEx<com.rentebex.enterprise.mobile.viewModel.StatementViewModel> ViewModelStatements, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -114,7 +114,7 @@ public class PageStatementsItemStatementGroupBindingImpl extends PageStatementsI
         return false;
     }
     private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.StatementGroupViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

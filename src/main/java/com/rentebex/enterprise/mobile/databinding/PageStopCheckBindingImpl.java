@@ -640,7 +640,7 @@ public class PageStopCheckBindingImpl extends PageStopCheckBinding implements co
         // Only variable id 41 is accepted, the same id setViewModel announces. Any other id
         // returns false and changes nothing. An object of the wrong type for 41 fails the cast.
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.stopCheck.StopCheckPageViewModel) variable);
         }
         else {
@@ -661,7 +661,7 @@ public class PageStopCheckBindingImpl extends PageStopCheckBinding implements co
             mDirtyFlags |= 0x10000L;
         }
         // Announces id 41 to observers of this binding, which is the same id setVariable accepts.
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override

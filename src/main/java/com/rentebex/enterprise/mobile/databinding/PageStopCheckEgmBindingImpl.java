@@ -352,7 +352,7 @@ public class PageStopCheckEgmBindingImpl extends PageStopCheckEgmBinding impleme
         boolean variableSet = true;
         // Only variable id 41 is recognised. Any other id returns false so the caller knows it was
         // not applied.
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((StopCheckEgmPageViewModel) variable);
         }
         else {
@@ -372,7 +372,7 @@ public class PageStopCheckEgmBindingImpl extends PageStopCheckEgmBinding impleme
         }
         // This notifies with the same id that setVariable accepts, and marks 0x200 so every field
         // is reread on the next pass.
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -415,7 +415,7 @@ public class PageStopCheckEgmBindingImpl extends PageStopCheckEgmBinding impleme
      * cause no rebind. The handlers below follow the same rule with their own bits.
      */
     private boolean onChangeViewModelNumberFromError(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelNumberFromError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -424,7 +424,7 @@ public class PageStopCheckEgmBindingImpl extends PageStopCheckEgmBinding impleme
         return false;
     }
     private boolean onChangeViewModelNumberFrom(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelNumberFrom, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -433,7 +433,7 @@ public class PageStopCheckEgmBindingImpl extends PageStopCheckEgmBinding impleme
         return false;
     }
     private boolean onChangeViewModelSelectedAccountGet(com.rentebex.enterprise.mobile.viewModel.AccountViewModel ViewModelSelectedAccountGet, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -442,7 +442,7 @@ public class PageStopCheckEgmBindingImpl extends PageStopCheckEgmBinding impleme
         return false;
     }
     private boolean onChangeViewModelNumbersRange(androidx.databinding.ObservableBoolean ViewModelNumbersRange, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -451,7 +451,7 @@ public class PageStopCheckEgmBindingImpl extends PageStopCheckEgmBinding impleme
         return false;
     }
     private boolean onChangeViewModelNumberTo(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelNumberTo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -460,7 +460,7 @@ public class PageStopCheckEgmBindingImpl extends PageStopCheckEgmBinding impleme
         return false;
     }
     private boolean onChangeViewModelSelectedAccount(androidx.databinding.ObservableField<com.rentebex.enterprise.mobile.viewModel.AccountViewModel> ViewModelSelectedAccount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -469,7 +469,7 @@ public class PageStopCheckEgmBindingImpl extends PageStopCheckEgmBinding impleme
         return false;
     }
     private boolean onChangeViewModelAccountError(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelAccountError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -478,7 +478,7 @@ public class PageStopCheckEgmBindingImpl extends PageStopCheckEgmBinding impleme
         return false;
     }
     private boolean onChangeViewModelNumberToError(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelNumberToError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -487,7 +487,7 @@ public class PageStopCheckEgmBindingImpl extends PageStopCheckEgmBinding impleme
         return false;
     }
     private boolean onChangeViewModelNumberFromTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelNumberFromTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -500,7 +500,7 @@ public class PageStopCheckEgmBindingImpl extends PageStopCheckEgmBinding impleme
      * rereads its fields.
      */
     private boolean onChangeViewModel(StopCheckEgmPageViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -509,7 +509,7 @@ public class PageStopCheckEgmBindingImpl extends PageStopCheckEgmBinding impleme
         return false;
     }
     private boolean onChangeViewModelIsRefreshing(androidx.databinding.ObservableBoolean ViewModelIsRefreshing, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }

@@ -120,7 +120,7 @@ public class PageStopChecksBindingImpl extends PageStopChecksBinding implements 
         boolean variableSet = true;
         // Only variable id 41 is accepted. Any other id returns false and leaves the binding
         // untouched.
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((StopChecksPageViewModel) variable);
         }
         else {
@@ -140,7 +140,7 @@ public class PageStopChecksBindingImpl extends PageStopChecksBinding implements 
             // refreshes all model-driven views, but not the one-time listeners under 0x20.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -162,7 +162,7 @@ public class PageStopChecksBindingImpl extends PageStopChecksBinding implements 
     }
     private boolean onChangeViewModelNoDataAvailable(ObservableBoolean ViewModelNoDataAvailable, int fieldId) {
         // Only field id 0 counts as a change. Other ids return false and request no rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -171,7 +171,7 @@ public class PageStopChecksBindingImpl extends PageStopChecksBinding implements 
         return false;
     }
     private boolean onChangeViewModelIsNavigatedToFirstTime(ObservableBoolean ViewModelIsNavigatedToFirstTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -180,7 +180,7 @@ public class PageStopChecksBindingImpl extends PageStopChecksBinding implements 
         return false;
     }
     private boolean onChangeViewModelStopChecks(ObservableArrayListEx<StopCheckViewModel> ViewModelStopChecks, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -193,7 +193,7 @@ public class PageStopChecksBindingImpl extends PageStopChecksBinding implements 
      * exposes.
      */
     private boolean onChangeViewModel(StopChecksPageViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -202,7 +202,7 @@ public class PageStopChecksBindingImpl extends PageStopChecksBinding implements 
         return false;
     }
     private boolean onChangeViewModelIsRefreshing(ObservableBoolean ViewModelIsRefreshing, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -100,7 +100,7 @@ public class PageStopChecksItemStopCheckBindingImpl extends PageStopChecksItemSt
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((StopCheckViewModel) variable);
         }
         else {
@@ -117,7 +117,7 @@ public class PageStopChecksItemStopCheckBindingImpl extends PageStopChecksItemSt
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -134,7 +134,7 @@ public class PageStopChecksItemStopCheckBindingImpl extends PageStopChecksItemSt
     private boolean onChangeViewModelAccount(AccountViewModel ViewModelAccount, int fieldId) {
         // An account change sets 0x1, which is only in mask 0x7. Title and amount are rebuilt;
         // number, date and note (mask 0x6) are not.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -143,7 +143,7 @@ public class PageStopChecksItemStopCheckBindingImpl extends PageStopChecksItemSt
         return false;
     }
     private boolean onChangeViewModel(StopCheckViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -95,7 +95,7 @@ public class PageTransactionDetailsBindingImpl extends PageTransactionDetailsBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 41: id of the viewModel variable
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.TransactionDetailsPageViewModel) variable);
         }
         else {
@@ -114,7 +114,7 @@ public class PageTransactionDetailsBindingImpl extends PageTransactionDetailsBin
             // Flag 1 makes the next pass re-read getImpl() and push it into the included binding.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 

@@ -312,7 +312,7 @@ public class PageTransactionsSearchAdvancedBindingImpl extends PageTransactionsS
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.TransactionsSearchAdvancedPageViewModel) variable);
         }
         else {
@@ -333,7 +333,7 @@ public class PageTransactionsSearchAdvancedBindingImpl extends PageTransactionsS
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

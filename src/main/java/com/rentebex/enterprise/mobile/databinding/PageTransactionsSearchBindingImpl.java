@@ -123,7 +123,7 @@ import androidx.annotation.Nullable;
         public boolean setVariable(int variableId, @Nullable Object variable)  {
             boolean variableSet = true;
             // 41: viewModel
-            if (41 == variableId) {
+            if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
                 setViewModel((com.rentebex.enterprise.mobile.viewModel.TransactionsSearchPageViewModel) variable);
             }
             else {
@@ -143,7 +143,7 @@ import androidx.annotation.Nullable;
                 // makes all its observables be re-read and re-registered.
                 mDirtyFlags |= 0x8L;
             }
-            notifyPropertyChanged(41);
+            notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
             super.requestRebind();
         }
 
@@ -176,7 +176,7 @@ import androidx.annotation.Nullable;
         private boolean onChangeViewModelCanAdvancedSearch(androidx.databinding.ObservableBoolean ViewModelCanAdvancedSearch, int fieldId) {
             // Only a whole-object change (field id 0) marks the field dirty. Any other field id is
             // ignored and returns false.
-            if (fieldId == 0) {
+            if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -185,7 +185,7 @@ import androidx.annotation.Nullable;
             return false;
         }
         private boolean onChangeViewModelNoTransactionsAvailable(androidx.databinding.ObservableBoolean ViewModelNoTransactionsAvailable, int fieldId) {
-            if (fieldId == 0) {
+            if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
@@ -194,7 +194,7 @@ import androidx.annotation.Nullable;
             return false;
         }
         private boolean onChangeViewModelTransactions(com.rentebex.enterprise.mobile.viewModel.ObservableArrayListEx<com.rentebex.enterprise.mobile.viewModel.TransactionViewModel> ViewModelTransactions, int fieldId) {
-            if (fieldId == 0) {
+            if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
                 synchronized(this) {
                         mDirtyFlags |= 0x4L;
                 }
@@ -205,7 +205,7 @@ import androidx.annotation.Nullable;
         private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.TransactionsSearchPageViewModel ViewModel, int fieldId) {
             // Property-level notifications from the view model are ignored. Only a change with
             // field id 0 re-reads all its observables.
-            if (fieldId == 0) {
+            if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
                 synchronized(this) {
                         mDirtyFlags |= 0x8L;
                 }
@@ -214,7 +214,7 @@ import androidx.annotation.Nullable;
             return false;
         }
         private boolean onChangeViewModelIsRefreshing(androidx.databinding.ObservableBoolean ViewModelIsRefreshing, int fieldId) {
-            if (fieldId == 0) {
+            if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
                 synchronized(this) {
                         mDirtyFlags |= 0x10L;
                 }

@@ -139,7 +139,7 @@ public class PageTransactionsSearchResultsBindingImpl extends PageTransactionsSe
         boolean variableSet = true;
         // 41 is the only variable id this binding accepts, the same id reported by
         // notifyPropertyChanged in setViewModel. Any other id is ignored and reported with false.
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.TransactionsSearchResultsPageViewModel) variable);
         }
         else {
@@ -157,7 +157,7 @@ public class PageTransactionsSearchResultsBindingImpl extends PageTransactionsSe
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -191,7 +191,7 @@ public class PageTransactionsSearchResultsBindingImpl extends PageTransactionsSe
         // Field id 0 means the whole object changed, and that is what ObservableBoolean.set
         // reports. Notifications about a single named property return false and do not schedule a
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -200,7 +200,7 @@ public class PageTransactionsSearchResultsBindingImpl extends PageTransactionsSe
         return false;
     }
     private boolean onChangeViewModelTransactions(com.rentebex.enterprise.mobile.viewModel.ObservableArrayListEx<com.rentebex.enterprise.mobile.viewModel.TransactionViewModel> ViewModelTransactions, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -209,7 +209,7 @@ public class PageTransactionsSearchResultsBindingImpl extends PageTransactionsSe
         return false;
     }
     private boolean onChangeViewModelAccount(com.rentebex.enterprise.mobile.viewModel.AccountViewModel ViewModelAccount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -218,7 +218,7 @@ public class PageTransactionsSearchResultsBindingImpl extends PageTransactionsSe
         return false;
     }
     private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.TransactionsSearchResultsPageViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -227,7 +227,7 @@ public class PageTransactionsSearchResultsBindingImpl extends PageTransactionsSe
         return false;
     }
     private boolean onChangeViewModelIsRefreshing(androidx.databinding.ObservableBoolean ViewModelIsRefreshing, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -618,7 +618,7 @@ public class PageTransferBindingImpl extends PageTransferBinding  implements com
         // 41 is the only variable id this layout accepts, and it selects the view model. Any other
         // id returns false so the caller can tell the variable is not part of this layout. A value
         // of the wrong type for 41 throws ClassCastException.
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.TransferPageViewModel) variable);
         }
         else {
@@ -636,7 +636,7 @@ public class PageTransferBindingImpl extends PageTransferBinding  implements com
         synchronized(this) {
             mDirtyFlags |= 0x4000000L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -716,7 +716,7 @@ public class PageTransferBindingImpl extends PageTransferBinding  implements com
         // Only fieldId 0, a whole-object change notification, marks the slot dirty. A notification
         // that names a single property is ignored and returns false. The same rule holds for every
         // onChange method below.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -725,7 +725,7 @@ public class PageTransferBindingImpl extends PageTransferBinding  implements com
         return false;
     }
     private boolean onChangeViewModelShowDueOn(androidx.databinding.ObservableBoolean ViewModelShowDueOn, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -734,7 +734,7 @@ public class PageTransferBindingImpl extends PageTransferBinding  implements com
         return false;
     }
     private boolean onChangeViewModelAccountTo(androidx.databinding.ObservableField<com.rentebex.enterprise.mobile.viewModel.AccountViewModel> ViewModelAccountTo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -743,7 +743,7 @@ public class PageTransferBindingImpl extends PageTransferBinding  implements com
         return false;
     }
     private boolean onChangeViewModelDateFrom(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.util.Date> ViewModelDateFrom, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -752,7 +752,7 @@ public class PageTransferBindingImpl extends PageTransferBinding  implements com
         return false;
     }
     private boolean onChangeViewModelDateTo(androidx.databinding.ObservableField<java.util.Date> ViewModelDateTo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -761,7 +761,7 @@ public class PageTransferBindingImpl extends PageTransferBinding  implements com
         return false;
     }
     private boolean onChangeViewModelAccountToGet(com.rentebex.enterprise.mobile.viewModel.AccountViewModel ViewModelAccountToGet, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -770,7 +770,7 @@ public class PageTransferBindingImpl extends PageTransferBinding  implements com
         return false;
     }
     private boolean onChangeViewModelPaymentType(androidx.databinding.ObservableField<com.rentebex.enterprise.mobile.model.PaymentType> ViewModelPaymentType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -779,7 +779,7 @@ public class PageTransferBindingImpl extends PageTransferBinding  implements com
         return false;
     }
     private boolean onChangeViewModelShowPrincipalOnly(androidx.databinding.ObservableBoolean ViewModelShowPrincipalOnly, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -788,7 +788,7 @@ public class PageTransferBindingImpl extends PageTransferBinding  implements com
         return false;
     }
     private boolean onChangeViewModelAccountFrom(androidx.databinding.ObservableField<com.rentebex.enterprise.mobile.viewModel.AccountViewModel> ViewModelAccountFrom, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -797,7 +797,7 @@ public class PageTransferBindingImpl extends PageTransferBinding  implements com
         return false;
     }
     private boolean onChangeViewModelPaymentTypeError(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelPaymentTypeError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -806,7 +806,7 @@ public class PageTransferBindingImpl extends PageTransferBinding  implements com
         return false;
     }
     private boolean onChangeViewModelPrincipalOnly(androidx.databinding.ObservableBoolean ViewModelPrincipalOnly, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -815,7 +815,7 @@ public class PageTransferBindingImpl extends PageTransferBinding  implements com
         return false;
     }
     private boolean onChangeViewModelShowIsRecurring(androidx.databinding.ObservableBoolean ViewModelShowIsRecurring, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -824,7 +824,7 @@ public class PageTransferBindingImpl extends PageTransferBinding  implements com
         return false;
     }
     private boolean onChangeViewModelIsRefreshing(androidx.databinding.ObservableBoolean ViewModelIsRefreshing, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -833,7 +833,7 @@ public class PageTransferBindingImpl extends PageTransferBinding  implements com
         return false;
     }
     private boolean onChangeViewModelFrequencyGet(com.rentebex.enterprise.mobile.viewModel.TransferFrequencyViewModel ViewModelFrequencyGet, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -842,7 +842,7 @@ public class PageTransferBindingImpl extends PageTransferBinding  implements com
         return false;
     }
     private boolean onChangeViewModelFrequency(androidx.databinding.ObservableField<com.rentebex.enterprise.mobile.viewModel.TransferFrequencyViewModel> ViewModelFrequency, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
@@ -851,7 +851,7 @@ public class PageTransferBindingImpl extends PageTransferBinding  implements com
         return false;
     }
     private boolean onChangeViewModelFrequencyError(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelFrequencyError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
@@ -860,7 +860,7 @@ public class PageTransferBindingImpl extends PageTransferBinding  implements com
         return false;
     }
     private boolean onChangeViewModelAccountFromError(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelAccountFromError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
@@ -869,7 +869,7 @@ public class PageTransferBindingImpl extends PageTransferBinding  implements com
         return false;
     }
     private boolean onChangeViewModelDateToError(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelDateToError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
@@ -878,7 +878,7 @@ public class PageTransferBindingImpl extends PageTransferBinding  implements com
         return false;
     }
     private boolean onChangeViewModelIsRecurring(androidx.databinding.ObservableBoolean ViewModelIsRecurring, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
@@ -887,7 +887,7 @@ public class PageTransferBindingImpl extends PageTransferBinding  implements com
         return false;
     }
     private boolean onChangeViewModelAmount(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelAmount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
             }
@@ -896,7 +896,7 @@ public class PageTransferBindingImpl extends PageTransferBinding  implements com
         return false;
     }
     private boolean onChangeViewModelAccountToError(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelAccountToError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000L;
             }
@@ -905,7 +905,7 @@ public class PageTransferBindingImpl extends PageTransferBinding  implements com
         return false;
     }
     private boolean onChangeViewModelShowPaymentType(androidx.databinding.ObservableBoolean ViewModelShowPaymentType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000L;
             }
@@ -914,7 +914,7 @@ public class PageTransferBindingImpl extends PageTransferBinding  implements com
         return false;
     }
     private boolean onChangeViewModelAmountError(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelAmountError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400000L;
             }
@@ -923,7 +923,7 @@ public class PageTransferBindingImpl extends PageTransferBinding  implements com
         return false;
     }
     private boolean onChangeViewModelEnablePrincipalOnly(androidx.databinding.ObservableBoolean ViewModelEnablePrincipalOnly, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800000L;
             }
@@ -932,7 +932,7 @@ public class PageTransferBindingImpl extends PageTransferBinding  implements com
         return false;
     }
     private boolean onChangeViewModelNote(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelNote, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000000L;
             }
@@ -941,7 +941,7 @@ public class PageTransferBindingImpl extends PageTransferBinding  implements com
         return false;
     }
     private boolean onChangeViewModelShowAmount(androidx.databinding.ObservableBoolean ViewModelShowAmount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000000L;
             }
@@ -953,7 +953,7 @@ public class PageTransferBindingImpl extends PageTransferBinding  implements com
         // Only a whole-object notification on the view model marks it dirty, and it then rereads
         // every value. A change that names a single property of TransferPageViewModel is ignored
         // here. Such a property rebinds only if it is itself an observable registered on a slot.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000000L;
             }

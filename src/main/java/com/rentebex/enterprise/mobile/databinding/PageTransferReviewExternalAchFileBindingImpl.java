@@ -132,7 +132,7 @@ public class PageTransferReviewExternalAchFileBindingImpl extends PageTransferRe
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 41: viewModel variable id
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.TransferReviewExternalAchFilePageViewModel) variable);
         }
         else {
@@ -151,7 +151,7 @@ public class PageTransferReviewExternalAchFileBindingImpl extends PageTransferRe
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 

@@ -154,7 +154,7 @@ public class PageTransferReviewExternalManyBindingImpl extends PageTransferRevie
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 41: the viewModel variable id
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.TransferReviewExternalManyPageViewModel) variable);
         }
         else {
@@ -173,7 +173,7 @@ public class PageTransferReviewExternalManyBindingImpl extends PageTransferRevie
         }
         // Setting the variable also fires its own property change, id 41, to anyone observing this
         // binding.
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -202,7 +202,7 @@ public class PageTransferReviewExternalManyBindingImpl extends PageTransferRevie
     }
     private boolean onChangeViewModelAchItems(com.rentebex.enterprise.mobile.viewModel.ObservableArrayListEx<com.rentebex.enterprise.mobile.viewModel.TransferAchItemViewModel> ViewModelAchItems, int fieldId) {
         // Only field id 0 sets the bit. Other field ids cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -211,7 +211,7 @@ public class PageTransferReviewExternalManyBindingImpl extends PageTransferRevie
         return false;
     }
     private boolean onChangeViewModelTransfer(com.rentebex.enterprise.mobile.viewModel.TransferViewModel ViewModelTransfer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -220,7 +220,7 @@ public class PageTransferReviewExternalManyBindingImpl extends PageTransferRevie
         return false;
     }
     private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.TransferReviewExternalManyPageViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -229,7 +229,7 @@ public class PageTransferReviewExternalManyBindingImpl extends PageTransferRevie
         return false;
     }
     private boolean onChangeViewModelIsRefreshing(androidx.databinding.ObservableBoolean ViewModelIsRefreshing, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

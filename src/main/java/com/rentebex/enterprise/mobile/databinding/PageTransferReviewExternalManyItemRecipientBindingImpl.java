@@ -99,7 +99,7 @@ public class PageTransferReviewExternalManyItemRecipientBindingImpl extends Page
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.TransferAchItemViewModel) variable);
         }
         else {
@@ -117,7 +117,7 @@ public class PageTransferReviewExternalManyItemRecipientBindingImpl extends Page
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -140,7 +140,7 @@ public class PageTransferReviewExternalManyItemRecipientBindingImpl extends Page
      * Only fieldId 0 marks the destination bit. Any other field id is ignored and returns false.
      */
     private boolean onChangeViewModelAccountTo(com.rentebex.enterprise.mobile.viewModel.AccountViewModel ViewModelAccountTo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -149,7 +149,7 @@ public class PageTransferReviewExternalManyItemRecipientBindingImpl extends Page
         return false;
     }
     private boolean onChangeViewModelAccountFrom(com.rentebex.enterprise.mobile.viewModel.AccountViewModel ViewModelAccountFrom, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -158,7 +158,7 @@ public class PageTransferReviewExternalManyItemRecipientBindingImpl extends Page
         return false;
     }
     private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.TransferAchItemViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

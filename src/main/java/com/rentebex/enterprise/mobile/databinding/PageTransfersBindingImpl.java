@@ -124,7 +124,7 @@ public class PageTransfersBindingImpl extends PageTransfersBinding implements co
         boolean variableSet = true;
         // 41 is the id this class uses for the view model, the same id sent by
         // notifyPropertyChanged. Any other id is reported as not set.
-        if (41 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.TransfersPageViewModel) variable);
         }
         else {
@@ -142,7 +142,7 @@ public class PageTransfersBindingImpl extends PageTransfersBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -128,7 +128,7 @@ public class PageTransfersHistoryBindingImpl extends PageTransfersHistoryBinding
         boolean variableSet = true;
         // 41 is the id of the viewModel variable; any other id leaves state untouched and returns
         // false.
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.TransfersHistoryPageViewModel) variable);
         }
         else {
@@ -148,7 +148,7 @@ public class PageTransfersHistoryBindingImpl extends PageTransfersHistoryBinding
             // properties to be re-read.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -183,7 +183,7 @@ public class PageTransfersHistoryBindingImpl extends PageTransfersHistoryBinding
     private boolean onChangeViewModelIsNavigatedToFirstTime(androidx.databinding.ObservableBoolean ViewModelIsNavigatedToFirstTime, int fieldId) {
         // Only fieldId 0, a change of the whole object, marks the field dirty; other property ids
         // are ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -192,7 +192,7 @@ public class PageTransfersHistoryBindingImpl extends PageTransfersHistoryBinding
         return false;
     }
     private boolean onChangeViewModelTransfers(com.rentebex.enterprise.mobile.viewModel.ObservableArrayListEx<com.rentebex.enterprise.mobile.viewModel.TransferViewModel> ViewModelTransfers, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -201,7 +201,7 @@ public class PageTransfersHistoryBindingImpl extends PageTransfersHistoryBinding
         return false;
     }
     private boolean onChangeViewModelNoTransfersAvailable(androidx.databinding.ObservableBoolean ViewModelNoTransfersAvailable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -210,7 +210,7 @@ public class PageTransfersHistoryBindingImpl extends PageTransfersHistoryBinding
         return false;
     }
     private boolean onChangeViewModelIsProcessing(androidx.databinding.ObservableBoolean ViewModelIsProcessing, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -223,7 +223,7 @@ public class PageTransfersHistoryBindingImpl extends PageTransfersHistoryBinding
      * single-property notifications are dropped.
      */
     private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.TransfersHistoryPageViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -232,7 +232,7 @@ public class PageTransfersHistoryBindingImpl extends PageTransfersHistoryBinding
         return false;
     }
     private boolean onChangeViewModelIsRefreshing(androidx.databinding.ObservableBoolean ViewModelIsRefreshing, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }

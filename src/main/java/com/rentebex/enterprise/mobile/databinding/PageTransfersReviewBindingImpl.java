@@ -132,7 +132,7 @@ public class PageTransfersReviewBindingImpl extends PageTransfersReviewBinding i
         boolean variableSet = true;
         // 41 is the same id setViewModel sends through notifyPropertyChanged. Any other id returns
         // false to report that it was not consumed.
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.TransfersReviewPageViewModel) variable);
         }
         else {
@@ -149,7 +149,7 @@ public class PageTransfersReviewBindingImpl extends PageTransfersReviewBinding i
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 

@@ -78,7 +78,7 @@ public class PageTransfersReviewItemTransferBindingImpl extends PageTransfersRev
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 41 is the view model id. Other ids return false to report that they were not consumed.
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.TransferViewModel) variable);
         }
         else {
@@ -93,7 +93,7 @@ public class PageTransfersReviewItemTransferBindingImpl extends PageTransfersRev
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 

@@ -125,7 +125,7 @@ public class PageUchooseSelectCardBindingImpl extends PageUchooseSelectCardBindi
         boolean variableSet = true;
         // Only variable id 41 is accepted. Any other id returns false and changes nothing, so the
         // caller can tell the layout has no such variable.
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.productsAndOffers.uchoose.UchooseSelectCardPageViewModel) variable);
         }
         else {
@@ -143,7 +143,7 @@ public class PageUchooseSelectCardBindingImpl extends PageUchooseSelectCardBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 

@@ -70,7 +70,7 @@ public class PageUchooseSelectCardItemCardBindingImpl extends PageUchooseSelectC
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 41 is accepted. Any other id returns false and changes nothing.
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.productsAndOffers.uchoose.CardShortenedViewModel) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class PageUchooseSelectCardItemCardBindingImpl extends PageUchooseSelectC
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 

@@ -310,7 +310,7 @@ public class PageUserManagementAddEditBindingImpl extends PageUserManagementAddE
         boolean variableSet = true;
         // 41 is the only variable id this binding accepts. Any other id returns false so the
         // caller can tell that the variable does not belong to this layout.
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.userManagement.UserManagementAddEditPageViewModel) variable);
         }
         else {
@@ -331,7 +331,7 @@ public class PageUserManagementAddEditBindingImpl extends PageUserManagementAddE
             mDirtyFlags |= 0x20000L;
         }
         // The same id 41 that setVariable accepts is reported as changed.
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -380,7 +380,7 @@ public class PageUserManagementAddEditBindingImpl extends PageUserManagementAddE
     private boolean onChangeViewModelEmailError(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelEmailError, int fieldId) {
         // Only a whole-value notification (field id 0) marks the bit. Any other field id returns
         // false and causes no rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -389,7 +389,7 @@ public class PageUserManagementAddEditBindingImpl extends PageUserManagementAddE
         return false;
     }
     private boolean onChangeViewModelUserName(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelUserName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -398,7 +398,7 @@ public class PageUserManagementAddEditBindingImpl extends PageUserManagementAddE
         return false;
     }
     private boolean onChangeViewModelEmail(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelEmail, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -407,7 +407,7 @@ public class PageUserManagementAddEditBindingImpl extends PageUserManagementAddE
         return false;
     }
     private boolean onChangeViewModelTitle(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -416,7 +416,7 @@ public class PageUserManagementAddEditBindingImpl extends PageUserManagementAddE
         return false;
     }
     private boolean onChangeViewModelPhone(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelPhone, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -425,7 +425,7 @@ public class PageUserManagementAddEditBindingImpl extends PageUserManagementAddE
         return false;
     }
     private boolean onChangeViewModelLastNameError(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelLastNameError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -434,7 +434,7 @@ public class PageUserManagementAddEditBindingImpl extends PageUserManagementAddE
         return false;
     }
     private boolean onChangeViewModelUserNameError(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelUserNameError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -443,7 +443,7 @@ public class PageUserManagementAddEditBindingImpl extends PageUserManagementAddE
         return false;
     }
     private boolean onChangeViewModelLastName(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelLastName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -452,7 +452,7 @@ public class PageUserManagementAddEditBindingImpl extends PageUserManagementAddE
         return false;
     }
     private boolean onChangeViewModelFirstName(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelFirstName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -461,7 +461,7 @@ public class PageUserManagementAddEditBindingImpl extends PageUserManagementAddE
         return false;
     }
     private boolean onChangeViewModelPhoneError(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelPhoneError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
             }
@@ -470,7 +470,7 @@ public class PageUserManagementAddEditBindingImpl extends PageUserManagementAddE
         return false;
     }
     private boolean onChangeViewModelIsRefreshing(androidx.databinding.ObservableBoolean ViewModelIsRefreshing, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x400L;
             }
@@ -479,7 +479,7 @@ public class PageUserManagementAddEditBindingImpl extends PageUserManagementAddE
         return false;
     }
     private boolean onChangeViewModelNoDataAvailable(androidx.databinding.ObservableBoolean ViewModelNoDataAvailable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x800L;
             }
@@ -488,7 +488,7 @@ public class PageUserManagementAddEditBindingImpl extends PageUserManagementAddE
         return false;
     }
     private boolean onChangeViewModelIsNavigatedToFirstTime(androidx.databinding.ObservableBoolean ViewModelIsNavigatedToFirstTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1000L;
             }
@@ -497,7 +497,7 @@ public class PageUserManagementAddEditBindingImpl extends PageUserManagementAddE
         return false;
     }
     private boolean onChangeViewModelIsNewUser(androidx.databinding.ObservableBoolean ViewModelIsNewUser, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2000L;
             }
@@ -506,7 +506,7 @@ public class PageUserManagementAddEditBindingImpl extends PageUserManagementAddE
         return false;
     }
     private boolean onChangeViewModelFirstNameError(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelFirstNameError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4000L;
             }
@@ -515,7 +515,7 @@ public class PageUserManagementAddEditBindingImpl extends PageUserManagementAddE
         return false;
     }
     private boolean onChangeViewModelMiddleName(com.rentebex.enterprise.mobile.viewModel.ObservableFieldSafe<java.lang.String> ViewModelMiddleName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8000L;
             }
@@ -524,7 +524,7 @@ public class PageUserManagementAddEditBindingImpl extends PageUserManagementAddE
         return false;
     }
     private boolean onChangeViewModelAccesses(com.rentebex.enterprise.mobile.viewModel.ObservableArrayListEx<com.rentebex.enterprise.mobile.viewModel.userManagement.UserManagementUserAccessViewModel> ViewModelAccesses, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10000L;
             }
@@ -535,7 +535,7 @@ public class PageUserManagementAddEditBindingImpl extends PageUserManagementAddE
     private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.userManagement.UserManagementAddEditPageViewModel ViewModel, int fieldId) {
         // Property-specific notifications from the view model itself (non-zero field id) are
         // ignored. Only a whole-object change forces the 0x20000 rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20000L;
             }

@@ -157,7 +157,7 @@ public class PageUserManagementBindingImpl extends PageUserManagementBinding imp
         boolean variableSet = true;
         // 41 is the same id that setViewModel passes to notifyPropertyChanged. Any other id is
         // refused with false.
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.userManagement.UserManagementPageViewModel) variable);
         }
         else {
@@ -174,7 +174,7 @@ public class PageUserManagementBindingImpl extends PageUserManagementBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 

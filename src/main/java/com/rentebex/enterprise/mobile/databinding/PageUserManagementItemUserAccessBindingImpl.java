@@ -105,7 +105,7 @@ public class PageUserManagementItemUserAccessBindingImpl extends PageUserManagem
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 41 is the id of the viewModel variable. Any other id is refused with false.
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.userManagement.UserManagementUserAccessViewModel) variable);
         }
         else {
@@ -124,7 +124,7 @@ public class PageUserManagementItemUserAccessBindingImpl extends PageUserManagem
             // re-reads hint, visibility, error and permission text.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 

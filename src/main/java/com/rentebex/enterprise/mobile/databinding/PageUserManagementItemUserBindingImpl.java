@@ -80,7 +80,7 @@ public class PageUserManagementItemUserBindingImpl extends PageUserManagementIte
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 41 is the viewModel variable id. Other ids return false.
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.userManagement.UserManagementUserViewModel) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class PageUserManagementItemUserBindingImpl extends PageUserManagementIte
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 

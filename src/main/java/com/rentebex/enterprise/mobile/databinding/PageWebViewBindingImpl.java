@@ -136,7 +136,7 @@ public class PageWebViewBindingImpl extends PageWebViewBinding implements com.re
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 41 is the viewModel variable id. Any other id is rejected by returning false.
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((WebViewPageViewModel) variable);
         }
         else {
@@ -153,7 +153,7 @@ public class PageWebViewBindingImpl extends PageWebViewBinding implements com.re
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -178,7 +178,7 @@ public class PageWebViewBindingImpl extends PageWebViewBinding implements com.re
     private boolean onChangeViewModel(WebViewPageViewModel ViewModel, int fieldId) {
         // Only field id 0, a change of all properties, marks the model dirty. Other property
         // notifications from the model leave title and url as they are.
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -187,7 +187,7 @@ public class PageWebViewBindingImpl extends PageWebViewBinding implements com.re
         return false;
     }
     private boolean onChangeViewModelIsRefreshing(androidx.databinding.ObservableBoolean ViewModelIsRefreshing, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -61,7 +61,7 @@ public class ProgressOverlayTransparentBindingImpl extends ProgressOverlayTransp
         boolean variableSet = true;
         // 14 is the isRefreshing variable id. Unboxing a null variable throws
         // NullPointerException.
-        if (14 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.isRefreshing == variableId) {
             setIsRefreshing((boolean) variable);
         }
         else {
@@ -75,7 +75,7 @@ public class ProgressOverlayTransparentBindingImpl extends ProgressOverlayTransp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.isRefreshing);
         super.requestRebind();
     }
 

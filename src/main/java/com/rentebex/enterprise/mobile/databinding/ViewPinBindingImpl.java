@@ -147,7 +147,7 @@ public class ViewPinBindingImpl extends ViewPinBinding implements com.rentebex.e
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.PinViewModel) variable);
         }
         else {
@@ -166,7 +166,7 @@ public class ViewPinBindingImpl extends ViewPinBinding implements com.rentebex.e
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -191,7 +191,7 @@ public class ViewPinBindingImpl extends ViewPinBinding implements com.rentebex.e
      * notifications carrying any other field id.
      */
     private boolean onChangeViewModelDigits(com.rentebex.enterprise.mobile.viewModel.ObservableArrayListEx<com.rentebex.enterprise.mobile.viewModel.PinViewModel.DigitViewModel> ViewModelDigits, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -200,7 +200,7 @@ public class ViewPinBindingImpl extends ViewPinBinding implements com.rentebex.e
         return false;
     }
     private boolean onChangeViewModelTitleId(androidx.databinding.ObservableInt ViewModelTitleId, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -209,7 +209,7 @@ public class ViewPinBindingImpl extends ViewPinBinding implements com.rentebex.e
         return false;
     }
     private boolean onChangeViewModelMessageId(androidx.databinding.ObservableInt ViewModelMessageId, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -218,7 +218,7 @@ public class ViewPinBindingImpl extends ViewPinBinding implements com.rentebex.e
         return false;
     }
     private boolean onChangeViewModelAttemptsLeft(androidx.databinding.ObservableInt ViewModelAttemptsLeft, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -227,7 +227,7 @@ public class ViewPinBindingImpl extends ViewPinBinding implements com.rentebex.e
         return false;
     }
     private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.PinViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -63,7 +63,7 @@ public class ViewPinItemDigitBindingImpl extends ViewPinItemDigitBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((com.rentebex.enterprise.mobile.viewModel.PinViewModel.DigitViewModel) variable);
         }
         else {
@@ -80,7 +80,7 @@ public class ViewPinItemDigitBindingImpl extends ViewPinItemDigitBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -95,7 +95,7 @@ public class ViewPinItemDigitBindingImpl extends ViewPinItemDigitBinding  {
         return false;
     }
     private boolean onChangeViewModelState(androidx.databinding.ObservableField<com.rentebex.enterprise.mobile.viewModel.PinViewModel.DigitState> ViewModelState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -104,7 +104,7 @@ public class ViewPinItemDigitBindingImpl extends ViewPinItemDigitBinding  {
         return false;
     }
     private boolean onChangeViewModel(com.rentebex.enterprise.mobile.viewModel.PinViewModel.DigitViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -96,7 +96,7 @@ public class ViewSelectedProfileInfoBindingImpl extends ViewSelectedProfileInfoB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (com.rentebex.enterprise.mobile.BR.viewModel == variableId) {
             setViewModel((SelectedProfileInfoViewModel) variable);
         } else {
             variableSet = false;
@@ -113,7 +113,7 @@ public class ViewSelectedProfileInfoBindingImpl extends ViewSelectedProfileInfoB
         synchronized (this) {
             mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(com.rentebex.enterprise.mobile.BR.viewModel);
         super.requestRebind();
     }
 
@@ -131,7 +131,7 @@ public class ViewSelectedProfileInfoBindingImpl extends ViewSelectedProfileInfoB
 
     private boolean onChangeViewModel(SelectedProfileInfoViewModel viewModel, int fieldId) {
         // field id 0 means all properties changed
-        if (fieldId == 0) {
+        if (fieldId == com.rentebex.enterprise.mobile.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 1L;
                 return true;
