@@ -191,10 +191,10 @@ class AppActivity : ActivityBase() {
         this.preferenceService.lastAppVersionName = "1.0.202"
 
         // Actual start call
-        val it = this.intent
-        val launchReason = this.getLaunchReason(it)
-        val launchToken = this.getLaunchToken(it)
-        this.handleForFiservCompanionApp(it)
+        val launchIntent = this.intent
+        val launchReason = this.getLaunchReason(launchIntent)
+        val launchToken = this.getLaunchToken(launchIntent)
+        this.handleForFiservCompanionApp(launchIntent)
         this.launchOnCreate(launchReason, launchToken)
     }
 

@@ -6,10 +6,10 @@ import com.rentebex.enterprise.mobile.model.dataServiceDelegate.DataServiceSaveR
 /**
  * Fills the recipient's own address fields; null parts keep earlier values.
  */
-internal val AddressFieldsCopier: (f: DataServiceSaveRecipient.Recipient, v: Address) -> Unit = { b, v ->
-    v.addressLine1?.let { b.address1 = it }
-    v.addressLine2?.let { b.address2 = it }
-    v.city?.let { b.city = it }
-    v.state?.let { b.state = it }
-    v.zipCode?.let { b.zip = it }
+internal val AddressFieldsCopier: (req: DataServiceSaveRecipient.Recipient, value: Address) -> Unit = { req, value ->
+    value.addressLine1?.let { req.address1 = it }
+    value.addressLine2?.let { req.address2 = it }
+    value.city?.let { req.city = it }
+    value.state?.let { req.state = it }
+    value.zipCode?.let { req.zip = it }
 }

@@ -5,6 +5,6 @@ import com.rentebex.enterprise.mobile.model.dataServiceDelegate.DataServiceSaveR
 /**
  * Converts the entered string through Type.of before storing it.
  */
-internal val BusinessTypeSetter: (f: DataServiceSaveRecipient.Recipient, v: String) -> Unit = { b, v ->
-    b.type = DataServiceSaveRecipient.Type.of(v)
+internal val BusinessTypeSetter: (req: DataServiceSaveRecipient.Recipient, value: String) -> Unit = { req, value ->
+    req.type = DataServiceSaveRecipient.Type.of(value)
 }

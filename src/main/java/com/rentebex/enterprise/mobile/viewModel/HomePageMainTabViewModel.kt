@@ -236,18 +236,18 @@ class HomePageMainTabViewModel(parentViewModel: HomePageViewModel) : HomePageTab
 
         accountItems.reset(items)
 
-        val items2 = mutableListOf<GoalViewModel>()
+        val goalItems = mutableListOf<GoalViewModel>()
 
         for (goal in appDataService.goals) {
             // Only goals flagged for the dashboard are listed here.
             if (goal.dashboard) {
                 val item = GoalViewModel(goal)
                 item.image.set(appDataService.getGoalImage(item.value.id))
-                items2.add(item)
+                goalItems.add(item)
             }
         }
 
-        goals.reset(items2)
+        goals.reset(goalItems)
     }
 
     // Promos, account-number, SSO and close requests do not count toward the refresh indicator.

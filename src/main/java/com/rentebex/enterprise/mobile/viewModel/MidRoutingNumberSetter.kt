@@ -5,6 +5,6 @@ import com.rentebex.enterprise.mobile.model.dataServiceDelegate.DataServiceSaveR
 /**
  * Stored unchanged; no format check on the number happens here.
  */
-internal val MidRoutingNumberSetter: (f: DataServiceSaveRecipient.Recipient, v: String) -> Unit = { b, v ->
-    b.midRoutingNumber = v
+internal val MidRoutingNumberSetter: (req: DataServiceSaveRecipient.Recipient, value: String) -> Unit = { req, value ->
+    req.midRoutingNumber = value
 }

@@ -5,6 +5,6 @@ import com.rentebex.enterprise.mobile.model.dataServiceDelegate.DataServiceSaveR
 /**
  * Copies the value as-is; an empty string is stored, not skipped.
  */
-internal val MiddleNameSetter: (f: DataServiceSaveRecipient.Recipient, v: String) -> Unit = { b, v ->
-    b.midName = v
+internal val MiddleNameSetter: (req: DataServiceSaveRecipient.Recipient, value: String) -> Unit = { req, value ->
+    req.midName = value
 }

@@ -295,11 +295,11 @@ class ProfilePageViewModel: PageViewModelBase() {
 
     fun forward() {
         hideSoftKeyboard()
-        var b = true
+        var isValid = true
         // A single space marks the field as errored with no message text; setting "" clears the
         // mark.
-        if (email.get().isEmpty()) { b = false; emailError.set(" ") }
-        else if (!isEmailValid(email.get())) { b = false; emailError.set(getResourceString(R.string.Invalid_email_address)) }
+        if (email.get().isEmpty()) { isValid = false; emailError.set(" ") }
+        else if (!isEmailValid(email.get())) { isValid = false; emailError.set(getResourceString(R.string.Invalid_email_address)) }
         val mobilePhone_unformat = unformatPhone(mobilePhone.get())
         val homePhone_unformat = unformatPhone(homePhone.get())
         val workPhone_unformat = unformatPhone(workPhone.get())
@@ -309,7 +309,7 @@ class ProfilePageViewModel: PageViewModelBase() {
         if (mobilePhoneCountry.get().isEmpty() && mobilePhone_unformat.isEmpty() && homePhoneCountry.get().isEmpty() && homePhone_unformat.isEmpty() &&
                 workPhoneCountry.get().isEmpty() && workPhone_unformat.isEmpty() && workPhoneExt.get().isEmpty()) {
             _arePhonesEmpty = true
-            b = false
+            isValid = false
             mobilePhoneCountryError.set(" ")
             mobilePhoneError.set(" ")
             homePhoneCountryError.set(" ")
@@ -320,50 +320,50 @@ class ProfilePageViewModel: PageViewModelBase() {
         }
         else {
             if (mobilePhoneCountry.get().isNotEmpty() || mobilePhone_unformat.isNotEmpty()) {
-                if (mobilePhoneCountry.get().isEmpty()) { b = false; mobilePhoneCountryError.set(" ") }
-                if (mobilePhone_unformat.isEmpty()) { b = false; mobilePhoneError.set(" ") }
-                else if (!isPhoneValid(mobilePhone_unformat)) { b = false; mobilePhoneError.set(getResourceString(R.string.Invalid_phone_number)) }
+                if (mobilePhoneCountry.get().isEmpty()) { isValid = false; mobilePhoneCountryError.set(" ") }
+                if (mobilePhone_unformat.isEmpty()) { isValid = false; mobilePhoneError.set(" ") }
+                else if (!isPhoneValid(mobilePhone_unformat)) { isValid = false; mobilePhoneError.set(getResourceString(R.string.Invalid_phone_number)) }
             }
             if (homePhoneCountry.get().isNotEmpty() || homePhone_unformat.isNotEmpty()) {
-                if (homePhoneCountry.get().isEmpty()) { b = false; homePhoneCountryError.set(" ") }
+                if (homePhoneCountry.get().isEmpty()) { isValid = false; homePhoneCountryError.set(" ") }
                 // Only presence is checked for home and work numbers; isPhoneValid is applied to
                 // the mobile number alone.
-                if (homePhone_unformat.isEmpty()) { b = false; homePhoneError.set(" ") }
+                if (homePhone_unformat.isEmpty()) { isValid = false; homePhoneError.set(" ") }
             }
             if (workPhoneCountry.get().isNotEmpty() || workPhone_unformat.isNotEmpty() || workPhoneExt.get().isNotEmpty()) {
-                if (workPhoneCountry.get().isEmpty()) { b = false; workPhoneCountryError.set(" ") }
-                if (workPhone_unformat.isEmpty()) { b = false; workPhoneError.set(" ") }
+                if (workPhoneCountry.get().isEmpty()) { isValid = false; workPhoneCountryError.set(" ") }
+                if (workPhone_unformat.isEmpty()) { isValid = false; workPhoneError.set(" ") }
             }
         }
-        if (addressLine1.get().isEmpty()) { b = false; addressLine1Error.set(" ") }
+        if (addressLine1.get().isEmpty()) { isValid = false; addressLine1Error.set(" ") }
         // The country!! and mailingCountry!! reads in the save call depend on these null checks,
-        // because b stays true only when both countries are set. The mailing check runs only when
+        // because isValid stays true only when both countries are set. The mailing check runs only when
         // hasMailingAddress is true, which is also part of canEditMailingAddress.
-        if (country.get() == null) { b = false; countryError.set(" ") }
-        if (city.get().isEmpty()) { b = false; cityError.set(" ") }
+        if (country.get() == null) { isValid = false; countryError.set(" ") }
+        if (city.get().isEmpty()) { isValid = false; cityError.set(" ") }
         if (isAddressTerritoryUS.get()) {
-            if (stateUs.get().isEmpty()) { b = false; stateUsError.set(" ") }
-            if (zipCodeUs.get().isEmpty()) { b = false; zipCodeUsError.set(" ") }
-            else if (!isZipCodeValid(zipCodeUs.get())) { b = false; zipCodeUsError.set(getResourceString(R.string.Invalid_zip)) }
+            if (stateUs.get().isEmpty()) { isValid = false; stateUsError.set(" ") }
+            if (zipCodeUs.get().isEmpty()) { isValid = false; zipCodeUsError.set(" ") }
+            else if (!isZipCodeValid(zipCodeUs.get())) { isValid = false; zipCodeUsError.set(getResourceString(R.string.Invalid_zip)) }
         }
         else {
             // Outside the US only the zip code is required; the free-text state stays optional.
-            if (zipCode.get().isEmpty()) { b = false; zipCodeError.set(" ") }
+            if (zipCode.get().isEmpty()) { isValid = false; zipCodeError.set(" ") }
         }
         if (hasMailingAddress.get()) {
-            if (mailingAddressLine1.get().isEmpty()) { b = false; mailingAddressLine1Error.set(" ") }
-            if (mailingCountry.get() == null) { b = false; mailingCountryError.set(" ") }
-            if (mailingCity.get().isEmpty()) { b = false; mailingCityError.set(" ") }
+            if (mailingAddressLine1.get().isEmpty()) { isValid = false; mailingAddressLine1Error.set(" ") }
+            if (mailingCountry.get() == null) { isValid = false; mailingCountryError.set(" ") }
+            if (mailingCity.get().isEmpty()) { isValid = false; mailingCityError.set(" ") }
             if (isMailingAddressTerritoryUS.get()) {
-                if (mailingStateUs.get().isEmpty()) { b = false; mailingStateUsError.set(" ") }
-                if (mailingZipCodeUs.get().isEmpty()) { b = false; mailingZipCodeUsError.set(" ") }
-                else if (!isZipCodeValid(mailingZipCodeUs.get())) { b = false; mailingZipCodeUsError.set(getResourceString(R.string.Invalid_zip)) }
+                if (mailingStateUs.get().isEmpty()) { isValid = false; mailingStateUsError.set(" ") }
+                if (mailingZipCodeUs.get().isEmpty()) { isValid = false; mailingZipCodeUsError.set(" ") }
+                else if (!isZipCodeValid(mailingZipCodeUs.get())) { isValid = false; mailingZipCodeUsError.set(getResourceString(R.string.Invalid_zip)) }
             }
             else {
-                if (mailingZipCode.get().isEmpty()) { b = false; mailingZipCodeError.set(" ") }
+                if (mailingZipCode.get().isEmpty()) { isValid = false; mailingZipCodeError.set(" ") }
             }
         }
-        if (b) {
+        if (isValid) {
             // With no customer value, nothing counts as editable, and every editable field is sent
             // as "".
             val canEditPhone = customer.value?.canEditPhone ?: false

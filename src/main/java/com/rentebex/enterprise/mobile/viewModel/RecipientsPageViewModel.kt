@@ -54,25 +54,25 @@ class RecipientsPageViewModel : PageViewModelBase() {
     private fun search(query: String) {
         // Example: "ach & wired smith" gives name "smith", wire true; "ACH" alone gives null name,
         // wire false.
-        val (query, isWire) =
+        val (name, isWire) =
             if (query.isEmpty() || query.isBlank()) Pair<String?, Boolean?>(null, null)
             else {
-                val v = query.trim()
+                val trimmedQuery = query.trim()
                 val ACH = Regex("""(?i)\bACH\b""")
                 val ACH_AND_WIRED = Regex("""(?i)\bACH\s*&\s*WIRED\b""")
                 var isWire: Boolean? = null
                 // ACH & WIRED must be removed first, or the plain ACH pass would leave "& WIRED"
                 // behind. A standalone ACH left afterwards overrides the flag to false.
-                val a = v.replace(ACH_AND_WIRED) { _ ->
+                val nameWithoutKeywords = trimmedQuery.replace(ACH_AND_WIRED) { _ ->
                     isWire = true
                     ""
                 }.replace(ACH) { _ ->
                     isWire = false
                     ""
                 }.trim()
-                Pair(a.ifEmpty { null }, isWire)
+                Pair(nameWithoutKeywords.ifEmpty { null }, isWire)
             }
-        getRecipients(query, isWire, 0)
+        getRecipients(name, isWire, 0)
         // Cleared after the request starts; onGetRecipientsFinished refills it by appending.
         recipients.clear()
     }

@@ -140,11 +140,11 @@ class TransferPageViewModel(srcTransfer: Transfer?, initialAccountFrom: Account?
         appDataService.startOnPagePing(this, "transfer")
         appDataService.startGetTransferFrequencies(this)
 
-        egmFlow?.let { sn ->
-            val wh = object : Observable.OnPropertyChangedCallback() {
+        egmFlow?.let { logger ->
+            val fieldChangedCallback = object : Observable.OnPropertyChangedCallback() {
                 override fun onPropertyChanged(sender: Observable, propertyId: Int) {
-                    if (amount === sender && amount.get().isNotEmpty()) { sn.logOnceIn(50, "olb_transfer_form_amount_entered") }
-                    if (isRecurring === sender && isRecurring.get()) { sn.log("olb_transfer_form_recurring_enabled") }
+                    if (amount === sender && amount.get().isNotEmpty()) { logger.logOnceIn(50, "olb_transfer_form_amount_entered") }
+                    if (isRecurring === sender && isRecurring.get()) { logger.log("olb_transfer_form_recurring_enabled") }
                     if (frequency === sender) {
                         // The frequency name is lowercased and each character outside A-Z, a-z,
                         // 0-9 and _ becomes "_". The event name is then cut to 40 characters.
@@ -153,13 +153,13 @@ class TransferPageViewModel(srcTransfer: Transfer?, initialAccountFrom: Account?
                         // "olb_transfer_form_recurring_every_2_week". A cleared frequency logs the
                         // suffix "null".
                         val value = frequency.get()?.value?.name?.lowercase(Locale.ROOT)?.replace("[^A-Za-z0-9_]".toRegex(), "_")
-                        sn.log("olb_transfer_form_recurring_${value}".take(40))
+                        logger.log("olb_transfer_form_recurring_${value}".take(40))
                     }
                 }
             }
-            amount.addOnPropertyChangedCallback(wh)
-            isRecurring.addOnPropertyChangedCallback(wh)
-            frequency.addOnPropertyChangedCallback(wh)
+            amount.addOnPropertyChangedCallback(fieldChangedCallback)
+            isRecurring.addOnPropertyChangedCallback(fieldChangedCallback)
+            frequency.addOnPropertyChangedCallback(fieldChangedCallback)
         }
     }
 
@@ -309,11 +309,11 @@ class TransferPageViewModel(srcTransfer: Transfer?, initialAccountFrom: Account?
                 val isTo2Loan = account?.value?.type == AccountType.Loan
                 // The account already chosen on the other side is left out. In the Base flow a
                 // loan target also excludes loan sources.
-                var f = (account == null || it.id != account.value.id)
+                var isSelectable = (account == null || it.id != account.value.id)
                 if (!isEgmFlow && isTo2Loan) {
-                    f = f && (it.type !== AccountType.Loan) // Loan to Loan not allowed on Base flow.
+                    isSelectable = isSelectable && (it.type !== AccountType.Loan) // Loan to Loan not allowed on Base flow.
                 }
-                f
+                isSelectable
             }
             if (filtered.isNotEmpty()) {
                 appNavigationService.bottomAlert(SelectAccountAlertViewModel(filtered, SelectAccountBalanceMode.From, { result, value ->
@@ -342,11 +342,11 @@ class TransferPageViewModel(srcTransfer: Transfer?, initialAccountFrom: Account?
             val filtered = _accountsTo.filter {
                 val account = accountFrom.get()
                 val isFrom2Loan = account?.value?.type == AccountType.Loan
-                var f = (account == null || it.id != account.value.id)
+                var isSelectable = (account == null || it.id != account.value.id)
                 if (!isEgmFlow && isFrom2Loan) {
-                    f = f && (it.type !== AccountType.Loan) // Loan to Loan not allowed on Base flow.
+                    isSelectable = isSelectable && (it.type !== AccountType.Loan) // Loan to Loan not allowed on Base flow.
                 }
-                f
+                isSelectable
             }
             if (filtered.isNotEmpty()) {
                 appNavigationService.bottomAlert(SelectAccountAlertViewModel(filtered, SelectAccountBalanceMode.To, { result, value ->

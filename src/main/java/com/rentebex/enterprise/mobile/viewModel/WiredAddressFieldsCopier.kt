@@ -6,10 +6,10 @@ import com.rentebex.enterprise.mobile.model.dataServiceDelegate.DataServiceSaveR
 /**
  * Fills the fin* bank address fields; a null part leaves that field's earlier value.
  */
-internal val WiredAddressFieldsCopier: (f: DataServiceSaveRecipient.Recipient, v: Address) -> Unit = { b, v ->
-    v.addressLine1?.let { b.finAddress1 = it }
-    v.addressLine2?.let { b.finAddress2 = it }
-    v.city?.let { b.finCity = it }
-    v.state?.let { b.finState = it }
-    v.zipCode?.let { b.finZip = it }
+internal val WiredAddressFieldsCopier: (req: DataServiceSaveRecipient.Recipient, value: Address) -> Unit = { req, value ->
+    value.addressLine1?.let { req.finAddress1 = it }
+    value.addressLine2?.let { req.finAddress2 = it }
+    value.city?.let { req.finCity = it }
+    value.state?.let { req.finState = it }
+    value.zipCode?.let { req.finZip = it }
 }

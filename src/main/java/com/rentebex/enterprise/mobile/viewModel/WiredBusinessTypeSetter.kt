@@ -5,6 +5,6 @@ import com.rentebex.enterprise.mobile.model.dataServiceDelegate.DataServiceSaveR
 /**
  * Applies the same Type.of conversion as BusinessTypeSetter, for wired forms.
  */
-internal val WiredBusinessTypeSetter: (f: DataServiceSaveRecipient.Recipient, v: String) -> Unit = { b, v ->
-    b.type = DataServiceSaveRecipient.Type.of(v)
+internal val WiredBusinessTypeSetter: (req: DataServiceSaveRecipient.Recipient, value: String) -> Unit = { req, value ->
+    req.type = DataServiceSaveRecipient.Type.of(value)
 }
