@@ -5687,9 +5687,9 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
      * Always reports success once parsing finishes. Accounts are appended to the result object
      * made by the factory.
      */
-    private suspend fun parseGetAccountsIncludeHiddenResponse(params: GetAccountsIncludeHiddenParams, responseBody: ByteArray, headers: List<Header>, message: Ref<String>, response: GetAccountsIncludeHiddenResultData): Boolean {
+    private suspend fun parseGetAccountsIncludeHiddenResponse(params: GetAccountsIncludeHiddenParams, responseBody: ByteArray, headers: List<Header>, message: Ref<String>, resultData: GetAccountsIncludeHiddenResultData): Boolean {
         val accounts = getAccountsFromResponse(responseBody)
-        response.accounts.addAll(accounts)
+        resultData.accounts.addAll(accounts)
         return true
     }
 

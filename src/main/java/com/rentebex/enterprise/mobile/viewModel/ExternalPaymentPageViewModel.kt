@@ -303,8 +303,8 @@ class ExternalPaymentPageViewModel(private val _type: ExternalPaymentType) : Pag
         } else if (cursor.count == 1) {
             cursor.moveToNext()
             // When column 4 of the single row is null, no contact is returned.
-            val isPhoneNumber = cursor.isNull(4)
-            if (isPhoneNumber) {
+            val hasNoType = cursor.isNull(4)
+            if (hasNoType) {
                 cursor.close()
                 return
             }

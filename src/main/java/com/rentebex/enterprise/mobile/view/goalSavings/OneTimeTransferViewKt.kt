@@ -43,8 +43,8 @@ fun OneTimeTransferView.bindOneTimeTransferViewTransferAmount(transferAmount: St
 
 @BindingAdapter("transferAmountClick")
 fun OneTimeTransferView.bindOneTimeTransferViewTransferAmountClick(transferAmountClick: View.OnClickListener) {
-    val fromSection = findViewById<ViewGroup?>(R.id.transferAmountSection)
-    fromSection?.let {
+    val transferAmountSection = findViewById<ViewGroup?>(R.id.transferAmountSection)
+    transferAmountSection?.let {
         it.isClickable = true
         it.setOnClickListener(transferAmountClick)
     }
@@ -69,8 +69,8 @@ fun OneTimeTransferView.bindOneTimeTransferViewTransferDate(transferDate: Date) 
 
 @BindingAdapter("transferDateClick")
 fun OneTimeTransferView.bindOneTimeTransferViewTransferDateClick(transferDateClick: View.OnClickListener) {
-    val fromSection = findViewById<ViewGroup?>(R.id.transferDateSection)
-    fromSection?.let {
+    val transferDateSection = findViewById<ViewGroup?>(R.id.transferDateSection)
+    transferDateSection?.let {
         it.isClickable = true
         it.setOnClickListener(transferDateClick)
     }
