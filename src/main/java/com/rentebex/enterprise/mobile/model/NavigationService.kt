@@ -46,6 +46,7 @@ import com.google.android.material.datepicker.DateValidatorPointForward
 import com.google.android.material.datepicker.MaterialDatePicker
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.miteksystems.misnap.misnapworkflow_UX2.MiSnapWorkflowActivity_UX2
+import com.rentebex.enterprise.mobile.BR
 import com.rentebex.enterprise.mobile.R
 import com.rentebex.enterprise.mobile.appActivity
 import com.rentebex.enterprise.mobile.appBiometricService
@@ -641,7 +642,7 @@ class NavigationService(val navigationServiceQueueListener: NavigationServiceQue
 
 			// Data binding variable id of the view model
 			binding.setVariable(
-				41,
+				BR.viewModel,
 				viewModel
 			)
 			binding.executePendingBindings()

@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.rentebex.enterprise.mobile.BR
 import com.rentebex.enterprise.mobile.viewModel.AlertViewModelBase
 
 class AlertFragment(
@@ -79,7 +80,7 @@ class AlertFragment(
         if(_binding == null){
             _binding = DataBindingUtil.inflate(inflater, _layoutId, container, false)
             // 41 is the generated binding variable id for the view model
-            _binding?.setVariable(41, _viewModel)
+            _binding?.setVariable(BR.viewModel, _viewModel)
             _binding?.executePendingBindings()
         }
         (_binding?.root?.parent as? ViewGroup)?.removeView(_binding?.root)

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableList
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.textfield.TextInputLayout
+import com.rentebex.enterprise.mobile.BR
 import com.rentebex.enterprise.mobile.view.swipereveallayout.SwipeRevealLayout
 import java.lang.ref.WeakReference
 
@@ -89,7 +90,7 @@ class RecyclerViewAdapter<T : Any> constructor(items: ObservableList<T>,
         val item = _items[position]
         val binding = DataBindingUtil.bind<ViewDataBinding>(holder.itemView)
         // Generated binding variable id of the item
-        binding?.setVariable(41, item)
+        binding?.setVariable(BR.viewModel, item)
         // Apply the binding now, so the row shows this item before it is measured rather than on
         // the next frame.
         binding?.executePendingBindings()
