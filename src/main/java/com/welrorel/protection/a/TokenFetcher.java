@@ -24,7 +24,7 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-public final class getToken implements onContextItemSelected<com.welrorel.protection.functional.ProtectionException<com.welrorel.protection.j.getToken>, com.welrorel.protection.model.Receiver<unregisterForContextMenu<com.welrorel.protection.j.getToken, com.welrorel.protection.model.ProtectionException>>> {
+public final class TokenFetcher implements onContextItemSelected<com.welrorel.protection.functional.ProtectionException<com.welrorel.protection.j.getToken>, com.welrorel.protection.model.Receiver<unregisterForContextMenu<com.welrorel.protection.j.getToken, com.welrorel.protection.model.ProtectionException>>> {
 
     /**
      * This is a one-second delay (1000 ms) attached to parse failures as their retry hint.
@@ -121,7 +121,7 @@ public final class getToken implements onContextItemSelected<com.welrorel.protec
         onContextItemSelected<URL, com.welrorel.protection.g.getToken> urlToken = url -> com.welrorel.protection.g.getToken.blockingGetToken(url, protection(protection, url));
         // The URI is derived from mainAppUrl here, so the token request and the main-app request
         // share the same address.
-        getToken tokenFetcher = new getToken(
+        TokenFetcher tokenFetcher = new TokenFetcher(
             mainAppResponseMapper,
             configProvider,
             epochTimeSupplier,
@@ -146,7 +146,7 @@ public final class getToken implements onContextItemSelected<com.welrorel.protec
     /**
      * The requestMapper argument is stored wrapped rather than as it was passed in.
      */
-    private getToken(
+    private TokenFetcher(
         com.welrorel.protection.functional.blockingGetToken<registerForContextMenu, ProtectionException, byte[]> tokenLoader,
         setContentView<BuildConfig> configProvider,
         setContentView<Long> timestampSupplier,
