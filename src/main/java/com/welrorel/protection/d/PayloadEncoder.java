@@ -18,9 +18,9 @@ import java.util.Iterator;
  * Single shared converter from a (registerForContextMenu, ProtectionException) pair to a byte[].
  * Callers reach the one INSTANCE through instance().
  */
-public final class getToken
+public final class PayloadEncoder
 implements blockingGetToken {
-    private static final getToken INSTANCE;
+    private static final PayloadEncoder INSTANCE;
     private static final byte[] EMPTY;
     // Two counters advanced on every call; their parity picks between equivalent branches.
     private static int index;
@@ -33,7 +33,7 @@ implements blockingGetToken {
 
     static {
         index = 1;
-        INSTANCE = new getToken();
+        INSTANCE = new PayloadEncoder();
         EMPTY = new byte[0];
         // counter still holds its default 0 here. So i3 works out to counter + 1 = 1, and index
         // ends as 1.
@@ -57,7 +57,7 @@ implements blockingGetToken {
         // (current & 0x47) + (current | 0x47) equals current + 0x47, so a counter of 0 gives 71.
         int i = (current & 0x47) + (current | 0x47);
         index = i % 128;
-        getToken result;
+        PayloadEncoder result;
         if ((i % 2 == 0 ? 1 : 0) != 0) {
             // Neither branch creates an object; the result is the INSTANCE made in the static
             // block.
@@ -652,7 +652,7 @@ implements blockingGetToken {
                     counter = i32 % 128;
                     if ((i32 % 2 == 0 ? 0 : 1) != 0) {
                         try {
-                            ((getToken) null).superHashCode();
+                            ((PayloadEncoder) null).superHashCode();
                             return encoded;
                         } catch (Throwable e2) {
                             throw e2;
@@ -689,7 +689,7 @@ implements blockingGetToken {
                     if ((i25 % 2 == 0 ? 27 : 92) != 92) {
                         encoded = s.getBytes(valueOf.Protection);
                         try {
-                            ((getToken) null).superHashCode();
+                            ((PayloadEncoder) null).superHashCode();
                         } catch (Throwable e2) {
                             throw e2;
                         }
@@ -756,7 +756,7 @@ implements blockingGetToken {
                                     } else {
                                         encoded = s.getBytes(valueOf.Protection);
                                         try {
-                                            ((getToken) null).superHashCode();
+                                            ((PayloadEncoder) null).superHashCode();
                                         } catch (Throwable e4) {
                                             throw e4;
                                         }
@@ -779,7 +779,7 @@ implements blockingGetToken {
                                     } else {
                                         encoded = s.getBytes(valueOf.Protection);
                                         try {
-                                            ((getToken) null).superHashCode();
+                                            ((PayloadEncoder) null).superHashCode();
                                         } catch (Throwable e4) {
                                             throw e4;
                                         }
@@ -836,7 +836,7 @@ implements blockingGetToken {
                                     } else {
                                         encoded = s.getBytes(valueOf.Protection);
                                         try {
-                                            ((getToken) null).superHashCode();
+                                            ((PayloadEncoder) null).superHashCode();
                                         } catch (Throwable e4) {
                                             throw e4;
                                         }
@@ -859,7 +859,7 @@ implements blockingGetToken {
                                     } else {
                                         encoded = s.getBytes(valueOf.Protection);
                                         try {
-                                            ((getToken) null).superHashCode();
+                                            ((PayloadEncoder) null).superHashCode();
                                         } catch (Throwable e4) {
                                             throw e4;
                                         }
@@ -908,7 +908,7 @@ implements blockingGetToken {
                         return encoded;
                     }
                     try {
-                        ((getToken) null).superHashCode();
+                        ((PayloadEncoder) null).superHashCode();
                         return encoded;
                     } catch (Throwable e2) {
                         throw e2;
@@ -1028,7 +1028,7 @@ implements blockingGetToken {
                     } else {
                         encoded = text.getBytes(valueOf.Protection);
                         try {
-                            ((getToken) null).superHashCode();
+                            ((PayloadEncoder) null).superHashCode();
                         } catch (Throwable e2) {
                             throw e2;
                         }
@@ -1095,7 +1095,7 @@ implements blockingGetToken {
                     return result;
                 }
                 try {
-                    ((getToken) null).superHashCode();
+                    ((PayloadEncoder) null).superHashCode();
                     return result;
                 } catch (Throwable e1) {
                     throw e1;
@@ -1112,7 +1112,7 @@ implements blockingGetToken {
             if (i19 != 66) {
                 hash = accumulator.apply(hash, zipped.next());
                 try {
-                    ((getToken) null).superHashCode();
+                    ((PayloadEncoder) null).superHashCode();
                 } catch (Throwable e1) {
                     throw e1;
                 }
