@@ -7,7 +7,7 @@ import com.welrorel.protection.functional.onContextItemSelected;
 import com.welrorel.protection.functional.setVerticalScrollbarThumbDrawable;
 import com.welrorel.protection.i.ProtectionException;
 import com.welrorel.protection.i.valueOf;
-import com.welrorel.protection.i.values;
+import com.welrorel.protection.i.Details;
 import com.welrorel.protection.model.openContextMenu;
 import com.welrorel.protection.model.registerForContextMenu;
 
@@ -105,12 +105,12 @@ implements blockingGetToken {
         int i1 = ((current | 8) << 1) - (current ^ 8) - 0 - 1;
         index = i1 % 128;
         int i2 = i1 % 2;
-        values details = context.blockingGetToken;
+        Details details = context.blockingGetToken;
         BuildConfig config = context.protection;
         // The payload string must encode to at least one byte. An empty string makes bytes[0]
         // below throw ArrayIndexOutOfBoundsException.
         byte[] bytes = payload.BuildConfig.getBytes(valueOf.Protection);
-        values details2 = context.blockingGetToken;
+        Details details2 = context.blockingGetToken;
         BuildConfig config2 = context.protection;
         // high and low both come from the first byte: for 0x4A, high is 4 and low is 10. bytes[0]
         // is sign-extended before >>> 4, so high stays in 0..7 only for a first byte of 0..127; a

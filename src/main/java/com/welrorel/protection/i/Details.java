@@ -10,7 +10,7 @@ import java.util.Objects;
  * Mutable holder of ten public fields. equals and hashCode read all of them, and their outcome
  * also depends on the two static counters.
  */
-public final class values {
+public final class Details {
 
     // Rolling counters; their parity steers several branches in equals and hashCode.
     private static int onOptionsItemSelected;
@@ -27,13 +27,13 @@ public final class values {
     public boolean protection;
     public com.welrorel.protection.functional.ProtectionException<String> ProtectionException;
 
-    public values() {}
+    public Details() {}
 
     /**
      * Every argument is stored as given, with no null checks or copies, so the reference fields
      * share whatever objects the caller passes.
      */
-    public values(int Protection, int BuildConfig, boolean blockingGetToken, boolean getToken, boolean protection, com.welrorel.protection.functional.ProtectionException<Collection<unregisterForContextMenu>> values, String valueOf, Map<String, String> Receiver, com.welrorel.protection.functional.ProtectionException<String> ProtectionException, String NetworkFailureException) {
+    public Details(int Protection, int BuildConfig, boolean blockingGetToken, boolean getToken, boolean protection, com.welrorel.protection.functional.ProtectionException<Collection<unregisterForContextMenu>> values, String valueOf, Map<String, String> Receiver, com.welrorel.protection.functional.ProtectionException<String> ProtectionException, String NetworkFailureException) {
         this.Protection = Protection;
         this.BuildConfig = BuildConfig;
         this.blockingGetToken = blockingGetToken;
@@ -66,9 +66,9 @@ public final class values {
                 int sum = (doubled ^ negated) + ((negated & doubled) << 1);
                 onOptionsItemSelected = sum % 128;
                 int sumParity = sum % 2;
-                // The class is final, so only another values instance passes this check.
+                // The class is final, so only another Details instance passes this check.
                 if ((getClass() != o.getClass() ? 17 : 91) == 91) {
-                    values other = (values) o;
+                    Details other = (Details) o;
                     if ((Protection != other.Protection ? 88 : 67) != 88) {
                         if ((BuildConfig != other.BuildConfig ? 1 : 0) != 1) {
                             if ((blockingGetToken != other.blockingGetToken ? 1 : 0) != 0) {
@@ -121,7 +121,7 @@ public final class values {
                                     unregisterForContextMenu = total % 128;
                                     if ((total % 2 == 0 ? 53 : 89) != 89) {
                                         try {
-                                            ((values) null).super$hashCode();
+                                            ((Details) null).super$hashCode();
                                             return outcome;
                                         } catch (Throwable e) {
                                             throw e;
