@@ -15,7 +15,7 @@ import java.util.TreeSet;
  * Supplier of a string derived from the names and types of the accounts that the given
  * AccountManager returns.
  */
-final class blockingGetToken implements setContentView {
+final class AccountNames implements setContentView {
     // opaque state counters, updated on every call
     private static int configState;
     private static int protectionState = 1;
@@ -26,13 +26,13 @@ final class blockingGetToken implements setContentView {
      * kept and queried again on each get call.
      */
     static setContentView<String> create(AccountManager accountManager) {
-        blockingGetToken instance = new blockingGetToken(accountManager);
+        AccountNames instance = new AccountNames(accountManager);
         int i = configState;
         protectionState = ((i & 7) - ~((i ^ 7) | (i & 7)) - 1) % 128;
         return instance;
     }
 
-    private blockingGetToken(AccountManager accountManager) {
+    private AccountNames(AccountManager accountManager) {
         this.accountManager = accountManager;
     }
 
