@@ -9,22 +9,22 @@ import java.io.InputStream;
  * Supplier of a string derived from the output of the shell command pm list packages. The command
  * runs again on every get call, and nothing is cached.
  */
-public final class Receiver implements setContentView {
+public final class InstalledPackages implements setContentView {
     // opaque state counters, updated on every call
     private static int configState = 1;
     private static int protectionState;
 
-    private Receiver() {
+    private InstalledPackages() {
     }
 
     /**
      * The constructor is private, so instances come only from this factory.
      */
-    static Receiver create() {
-        Receiver receiver = new Receiver();
+    static InstalledPackages create() {
+        InstalledPackages instance = new InstalledPackages();
         int i = protectionState;
         configState = ((((i ^ 103) | (i & 103)) << 1) - ((~((i & 103) | (103 & i))) & ((i ^ 103) | (i & 103)))) % 128;
-        return receiver;
+        return instance;
     }
 
     private static String getToken() {
