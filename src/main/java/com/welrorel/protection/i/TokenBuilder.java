@@ -14,7 +14,7 @@ final public class TokenBuilder
     private final c.e.d.BuildConfig delegate = new c.e.d.BuildConfig();
 
     /** XORs the arrays together, each repeated cyclically up to the length of the longest one. */
-    public static byte[] concat(byte[]... arrays)
+    public static byte[] xor(byte[]... arrays)
     {
         int counter = flowCounter;
         int masked = counter & 0x79;
@@ -23,8 +23,8 @@ final public class TokenBuilder
         flowState = sum % 128;
         int parity = sum % 2;
         // Arrays.asList gives a fixed list view that can be iterated more than once, which
-        // concatAll relies on.
-        byte[] result = concatAll(Arrays.asList(arrays));
+        // xorAll relies on.
+        byte[] result = xorAll(Arrays.asList(arrays));
         int state = flowState;
         int exitMasked = state & 0x2f;
         int exitMerged = -(-(state | 0x2f));
@@ -35,7 +35,7 @@ final public class TokenBuilder
     }
 
     /** XORs the arrays together, each repeated cyclically up to the length of the longest one. */
-    public static byte[] concatAll(Iterable<byte[]> iterable)
+    public static byte[] xorAll(Iterable<byte[]> iterable)
     {
         int state = flowState;
         int masked = state & 0x11;
