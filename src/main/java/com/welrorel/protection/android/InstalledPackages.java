@@ -27,7 +27,7 @@ public final class InstalledPackages implements setContentView {
         return instance;
     }
 
-    private static String getToken() {
+    private static String hashPackageList() {
         try {
             int i = configState;
             int i2 = (i & 71) + (i | 71);
@@ -107,13 +107,13 @@ public final class InstalledPackages implements setContentView {
     }
 
     /**
-     * Each call delegates to getToken, so every call pays for a new process.
+     * Each call delegates to hashPackageList, so every call pays for a new process.
      */
     @Override // com.welrorel.protection.functional.setContentView
     public final Object get() {
         int i = protectionState;
         configState = ((i ^ 111) + ((i & 111) << 1)) % 128;
-        String token = getToken();
+        String token = hashPackageList();
         configState = (protectionState + 7) % 128;
         return token;
     }
