@@ -334,7 +334,7 @@ public class NuDetectListener {
         public final void onTextChanged(CharSequence s, int start, int before, int count) {
             // Any change in the text length is reported as a key down
             if (before != count) {
-                if (new KeyEvent(KeyEvent.ACTION_DOWN, 0).getAction() == KeyEvent.ACTION_DOWN) {
+                if (new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_UNKNOWN).getAction() == KeyEvent.ACTION_DOWN) {
                     sdk.record(NuDetectSDK.eventCode(EventType.NDS_EVENT_KEY_DOWN), new Object[0], true);
                 }
             }

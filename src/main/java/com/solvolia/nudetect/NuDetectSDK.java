@@ -750,7 +750,7 @@ public final class NuDetectSDK {
             String serial;
             // From API 26 the serial needs Build.getSerial(), which throws SecurityException
             // without permission. getSerial() turns that into null.
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 serial = getSerial();
             } else {
                 serial = Build.SERIAL;
@@ -787,7 +787,7 @@ public final class NuDetectSDK {
             File path = Environment.getDataDirectory();
             if (null != path) {
                 StatFs stat = new StatFs(path.getPath());
-                if (Build.VERSION.SDK_INT >= 18) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
                     totalStorage = stat.getBlockSizeLong() * stat.getBlockCountLong();
                 } else {
                     // The cast to double keeps the multiplication from overflowing int on API
@@ -1108,7 +1108,7 @@ public final class NuDetectSDK {
 
         if (canContinue) {
             JSONObject json = new JSONObject(payload);
-            handler.onComplete(formatter.encode(json.toString(), 0x02));
+            handler.onComplete(formatter.encode(json.toString(), Base64.NO_WRAP));
         }
     }
 
@@ -1173,7 +1173,7 @@ public final class NuDetectSDK {
         if (payload != null) {
             // Decodes with default Base64 flags. Fields are only overwritten when their key is
             // present, but the 3DS flag falls back to false when its key is missing.
-            byte[] decoded = Base64.decode(payload, 0);
+            byte[] decoded = Base64.decode(payload, Base64.DEFAULT);
             try {
                 String json = new String(decoded, NuUtils.DefaultFormatter.UTF8);
                 JSONObject jsonObject = new JSONObject(json);

@@ -15,9 +15,9 @@ public final class TokenLogger {
         int i4 = stepCounter + 5;
         branchCounter = i4 % 128;
         if ((i4 % 2 == 0 ? 2 : 18) != 18) {
-            Log.println(5, callerInfo(), msg);
+            Log.println(Log.WARN, callerInfo(), msg);
         } else {
-            Log.println(3, callerInfo(), msg);
+            Log.println(Log.DEBUG, callerInfo(), msg);
         }
     }
 
