@@ -115,18 +115,18 @@ public final class NuDetectSDK {
     private boolean threeDsEnabled;
 
     /**
-     * Time limit handed to the signer when the collected events are signed.
+     * Time limit handed to the padder when the collected events are padded.
      * May be overridden by the <code>wmd.ipr.tl</code> value returned from the init request.
      */
     int timeLimit = Integer.MAX_VALUE;
     /**
-     * Signs the collected events in the payload, using <code>#timeLimit</code>.
+     * Pads the collected events in the payload, using <code>#timeLimit</code>.
      */
-    final Padder signer = new Padder();
+    final Padder padder = new Padder();
 
     /**
-     * CopyOnWriteArrayList lets events be recorded while the signing step copies both lists.
-     * Untimed events are always placed first when signing.
+     * CopyOnWriteArrayList lets events be recorded while the padding step copies both lists.
+     * Untimed events are always placed first when padding.
      */
     final List<String> untimedEvents = new CopyOnWriteArrayList<>();
 
@@ -586,7 +586,7 @@ public final class NuDetectSDK {
                     if (NuUtils.hasTl(json)) sdk.timeLimit = json.getJSONObject("wmd").getJSONObject("ipr").getInt("tl");
                     if (NuUtils.hasUseNdx(json)) sdk.useAltCodec = NuUtils.useNdx(json);
                     if (NuUtils.hasPd(json)) {
-                        Padder s = sdk.signer;
+                        Padder s = sdk.padder;
                         JSONObject data = json.getJSONObject("wmd")
                             .getJSONObject("ipr")
                             .getJSONObject("pd");
@@ -905,14 +905,14 @@ public final class NuDetectSDK {
             deviceData.put("ua", appVersion);
             deviceData.put("wkr", (int) Math.floor((new Random().nextDouble() * 1_000_000) + 1000));
 
-            // Signed event data; the collected events are cleared afterwards
+            // Padded event data; the collected events are cleared afterwards
             deviceData.put("ipr", (String) CallableRunner.run(new Callable<Object>() {
                 @Override
                 public Object call() throws Exception {
                     // Order matters here: the form-states event is recorded first so it is
-                    // included in the snapshot, and reset() comes only after signing. If checksum
-                    // or signing throws, reset() is never reached and the collected events are
-                    // kept. Untimed events always come before timed ones in the signed list.
+                    // included in the snapshot, and reset() comes only after padding. If checksum
+                    // or padding throws, reset() is never reached and the collected events are
+                    // kept. Untimed events always come before timed ones in the padded list.
                     recordFormStates();
                     List<String> events = new LinkedList<>(untimedEvents);
                     events.addAll(timedEvents);
@@ -922,12 +922,12 @@ public final class NuDetectSDK {
                     // event was just recorded the first field is at or near "0".
                     String trailer = String.format("tr,%s,%s;",
                             Long.toHexString(timeSinceLastEvent(clock.now())), Long.toHexString(checksum));
-                    String signed = signer.pad(events, trailer, timeLimit);
+                    String padded = padder.pad(events, trailer, timeLimit);
                     // Clearing the events here means each payload carries only the events recorded
                     // since the previous payload. The next record() call starts a new sequence
                     // with a fresh "ncip" marker.
                     reset();
-                    return signed;
+                    return padded;
                 }
             }));
 
@@ -962,7 +962,7 @@ public final class NuDetectSDK {
             return result;
         }
 
-        // Without a saved context reference, no events are signed or cleared and no device data is
+        // Without a saved context reference, no events are padded or cleared and no device data is
         // sent; the payload carries "{}" instead.
         return "{}";
     }
