@@ -40,7 +40,7 @@ final class LocationChecks {
     }
 
     // true when any of permission, Play services or location mode is missing
-    static boolean canUseLocation(Context context) {
+    static boolean cannotUseLocation(Context context) {
         // Short-circuits, so Play services and location mode are only queried once the permission
         // check has passed.
         return !hasLocationPermission(context) || !isPlayServicesAvailable(context) || !isLocationModeOn(context);
