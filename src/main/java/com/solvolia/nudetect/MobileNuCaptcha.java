@@ -348,9 +348,9 @@ public class MobileNuCaptcha
                 {
                     captchaPlayerTypeValue = com.solvolia.nudetect.InputRegistry.Input.Kind.CAPTCHA_PLAYER_CONTROL;
                 }
-                com.solvolia.nudetect.InputRegistry.Input captchaMessage = new com.solvolia.nudetect.InputRegistry.Input(key, captchaPlayerTypeValue);
+                com.solvolia.nudetect.InputRegistry.Input captchaInput = new com.solvolia.nudetect.InputRegistry.Input(key, captchaPlayerTypeValue);
                 // One call is made for each key in the message.
-                NuDetectSDK.getInstance().record(NuDetectSDK.eventCode(id), new Object[]{ captchaMessage }, true);
+                NuDetectSDK.getInstance().record(NuDetectSDK.eventCode(id), new Object[]{ captchaInput }, true);
             }
         }
     }

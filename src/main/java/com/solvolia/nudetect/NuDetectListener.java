@@ -347,11 +347,11 @@ public class NuDetectListener {
     };
 
     private final OnTouchListener touchListener = (view, event) -> {
-        InputRegistry.Input msg = new InputRegistry.Input(view);
+        InputRegistry.Input input = new InputRegistry.Input(view);
         // Only the initial press is reported, with its coordinates in view pixels.
         if (event.getAction() == MotionEvent.ACTION_DOWN) {
             sdk.record(NuDetectSDK.eventCode(EventType.NDS_EVENT_TOUCH_EVENT),
-                        new Object[]{event.getAxisValue(MotionEvent.AXIS_X), event.getAxisValue(MotionEvent.AXIS_Y), msg},
+                        new Object[]{event.getAxisValue(MotionEvent.AXIS_X), event.getAxisValue(MotionEvent.AXIS_Y), input},
                         true);
         }
         // Never consumes, so the view's own touch handling still runs.
@@ -373,7 +373,7 @@ public class NuDetectListener {
 
         // Groups get the touch listener too, but they return before the focus and key checks. Only
         // text fields get those.
-        InputRegistry.Input msg = new InputRegistry.Input(view);
+        InputRegistry.Input input = new InputRegistry.Input(view);
         if (touch) {
             addOnTouchListener(view, touchListener);
         }
@@ -381,12 +381,12 @@ public class NuDetectListener {
             registerViewGroup((ViewGroup) view);
             return;
         }
-        if (msg.isInput()) {
+        if (input.isInput()) {
             if (focus) {
                 // A field that already has focus fires no focus change, so one initial focus event
                 // is sent. focusSent limits it to the first such field.
                 if (!focusSent && view.hasFocus()) {
-                    sdk.logEvent(EventType.NDS_EVENT_FORM_FIELD_FOCUS, msg);
+                    sdk.logEvent(EventType.NDS_EVENT_FORM_FIELD_FOCUS, input);
                     focusSent = true;
                 }
                 addFocusChangeListener(view, focusListener);
@@ -406,12 +406,12 @@ public class NuDetectListener {
      */
     private void detachListeners(View view) {
         removeOnTouchListener(view, touchListener);
-        InputRegistry.Input msg = new InputRegistry.Input(view);
+        InputRegistry.Input input = new InputRegistry.Input(view);
         if (view instanceof ViewGroup) {
             unregisterViewGroup((ViewGroup) view);
             return;
         }
-        if (msg.isInput()) {
+        if (input.isInput()) {
             removeFocusChangeListener(view, focusListener);
             ((TextView) view).removeTextChangedListener(textWatcher);
         }

@@ -320,7 +320,7 @@ public final class NuDetectSDK {
     }
 
     /**
-     * The metric is written through toString(), because it is not a Number. This is a timed event.
+     * The input is written through toString(), because it is not a Number. This is a timed event.
      */
     final void logEvent(EventType eventType, InputRegistry.Input value) {
         record(eventCode(eventType), new Object[] { value }, true);
@@ -854,14 +854,14 @@ public final class NuDetectSDK {
         this.put("android.hardware.wifi", "mhwi");
     }};
 
-    /** Records the current state of every form metric as a form-states event. */
+    /** Records the current state of every form input as a form-states event. */
     private void recordFormStates() {
-        // Writes metric and state pairs as one untimed event. Nothing is recorded when there are
-        // no metrics.
+        // Writes input and state pairs as one untimed event. Nothing is recorded when there are
+        // no inputs.
         List<Object> states = new ArrayList<>();
-        for (InputRegistry.Input metric : InputRegistry.activeInputs()) {
-            states.add(metric);
-            states.add(metric.getIndex());
+        for (InputRegistry.Input input : InputRegistry.activeInputs()) {
+            states.add(input);
+            states.add(input.getIndex());
         }
         if (!states.isEmpty()) {
             record(eventCode(EventType.NDS_EVENT_FORM_STATES), states.toArray(), false);
