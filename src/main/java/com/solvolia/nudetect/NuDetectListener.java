@@ -113,8 +113,8 @@ public class NuDetectListener {
         this(new Timing.SystemClock(), new NuUtils.DefaultFormatter());
     }
 
-    private NuDetectListener(Timing.Clock config, NuUtils.Formatter logger) {
-        motionHandler = new DefaultMotionHandler(config, logger);
+    private NuDetectListener(Timing.Clock clock, NuUtils.Formatter formatter) {
+        motionHandler = new DefaultMotionHandler(clock, formatter);
     }
 
     public enum ListenerType {
