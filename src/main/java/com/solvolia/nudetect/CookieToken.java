@@ -48,11 +48,11 @@ final class CookieToken {
     }
 
     final boolean isExpired() {
-        long fromNow;
+        long maxAge;
         // A max-age of -1 never expires. Age is in whole seconds, truncated: with max-age 60,
         // 61500 ms after creation gives 61, which is expired, while 60900 ms gives 60, which is
         // not.
-        return (fromNow = this.cookie.getMaxAge()) != -1 && (clock.now() - this.whenCreated) / 1000 > fromNow;
+        return (maxAge = this.cookie.getMaxAge()) != -1 && (clock.now() - this.whenCreated) / 1000 > maxAge;
     }
 
     final HttpCookie getCookie() {
