@@ -364,14 +364,12 @@ abstract class MotionSampler
             int count = this.counter;
             int reportEvery = STAGE_REPORT_EVERY[currentStage];
             MotionSampler.SampleSchedule.Step step = new MotionSampler.SampleSchedule.Step(delay, count, reportEvery);
-            int nextCounter;
             // Stage one starts counting at 1 and later stages at 0. The step that would end the
             // last stage is replaced by null.
             if (this.counter + 1 >= STAGE_LIMITS[this.stage])
             {
                 this.counter = 0;
-                int nextStage = this.stage + 1;
-                this.stage = nextStage;
+                this.stage++;
                 // After null, stage equals the array length, so another call would index past the
                 // arrays. scheduleWindow stops calling at null.
                 if (this.stage >= STAGE_LIMITS.length)
@@ -380,8 +378,7 @@ abstract class MotionSampler
                 }
             } else
             {
-                nextCounter = this.counter + 1;
-                this.counter = nextCounter;
+                this.counter++;
             }
 
             return step;

@@ -951,7 +951,7 @@ public final class NuDetectSDK {
             }};
 
             JSONObject json = new JSONObject(payload);
-            String result = payload.toString();
+            String result;
 
             if (useAltCodec) {
                 result = NuUtils.encodeNdx(json.toString());

@@ -169,8 +169,7 @@ final class NuUtils
                 connection.setReadTimeout(timeout);
             }
 
-            String value = NuDetectSDK.userAgent();
-            connection.setRequestProperty("User-Agent", value);
+            connection.setRequestProperty("User-Agent", NuDetectSDK.userAgent());
             CookieStore cookieStore = cookieManager.getCookieStore();
 
             URI uri;
@@ -253,8 +252,7 @@ final class NuUtils
         List<String> cookieHeaders = null;
         if (headers != null)
         {
-            String headerName = "Set-Cookie";
-            cookieHeaders = headers.get(headerName);
+            cookieHeaders = headers.get("Set-Cookie");
         }
 
         if (cookieHeaders != null && sourceUri != null)
@@ -340,8 +338,7 @@ final class NuUtils
                 started = true;
             }
 
-            Object next = iterator.next();
-            sb.append(next);
+            sb.append(iterator.next());
         }
 
         return sb.toString();
@@ -365,8 +362,7 @@ final class NuUtils
             String value = host.replaceFirst("^(http|https)://", "");
             while (!hasOneDot(value))
             {
-                String pattern = "\\.";
-                String[] split = value.split(pattern, 2);
+                String[] split = value.split("\\.", 2);
                 if (split.length <= 1)
                 {
                     break;
@@ -414,13 +410,10 @@ final class NuUtils
             StringBuilder sb = new StringBuilder();
             if (value < 0L)
             {
-                String negativeSign = "-";
-                sb.append(negativeSign);
+                sb.append("-");
             }
 
-            long absValue = Math.abs(value);
-            String hexString = Long.toHexString(absValue);
-            sb.append(hexString);
+            sb.append(Long.toHexString(Math.abs(value)));
             return sb.toString();
         }
 
@@ -436,8 +429,7 @@ final class NuUtils
             }
             else
             {
-                byte[] textData = src.getBytes(UTF8);
-                return Base64.encodeToString(textData, flags);
+                return Base64.encodeToString(src.getBytes(UTF8), flags);
             }
         }
     }
