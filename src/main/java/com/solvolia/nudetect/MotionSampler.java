@@ -152,7 +152,7 @@ abstract class MotionSampler
                         double[] diff = sampler.difference(sampler.latestValues, sampler.currentWindow.samples);
                         // Window length in clock units times 0.001. For example, 100 units gives
                         // 0.1.
-                        double elapsed = (double)(now - sampler.currentWindow.startTime) * 0.001D;
+                        double elapsed = (now - sampler.currentWindow.startTime) * 0.001D;
                         int length = diff.length;
                         double[] rates = new double[length];
                         double sumSquares = 0.0D;
@@ -177,13 +177,13 @@ abstract class MotionSampler
                             {
                                 // Clones keep minValues and maxValues as separate arrays when one
                                 // tick sets both.
-                                sampler.minValues = (double[])rates.clone();
+                                sampler.minValues = rates.clone();
                                 sampler.minValue = Double.valueOf(rate);
                             }
 
                             if (sampler.maxValue == null || rate > sampler.maxValue.doubleValue())
                             {
-                                sampler.maxValues = (double[])rates.clone();
+                                sampler.maxValues = rates.clone();
                                 sampler.maxValue = Double.valueOf(rate);
                             }
                         }
@@ -229,13 +229,13 @@ abstract class MotionSampler
 
                             // The average is stored scaled by 10^4 and not truncated. For example,
                             // a sum of 25 over 10 ticks gives 2.5, stored as 25000.
-                            sampler.sumValue = (double)quantize(sampler.sumValue / (double)reportEvery, false);
-                            sampler.sumNorm = (double)quantize(sampler.sumNorm, false);
+                            sampler.sumValue = quantize(sampler.sumValue / reportEvery, false);
+                            sampler.sumNorm = quantize(sampler.sumNorm, false);
                             // Before the first report, lastValue was null on the first tick, so
                             // there is one delta fewer. With reportEvery 10, the sum is divided by
                             // 9.
                             int adjustment = interval == 0L ? -1 : 0;
-                            sampler.sumDelta = (double)quantize(sampler.sumDelta / (double)(adjustment + reportEvery), false);
+                            sampler.sumDelta = quantize(sampler.sumDelta / (adjustment + reportEvery), false);
                             double[] minValues = sampler.minValues;
                             // Nothing moved since the last report, so only a "NOP" marker is sent.
                             if (minValues == null && sampler.maxValues == null && sampler.sumValue == 0.0D && sampler.sumNorm == 0.0D)
@@ -307,7 +307,7 @@ abstract class MotionSampler
                         sampler.currentWindow = new MotionSampler.Window(sampler.latestValues, now);
                         sampler.scheduleWindow();
                     }
-                }, (long)step.delayMs, TimeUnit.MILLISECONDS));
+                }, step.delayMs, TimeUnit.MILLISECONDS));
                 this.pendingTasks.offer(weakReference);
             } catch (RejectedExecutionException rejectedExecutionException)
             {

@@ -906,7 +906,7 @@ public final class NuDetectSDK {
             deviceData.put("wkr", (int) Math.floor((new Random().nextDouble() * 1_000_000) + 1000));
 
             // Padded event data; the collected events are cleared afterwards
-            deviceData.put("ipr", (String) CallableRunner.run(new Callable<Object>() {
+            deviceData.put("ipr", CallableRunner.run(new Callable<Object>() {
                 @Override
                 public Object call() throws Exception {
                     // Order matters here: the form-states event is recorded first so it is
