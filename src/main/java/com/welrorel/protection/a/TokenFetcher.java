@@ -29,11 +29,11 @@ public final class TokenFetcher implements onContextItemSelected<com.welrorel.pr
     /**
      * This is a one-second delay (1000 ms) attached to parse failures as their retry hint.
      */
-    private static final long blockingGetToken_3 = TimeUnit.SECONDS.toMillis(1);
+    private static final long PARSE_FAILURE_RETRY_MILLIS = TimeUnit.SECONDS.toMillis(1);
     /**
      * These are the base headers for every request. X-D-Domain is added per URL later.
      */
-    private static final Map<String, String> protection =
+    private static final Map<String, String> BASE_HEADERS =
         blockingGetToken.getToken(
             new AbstractMap.SimpleEntry<>("User-Agent", "Densimeter Axiom Android"),
             new AbstractMap.SimpleEntry<>("X-Densimeter-Axiom", "")
@@ -43,10 +43,10 @@ public final class TokenFetcher implements onContextItemSelected<com.welrorel.pr
      * These are the base headers plus Content-Type text/plain, and only the main-app request uses
      * them.
      */
-    private static final Map<String, String> getToken_2 =
+    private static final Map<String, String> TEXT_PLAIN_HEADERS =
         blockingGetToken.getToken(
             com.welrorel.protection.functional.getToken.Protection(
-                protection.entrySet(),
+                BASE_HEADERS.entrySet(),
                 Collections.singleton(new AbstractMap.SimpleEntry<>("Content-Type", "text/plain"))
             )
         );
@@ -55,7 +55,7 @@ public final class TokenFetcher implements onContextItemSelected<com.welrorel.pr
      * This is created once and reused for every expiry failure, so its stack trace points at class
      * initialisation rather than at the failing call.
      */
-    private static final IOException Protection = new IOException("Returned token already expired");
+    private static final IOException TOKEN_EXPIRED = new IOException("Returned token already expired");
 
     private final com.welrorel.protection.functional.blockingGetToken<registerForContextMenu, ProtectionException, byte[]> NetworkFailureException;
     private final setContentView<BuildConfig> ProtectionException_2;
@@ -82,7 +82,7 @@ public final class TokenFetcher implements onContextItemSelected<com.welrorel.pr
     ) {
         // Both outcomes keep the timing of the original result
         return ((unregisterForContextMenu<com.welrorel.protection.model.Receiver<com.welrorel.protection.j.getToken>, com.welrorel.protection.model.ProtectionException>)
-                setFadingEdgeLength.BuildConfig(this::blockingGetToken, com.welrorel.protection.model.ProtectionException.class).apply(callData))
+                setFadingEdgeLength.BuildConfig(this::fetch, com.welrorel.protection.model.ProtectionException.class).apply(callData))
             .BuildConfig((onContextItemSelected<com.welrorel.protection.model.Receiver<com.welrorel.protection.j.getToken>, com.welrorel.protection.model.Receiver<unregisterForContextMenu<com.welrorel.protection.j.getToken, com.welrorel.protection.model.ProtectionException>>>) success ->
                 new com.welrorel.protection.model.Receiver<>(
                     unregisterForContextMenu.protection(success.get()),
@@ -100,7 +100,7 @@ public final class TokenFetcher implements onContextItemSelected<com.welrorel.pr
     /**
      * This factory is the only way to build an instance, because the constructor is private.
      */
-    public static onContextItemSelected<com.welrorel.protection.functional.ProtectionException<com.welrorel.protection.j.getToken>, com.welrorel.protection.model.Receiver<unregisterForContextMenu<com.welrorel.protection.j.getToken, com.welrorel.protection.model.ProtectionException>>> blockingGetToken(
+    public static onContextItemSelected<com.welrorel.protection.functional.ProtectionException<com.welrorel.protection.j.getToken>, com.welrorel.protection.model.Receiver<unregisterForContextMenu<com.welrorel.protection.j.getToken, com.welrorel.protection.model.ProtectionException>>> create(
         setContentView<BuildConfig> configProvider,
         openContextMenu<com.welrorel.protection.g.getToken, setFadingEdgeLength, IOException> responseProvider,
         URL mainAppUrl,
@@ -115,10 +115,10 @@ public final class TokenFetcher implements onContextItemSelected<com.welrorel.pr
     ) {
         // This builds the main-app request from the text/plain header set plus the URL's host.
         com.welrorel.protection.functional.blockingGetToken<URL, com.welrorel.protection.model.getToken, com.welrorel.protection.g.getToken> requestMap = (url, body) ->
-            com.welrorel.protection.g.getToken.BuildConfig(url, protection(getToken_2, url), com.welrorel.protection.i.BuildConfig);
+            com.welrorel.protection.g.getToken.BuildConfig(url, withDomain(TEXT_PLAIN_HEADERS, url), com.welrorel.protection.i.BuildConfig);
 
         // Token requests carry only the base headers and the host, with no Content-Type.
-        onContextItemSelected<URL, com.welrorel.protection.g.getToken> urlToken = url -> com.welrorel.protection.g.getToken.blockingGetToken(url, protection(protection, url));
+        onContextItemSelected<URL, com.welrorel.protection.g.getToken> urlToken = url -> com.welrorel.protection.g.getToken.blockingGetToken(url, withDomain(BASE_HEADERS, url));
         // The URI is derived from mainAppUrl here, so the token request and the main-app request
         // share the same address.
         TokenFetcher tokenFetcher = new TokenFetcher(
@@ -182,7 +182,7 @@ public final class TokenFetcher implements onContextItemSelected<com.welrorel.pr
         this.setHorizontalScrollbarThumbDrawable_2 = headerProvider;
     }
 
-    private com.welrorel.protection.model.Receiver<com.welrorel.protection.j.getToken> blockingGetToken(
+    private com.welrorel.protection.model.Receiver<com.welrorel.protection.j.getToken> fetch(
         com.welrorel.protection.functional.ProtectionException<com.welrorel.protection.j.getToken> callData
     ) throws com.welrorel.protection.model.ProtectionException {
         // This is read before any request is made, and it is what the result receiver is given
@@ -214,7 +214,7 @@ public final class TokenFetcher implements onContextItemSelected<com.welrorel.pr
 
                 final setFadingEdgeLength tokenCallResult = BuildConfig.apply(tokenRequest);
                 // A failed response throws here, before anything is signed.
-                tokenValue = valueOf.apply(new c.e.d.getToken(getToken(tokenCallResult)));
+                tokenValue = valueOf.apply(new c.e.d.getToken(bodyOf(tokenCallResult)));
 
                 tokenRequestValue = new blockingGetToken(
                     configuration,
@@ -236,7 +236,7 @@ public final class TokenFetcher implements onContextItemSelected<com.welrorel.pr
             // This is the second request. It reuses the same response mapper, so non-success again
             // throws with any max-age.
             final setFadingEdgeLength phase1Response = BuildConfig.apply(setContentView.apply(tokenResponse));
-            final com.welrorel.protection.j.getToken result = values.apply(new c.e.d.getToken(getToken(phase1Response)));
+            final com.welrorel.protection.j.getToken result = values.apply(new c.e.d.getToken(bodyOf(phase1Response)));
 
             final com.welrorel.protection.model.Receiver<com.welrorel.protection.j.getToken> resultReceiver =
                 new com.welrorel.protection.model.Receiver<>(result, startTime, TimeUnit.SECONDS.toMillis(result.protection_2));
@@ -246,7 +246,7 @@ public final class TokenFetcher implements onContextItemSelected<com.welrorel.pr
             if (expired) {
                 // Expiry is reported as a network failure built on the shared static exception,
                 // stamped with the current time rather than startTime.
-                throw new NetworkFailureException(Protection, onOptionsItemSelected.get());
+                throw new NetworkFailureException(TOKEN_EXPIRED, onOptionsItemSelected.get());
             }
 
             // This runs after the expiry check above, so only a token that is still valid is
@@ -267,13 +267,13 @@ public final class TokenFetcher implements onContextItemSelected<com.welrorel.pr
             throw new valueOf(
                 ex,
                 onOptionsItemSelected.get(),
-                com.welrorel.protection.functional.ProtectionException.protection(blockingGetToken_3)
+                com.welrorel.protection.functional.ProtectionException.protection(PARSE_FAILURE_RETRY_MILLIS)
             );
         }
     }
 
     // Returns the body of a successful response; otherwise throws with the Cache-Control max-age in milliseconds, if any
-    private String getToken(final setFadingEdgeLength tokenPassageResult) throws valueOf {
+    private String bodyOf(final setFadingEdgeLength tokenPassageResult) throws valueOf {
         // Only a successful result returns its body. Every other path throws.
         if (tokenPassageResult.getToken) {
             return tokenPassageResult.blockingGetToken;
@@ -320,7 +320,7 @@ public final class TokenFetcher implements onContextItemSelected<com.welrorel.pr
     }
 
     // Adds the request host as X-D-Domain to the given headers
-    private static Map<String, String> protection(Map<String, String> headers, URL url) {
+    private static Map<String, String> withDomain(Map<String, String> headers, URL url) {
         return blockingGetToken.getToken(
             com.welrorel.protection.functional.getToken.Protection(
                 headers.entrySet(),
