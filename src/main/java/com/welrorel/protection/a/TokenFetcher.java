@@ -57,24 +57,24 @@ public final class TokenFetcher implements onContextItemSelected<com.welrorel.pr
      */
     private static final IOException TOKEN_EXPIRED = new IOException("Returned token already expired");
 
-    private final com.welrorel.protection.functional.blockingGetToken<registerForContextMenu, ProtectionException, byte[]> NetworkFailureException;
-    private final setContentView<BuildConfig> ProtectionException_2;
-    private final onContextItemSelected<Protection, com.welrorel.protection.model.getToken<Protection>> Receiver;
-    private final openContextMenu<com.welrorel.protection.g.getToken, setFadingEdgeLength, IOException> BuildConfig;
-    private final openContextMenu<c.e.d.getToken, com.welrorel.protection.i.getToken, c.e.d.Protection> valueOf;
-    private final openContextMenu<c.e.d.getToken, com.welrorel.protection.j.getToken, com.welrorel.protection.model.ProtectionException> values;
+    private final com.welrorel.protection.functional.blockingGetToken<registerForContextMenu, ProtectionException, byte[]> payloadEncoder;
+    private final setContentView<BuildConfig> configProvider;
+    private final onContextItemSelected<Protection, com.welrorel.protection.model.getToken<Protection>> tokenResponseMapper;
+    private final openContextMenu<com.welrorel.protection.g.getToken, setFadingEdgeLength, IOException> responseProvider;
+    private final openContextMenu<c.e.d.getToken, com.welrorel.protection.i.getToken, c.e.d.Protection> tokenMapper;
+    private final openContextMenu<c.e.d.getToken, com.welrorel.protection.j.getToken, com.welrorel.protection.model.ProtectionException> resultMapper;
 
-    private final setContentView<Long> onOptionsItemSelected;
-    private final Receiver<String> registerForContextMenu;
-    private final onContextItemSelected<com.welrorel.protection.model.getToken<Protection>, com.welrorel.protection.g.getToken> setContentView;
-    private final onContextItemSelected<URL, com.welrorel.protection.g.getToken> openContextMenu;
-    private final onContextItemSelected<com.welrorel.protection.j.BuildConfig, com.welrorel.protection.model.getToken<com.welrorel.protection.j.BuildConfig>> unregisterForContextMenu_2;
+    private final setContentView<Long> timestampSupplier;
+    private final Receiver<String> tokenKey;
+    private final onContextItemSelected<com.welrorel.protection.model.getToken<Protection>, com.welrorel.protection.g.getToken> mainAppRequestMapper;
+    private final onContextItemSelected<URL, com.welrorel.protection.g.getToken> urlToken;
+    private final onContextItemSelected<com.welrorel.protection.j.BuildConfig, com.welrorel.protection.model.getToken<com.welrorel.protection.j.BuildConfig>> requestMapper;
 
-    private final URI setVerticalScrollbarTrackDrawable;
-    private final com.welrorel.protection.functional.ProtectionException<com.welrorel.protection.model.BuildConfig> onContextItemSelected;
-    private final onContextItemSelected<blockingGetToken, ProtectionException> setFadingEdgeLength_2;
-    private final com.welrorel.protection.functional.blockingGetToken<ProtectionException, byte[], com.welrorel.protection.model.blockingGetToken> setVerticalScrollbarThumbDrawable;
-    private final protection setHorizontalScrollbarThumbDrawable_2;
+    private final URI uri;
+    private final com.welrorel.protection.functional.ProtectionException<com.welrorel.protection.model.BuildConfig> given;
+    private final onContextItemSelected<blockingGetToken, ProtectionException> signer;
+    private final com.welrorel.protection.functional.blockingGetToken<ProtectionException, byte[], com.welrorel.protection.model.blockingGetToken> verifier;
+    private final protection profiler;
 
     @Override
     public com.welrorel.protection.model.Receiver<unregisterForContextMenu<com.welrorel.protection.j.getToken, com.welrorel.protection.model.ProtectionException>> apply(
@@ -104,14 +104,14 @@ public final class TokenFetcher implements onContextItemSelected<com.welrorel.pr
         setContentView<BuildConfig> configProvider,
         openContextMenu<com.welrorel.protection.g.getToken, setFadingEdgeLength, IOException> responseProvider,
         URL mainAppUrl,
-        com.welrorel.protection.functional.blockingGetToken<registerForContextMenu, ProtectionException, byte[]> mainAppResponseMapper,
-        onContextItemSelected<com.welrorel.protection.j.BuildConfig, c.e.d.getToken> valuesMapper,
+        com.welrorel.protection.functional.blockingGetToken<registerForContextMenu, ProtectionException, byte[]> payloadEncoder,
+        onContextItemSelected<com.welrorel.protection.j.BuildConfig, c.e.d.getToken> requestMapper,
         setContentView<Long> epochTimeSupplier,
         Receiver<String> tokenKey,
         com.welrorel.protection.functional.ProtectionException<com.welrorel.protection.model.BuildConfig> given,
         onContextItemSelected<blockingGetToken, ProtectionException> signer,
         com.welrorel.protection.functional.blockingGetToken<ProtectionException, byte[], com.welrorel.protection.model.blockingGetToken> verifier,
-        protection headerProvider
+        protection profiler
     ) {
         // This builds the main-app request from the text/plain header set plus the URL's host.
         com.welrorel.protection.functional.blockingGetToken<URL, com.welrorel.protection.model.getToken, com.welrorel.protection.g.getToken> requestMap = (url, body) ->
@@ -122,7 +122,7 @@ public final class TokenFetcher implements onContextItemSelected<com.welrorel.pr
         // The URI is derived from mainAppUrl here, so the token request and the main-app request
         // share the same address.
         TokenFetcher tokenFetcher = new TokenFetcher(
-            mainAppResponseMapper,
+            payloadEncoder,
             configProvider,
             epochTimeSupplier,
             com.welrorel.protection.j.ProtectionException.Protection(com.welrorel.protection.j.valueOf::BuildConfig),
@@ -132,12 +132,12 @@ public final class TokenFetcher implements onContextItemSelected<com.welrorel.pr
             mainAppUrlTokenCall -> requestMap.apply(mainAppUrl, mainAppUrlTokenCall),
             tokenKey,
             urlToken,
-            valuesMapper,
+            requestMapper,
             setFadingEdgeLength.BuildConfig(URL::toURI, mainAppUrl),
             given,
             signer,
             verifier,
-            headerProvider
+            profiler
         );
 
         return tokenFetcher;
@@ -147,14 +147,14 @@ public final class TokenFetcher implements onContextItemSelected<com.welrorel.pr
      * The requestMapper argument is stored wrapped rather than as it was passed in.
      */
     private TokenFetcher(
-        com.welrorel.protection.functional.blockingGetToken<registerForContextMenu, ProtectionException, byte[]> tokenLoader,
+        com.welrorel.protection.functional.blockingGetToken<registerForContextMenu, ProtectionException, byte[]> payloadEncoder,
         setContentView<BuildConfig> configProvider,
         setContentView<Long> timestampSupplier,
-        onContextItemSelected<Protection, com.welrorel.protection.model.getToken<Protection>> resultMapper,
-        openContextMenu<com.welrorel.protection.g.getToken, setFadingEdgeLength, IOException> urlMapper,
-        openContextMenu<c.e.d.getToken, com.welrorel.protection.j.getToken, com.welrorel.protection.model.ProtectionException> valuesMapper,
+        onContextItemSelected<Protection, com.welrorel.protection.model.getToken<Protection>> tokenResponseMapper,
+        openContextMenu<com.welrorel.protection.g.getToken, setFadingEdgeLength, IOException> responseProvider,
+        openContextMenu<c.e.d.getToken, com.welrorel.protection.j.getToken, com.welrorel.protection.model.ProtectionException> resultMapper,
         openContextMenu<c.e.d.getToken, com.welrorel.protection.i.getToken, c.e.d.Protection> tokenMapper,
-        onContextItemSelected<com.welrorel.protection.model.getToken<Protection>, com.welrorel.protection.g.getToken> responseMapper,
+        onContextItemSelected<com.welrorel.protection.model.getToken<Protection>, com.welrorel.protection.g.getToken> mainAppRequestMapper,
         Receiver<String> tokenKey,
         onContextItemSelected<URL, com.welrorel.protection.g.getToken> urlToken,
         onContextItemSelected<com.welrorel.protection.j.BuildConfig, c.e.d.getToken> requestMapper,
@@ -162,24 +162,24 @@ public final class TokenFetcher implements onContextItemSelected<com.welrorel.pr
         com.welrorel.protection.functional.ProtectionException<com.welrorel.protection.model.BuildConfig> given,
         onContextItemSelected<blockingGetToken, ProtectionException> signer,
         com.welrorel.protection.functional.blockingGetToken<ProtectionException, byte[], com.welrorel.protection.model.blockingGetToken> verifier,
-        protection headerProvider
+        protection profiler
     ) {
-        this.NetworkFailureException = tokenLoader;
-        this.ProtectionException_2 = configProvider;
-        this.Receiver = resultMapper;
-        this.BuildConfig = urlMapper;
-        this.values = valuesMapper;
-        this.valueOf = tokenMapper;
-        this.onOptionsItemSelected = timestampSupplier;
-        this.setContentView = responseMapper;
-        this.registerForContextMenu = tokenKey;
-        this.openContextMenu = urlToken;
-        this.unregisterForContextMenu_2 = com.welrorel.protection.j.ProtectionException.Protection(requestMapper);
-        this.setVerticalScrollbarTrackDrawable = uri;
-        this.onContextItemSelected = given;
-        this.setFadingEdgeLength_2 = signer;
-        this.setVerticalScrollbarThumbDrawable = verifier;
-        this.setHorizontalScrollbarThumbDrawable_2 = headerProvider;
+        this.payloadEncoder = payloadEncoder;
+        this.configProvider = configProvider;
+        this.tokenResponseMapper = tokenResponseMapper;
+        this.responseProvider = responseProvider;
+        this.resultMapper = resultMapper;
+        this.tokenMapper = tokenMapper;
+        this.timestampSupplier = timestampSupplier;
+        this.mainAppRequestMapper = mainAppRequestMapper;
+        this.tokenKey = tokenKey;
+        this.urlToken = urlToken;
+        this.requestMapper = com.welrorel.protection.j.ProtectionException.Protection(requestMapper);
+        this.uri = uri;
+        this.given = given;
+        this.signer = signer;
+        this.verifier = verifier;
+        this.profiler = profiler;
     }
 
     private com.welrorel.protection.model.Receiver<com.welrorel.protection.j.getToken> fetch(
@@ -187,7 +187,7 @@ public final class TokenFetcher implements onContextItemSelected<com.welrorel.pr
     ) throws com.welrorel.protection.model.ProtectionException {
         // This is read before any request is made, and it is what the result receiver is given
         // alongside the lifetime.
-        final long startTime = onOptionsItemSelected.get();
+        final long startTime = timestampSupplier.get();
 
         try {
             com.welrorel.protection.i.getToken tokenValue;
@@ -195,26 +195,26 @@ public final class TokenFetcher implements onContextItemSelected<com.welrorel.pr
             byte[] rowData;
             // Only config loading, the token request, signing and row building run while this
             // resource is open. Verification and the second request run after it is closed.
-            try (protection.BuildConfig ignored = setHorizontalScrollbarThumbDrawable_2.BuildConfig(setHorizontalScrollbarThumbDrawable.TOTAL)) {
+            try (protection.BuildConfig ignored = profiler.BuildConfig(setHorizontalScrollbarThumbDrawable.TOTAL)) {
                 blockingGetToken tokenRequestValue;
-                final BuildConfig configuration = ProtectionException_2.get();
+                final BuildConfig configuration = configProvider.get();
 
                 final com.welrorel.protection.model.setFadingEdgeLength requestBody =
-                    unregisterForContextMenu_2.apply(new com.welrorel.protection.j.BuildConfig(callData));
+                    requestMapper.apply(new com.welrorel.protection.j.BuildConfig(callData));
 
                 // This is the first request: it goes to the stored URI with the single query entry
                 // "p".
                 final com.welrorel.protection.g.getToken tokenRequest =
-                    openContextMenu.apply(
+                    urlToken.apply(
                         com.welrorel.protection.g.getToken.protection(
-                            setVerticalScrollbarTrackDrawable,
+                            uri,
                             Collections.singletonMap("p", com.welrorel.protection.i.BuildConfig)
                         )
                     );
 
-                final setFadingEdgeLength tokenCallResult = BuildConfig.apply(tokenRequest);
+                final setFadingEdgeLength tokenCallResult = responseProvider.apply(tokenRequest);
                 // A failed response throws here, before anything is signed.
-                tokenValue = valueOf.apply(new c.e.d.getToken(bodyOf(tokenCallResult)));
+                tokenValue = tokenMapper.apply(new c.e.d.getToken(bodyOf(tokenCallResult)));
 
                 tokenRequestValue = new blockingGetToken(
                     configuration,
@@ -223,30 +223,30 @@ public final class TokenFetcher implements onContextItemSelected<com.welrorel.pr
                 );
 
                 // Signing needs the configuration, so it must come after configuration is read.
-                signed = setFadingEdgeLength_2.apply(tokenRequestValue);
+                signed = signer.apply(tokenRequestValue);
                 // The row data combines the token value with its signature, so it must follow
                 // signing.
-                rowData = NetworkFailureException.apply(tokenValue.getToken, signed);
+                rowData = payloadEncoder.apply(tokenValue.getToken, signed);
             }
 
             // Verification uses both the signature and the row data from inside the block above.
-            final com.welrorel.protection.model.blockingGetToken signedToken = setVerticalScrollbarThumbDrawable.apply(signed, rowData);
-            final com.welrorel.protection.model.getToken tokenResponse = Receiver.apply(new Protection(com.welrorel.protection.j.Protection, signedToken, onContextItemSelected));
+            final com.welrorel.protection.model.blockingGetToken signedToken = verifier.apply(signed, rowData);
+            final com.welrorel.protection.model.getToken tokenResponse = tokenResponseMapper.apply(new Protection(com.welrorel.protection.j.Protection, signedToken, given));
 
             // This is the second request. It reuses the same response mapper, so non-success again
             // throws with any max-age.
-            final setFadingEdgeLength phase1Response = BuildConfig.apply(setContentView.apply(tokenResponse));
-            final com.welrorel.protection.j.getToken result = values.apply(new c.e.d.getToken(bodyOf(phase1Response)));
+            final setFadingEdgeLength phase1Response = responseProvider.apply(mainAppRequestMapper.apply(tokenResponse));
+            final com.welrorel.protection.j.getToken result = resultMapper.apply(new c.e.d.getToken(bodyOf(phase1Response)));
 
             final com.welrorel.protection.model.Receiver<com.welrorel.protection.j.getToken> resultReceiver =
                 new com.welrorel.protection.model.Receiver<>(result, startTime, TimeUnit.SECONDS.toMillis(result.protection_2));
 
             // The token must still be valid at the time it is handed out
-            final boolean expired = !resultReceiver.blockingGetToken(onOptionsItemSelected.get());
+            final boolean expired = !resultReceiver.blockingGetToken(timestampSupplier.get());
             if (expired) {
                 // Expiry is reported as a network failure built on the shared static exception,
                 // stamped with the current time rather than startTime.
-                throw new NetworkFailureException(TOKEN_EXPIRED, onOptionsItemSelected.get());
+                throw new NetworkFailureException(TOKEN_EXPIRED, timestampSupplier.get());
             }
 
             // This runs after the expiry check above, so only a token that is still valid is
@@ -254,19 +254,19 @@ public final class TokenFetcher implements onContextItemSelected<com.welrorel.pr
             result
                 .blockingGetToken
                 .getToken(v -> com.welrorel.protection.i.BuildConfig)
-                .BuildConfig(registerForContextMenu);
+                .BuildConfig(tokenKey);
 
             return resultReceiver;
         } catch (IOException ex) {
             // I/O errors from either request become network failures stamped with the time of
             // failure.
-            throw new NetworkFailureException(ex, onOptionsItemSelected.get());
+            throw new NetworkFailureException(ex, timestampSupplier.get());
         } catch (c.e.d.Protection ex) {
             // A parse failure from the token mappers carries a fixed one-second retry hint, unlike
             // HTTP failures, which take theirs from Cache-Control.
             throw new valueOf(
                 ex,
-                onOptionsItemSelected.get(),
+                timestampSupplier.get(),
                 com.welrorel.protection.functional.ProtectionException.protection(PARSE_FAILURE_RETRY_MILLIS)
             );
         }
@@ -307,7 +307,7 @@ public final class TokenFetcher implements onContextItemSelected<com.welrorel.pr
 
         throw new valueOf(
             exception,
-            onOptionsItemSelected.get(),
+            timestampSupplier.get(),
             timeout
         );
     }
