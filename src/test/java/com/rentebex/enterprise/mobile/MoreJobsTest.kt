@@ -295,8 +295,8 @@ class MoreJobsTest : AppTestBase() {
         return c.inputStream.use { String(it.readBytes()) } to c.headerFields.filterKeys { it.equals("Set-Cookie", true) }.values.flatten()
     }
 
-    @Test
-    fun fisStatement() {
+    /** mjones, with the FIS statements on, opens Statements: the page's web view loads the statements site. */
+    private fun openTheFisStatementsSite(): WebView {
         server.userSetting("mjones", "fis_enabled", "1")
         startApp()
         signIn("mjones", "Secret123!")
@@ -304,8 +304,14 @@ class MoreJobsTest : AppTestBase() {
         tap(string(R.string.Statements))
         waitForPage("FisStatementAccountsPageViewModel")
         val web = views().filterIsInstance<WebView>().first()
+        waitFor("statements site") { shadowOf(web).lastLoadedUrl?.contains("/fis/sso") == true }
+        return web
+    }
+
+    @Test
+    fun fisStatement() {
+        val web = openTheFisStatementsSite()
         val engine = shadowOf(web)
-        waitFor("statements site") { engine.lastLoadedUrl?.contains("/fis/sso") == true }
 
         // Robolectric's WebView loads nothing, so the test plays its engine: it fetches the pages the user opens,
         // keeps their cookies and reports the load, the script result and the download as the WebView would.
@@ -328,14 +334,7 @@ class MoreJobsTest : AppTestBase() {
     /** Statements: a download the statements site starts from an address with no cookie is skipped, and the page stays. */
     @Test
     fun fisStatementDownloadWithoutACookieIsSkipped() {
-        server.userSetting("mjones", "fis_enabled", "1")
-        startApp()
-        signIn("mjones", "Secret123!")
-        openMoreTab()
-        tap(string(R.string.Statements))
-        waitForPage("FisStatementAccountsPageViewModel")
-        val engine = shadowOf(views().filterIsInstance<WebView>().first())
-        waitFor("statements site") { engine.lastLoadedUrl?.contains("/fis/sso") == true }
+        val engine = shadowOf(openTheFisStatementsSite())
         engine.downloadListener.onDownloadStart("http://127.0.0.1:${server.port()}/nocookie/download", "", "attachment", "application/pdf", -1)
         waitFor("page stays") { true }
         assertEquals("FisStatementAccountsPageViewModel", topPage.javaClass.simpleName)

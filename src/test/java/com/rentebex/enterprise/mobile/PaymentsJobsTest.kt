@@ -98,14 +98,7 @@ class PaymentsJobsTest : AppTestBase() {
     /** A recurring transfer's amount is changed, then the transfer is deleted. */
     @Test
     fun editsAndDeletesARecurringTransfer() {
-        startApp()
-        signInTo("jsmith", "Passw0rd!", "John")
-        openPayments("Recurring Transfers")
-        waitFor("scheduled transfers") { rowCount() == 2 }
-        tapRow(0)
-        waitForText("Monthly savings")
-        press(appActivity.getString(R.string.Edit))
-        waitFor("edit alert") { alertRoot()?.let { views(it).any { v -> v is TextInputLayout && v.hint == appActivity.getString(R.string.Amount) } } == true }
+        openTheEditFormOfTheMonthlySavingsTransfer()
         field(appActivity.getString(R.string.Amount)).setText("250.00")
         press(appActivity.getString(R.string.Save))
         waitForText(appActivity.getString(R.string.Your_transfer_has_been_successfully_changed))
@@ -126,14 +119,7 @@ class PaymentsJobsTest : AppTestBase() {
     /** The Base edit form offers the frequency of a recurring transfer, and a new one is saved. */
     @Test
     fun changesTheFrequencyOfARecurringTransfer() {
-        startApp()
-        signInTo("jsmith", "Passw0rd!", "John")
-        openPayments("Recurring Transfers")
-        waitFor("scheduled transfers") { rowCount() == 2 }
-        tapRow(0)
-        waitForText("Monthly savings")
-        press(appActivity.getString(R.string.Edit))
-        waitFor("edit alert") { alertRoot()?.let { views(it).any { v -> v is TextInputLayout && v.hint == appActivity.getString(R.string.Amount) } } == true }
+        openTheEditFormOfTheMonthlySavingsTransfer()
         val frequency = field(appActivity.getString(R.string.Frequency))
         frequency.performClick()
         waitForText("Weekly")
@@ -337,10 +323,7 @@ class PaymentsJobsTest : AppTestBase() {
     /** An issued check is added, and the advanced search finds it by its number. */
     @Test
     fun addsAnIssuedCheckAndFindsIt() {
-        startApp()
-        signInTo("jsmith", "Passw0rd!", "Bakery")
-        openPayments("Issued Checks")
-        waitFor("issued checks") { rowCount() == 3 }
+        openTheBakerysIssuedChecks()
         press(appActivity.getString(R.string.Add_Issued_Check))
         waitForPage("IssuedCheckEditPageViewModel")
         topView.findViewById<EditText>(R.id.checkNumberInput).setText("3110")
@@ -373,10 +356,7 @@ class PaymentsJobsTest : AppTestBase() {
     /** The advanced search compares amounts as the field shows them, with a thousands separator ($1,500.00). */
     @Test
     fun searchesIssuedChecksByAnAmountRangeOfThousands() {
-        startApp()
-        signInTo("jsmith", "Passw0rd!", "Bakery")
-        openPayments("Issued Checks")
-        waitFor("issued checks") { rowCount() == 3 }
+        openTheBakerysIssuedChecks()
         menuAction(R.id.menu_item_search)
         press(appActivity.getString(R.string.Advanced_Search))
         waitForPage("IssuedChecksAdvancedSearchPageViewModel")
@@ -394,10 +374,7 @@ class PaymentsJobsTest : AppTestBase() {
     /** Answering No to voiding an issued check leaves the check's page open. */
     @Test
     fun keepsTheIssuedCheckPageWhenTheVoidIsDeclined() {
-        startApp()
-        signInTo("jsmith", "Passw0rd!", "Bakery")
-        openPayments("Issued Checks")
-        waitFor("issued checks") { rowCount() == 3 }
+        openTheBakerysIssuedChecks()
         tapText("Flour Supply Co")
         waitForPage("IssuedCheckPageViewModel")
         press(appActivity.getString(R.string.Void))
@@ -411,10 +388,7 @@ class PaymentsJobsTest : AppTestBase() {
     @Test
     @Config(qualifiers = "w800dp-h480dp") // wide enough for the three buttons beside the row
     fun aClosedCheckRowDeletesNothing() {
-        startApp()
-        signInTo("jsmith", "Passw0rd!", "Bakery")
-        openPayments("Issued Checks")
-        waitFor("issued checks") { rowCount() == 3 }
+        openTheBakerysIssuedChecks()
         val deletes = mutableListOf<Any?>()
         appDataService.onDeletePositivePayCheckStarted += { _, _, params -> deletes += params }
         val list = list()!!
@@ -641,6 +615,26 @@ class PaymentsJobsTest : AppTestBase() {
     }
 
     /** Opens the payments-and-transfers tab and taps its menu item with the given text. */
+    /** jsmith's Bakery profile opens its three issued checks. */
+    private fun openTheBakerysIssuedChecks() {
+        startApp()
+        signInTo("jsmith", "Passw0rd!", "Bakery")
+        openPayments("Issued Checks")
+        waitFor("issued checks") { rowCount() == 3 }
+    }
+
+    /** John's first recurring transfer, "Monthly savings", opens its edit form. */
+    private fun openTheEditFormOfTheMonthlySavingsTransfer() {
+        startApp()
+        signInTo("jsmith", "Passw0rd!", "John")
+        openPayments("Recurring Transfers")
+        waitFor("scheduled transfers") { rowCount() == 2 }
+        tapRow(0)
+        waitForText("Monthly savings")
+        press(appActivity.getString(R.string.Edit))
+        waitFor("edit alert") { alertRoot()?.let { views(it).any { v -> v is TextInputLayout && v.hint == appActivity.getString(R.string.Amount) } } == true }
+    }
+
     private fun openPayments(item: String) {
         val home = topPage as HomePageViewModel
         val index = home.tabs.indexOfFirst { it is HomePagePaymentsTransfersTabViewModel }
