@@ -330,6 +330,29 @@ class GoalsJobsTest : AppTestBase() {
         waitFor("transactions") { visibleTexts().any { it.endsWith(" NEW") } }
     }
 
+    /** Deleting the first folder into the one after it leaves the other folders as they were. */
+    @Test
+    fun deletingAFolderIntoALaterOneKeepsTheOthers() {
+        startApp()
+        signInJsmith()
+        var tab = foldersTab()
+        waitFor("folders") { visibleTexts(tab).contains("General") }
+        tap("General", tab)
+        waitForPage("SpendFolderDetailsPageViewModel")
+        click(string(R.string.Edit_Folder))
+        waitFor("edit form") { screen() !== topView }
+        tap(string(R.string.Delete_Folder))
+        waitFor("confirmation") { visibleTexts(screen()).contains(string(R.string.Delete_Spending_Folder_)) }
+        tap(string(R.string.Delete))
+        waitFor("merge target") { visibleTexts(screen()).contains(string(R.string.Select)) }
+        tap("Search")
+        tap(string(R.string.Select))
+        waitForPage("HomePageViewModel")
+        tab = foldersTab()
+        waitFor("deleted") { !visibleTexts(tab).contains("General") }
+        assertTrue(visibleTexts(tab).toString(), visibleTexts(tab).containsAll(listOf("Lamp", "Search")))
+    }
+
     // ---------------------------------------------------------------- rules and error paths
 
     @Test

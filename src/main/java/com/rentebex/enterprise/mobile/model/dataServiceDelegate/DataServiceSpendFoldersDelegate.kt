@@ -481,12 +481,12 @@ class DataServiceSpendFoldersDelegate (private val _dataService: DataService)
                 _ ->
 
                 val folderToDelete = fakeListFolders.find { it.id == params.idToDelete }
-                // Both folders are looked up by id before anything is removed, so each index
-                // refers to the list as it was before removeAt.
+                // Both folders are looked up by id before anything is removed; the merge target's
+                // index is taken after removeAt, so it refers to the list without the deleted folder.
                 val folderToMergeTo = fakeListFolders.find { it.id == params.idToMergeTo }
                 val indexOfTheFolderToDelete = if (folderToDelete == null) 0 else fakeListFolders.indexOf(folderToDelete)
-                val indexOfTheFolderToMergeTo = if (folderToMergeTo == null) 0 else fakeListFolders.indexOf(folderToMergeTo)
                 fakeListFolders.removeAt(indexOfTheFolderToDelete)
+                val indexOfTheFolderToMergeTo = if (folderToMergeTo == null) 0 else fakeListFolders.indexOf(folderToMergeTo)
                 // With no merge target found, the folder is only removed and its transactions go
                 // nowhere.
                 if (folderToMergeTo == null) {
