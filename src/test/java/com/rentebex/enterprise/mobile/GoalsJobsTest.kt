@@ -353,6 +353,23 @@ class GoalsJobsTest : AppTestBase() {
         assertTrue(visibleTexts(tab).toString(), visibleTexts(tab).containsAll(listOf("Lamp", "Search")))
     }
 
+    /** A folder edit the bank refuses once the session has ended asks to sign in again. */
+    @Test
+    fun folderEditAfterTheSessionEndedAsksToSignInAgain() {
+        startApp()
+        signInJsmith()
+        val tab = foldersTab()
+        waitFor("folders") { visibleTexts(tab).contains("General") }
+        tap("General", tab)
+        waitForPage("SpendFolderDetailsPageViewModel")
+        server.expireSessions()
+        click(string(R.string.Edit_Folder))
+        waitFor("edit form") { screen() !== topView }
+        typeIn(screen(), 0, "Everyday")
+        tap(string(R.string.Save))
+        waitForPage("LoginPageViewModel")
+    }
+
     // ---------------------------------------------------------------- rules and error paths
 
     @Test

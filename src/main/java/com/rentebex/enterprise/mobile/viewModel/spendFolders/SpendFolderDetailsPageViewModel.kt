@@ -207,8 +207,11 @@ class SpendFolderDetailsPageViewModel(
     private fun onUpdateSpendFolderFinished(requestId: Int, sender: Any?, params: DataServiceSpendFoldersDelegate.UpdateSpendFolderParams, result: DataService.Result<Any>) {
         updateIsLoading()
 
-        // The outcome is not checked; the local copy is updated either way
-        result.isSuccess
+        // A failure is reported by the activity and the local copy is left as it was
+        if (!result.isSuccess) {
+            appActivity.onResultError(sender, result)
+            return
+        }
 
         // Update the value
         val targetFolderVM = folderVMs.firstOrNull { it.value.id == params.id } ?: return
