@@ -1,11 +1,14 @@
 package com.rentebex.enterprise.mobile
 
+import android.graphics.Rect
 import android.view.View
 import android.widget.EditText
+import android.widget.GridView
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.viewpager2.widget.ViewPager2
+import com.google.android.material.button.MaterialButton
 import com.google.android.material.card.MaterialCardView
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton
 import com.google.android.material.tabs.TabLayout
@@ -22,6 +25,9 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
 
 /** Savings goals, their funding and withdrawals, the round-up match and spending folders (jsmith, profile John Smith). */
 class GoalsJobsTest : AppTestBase() {
@@ -209,6 +215,47 @@ class GoalsJobsTest : AppTestBase() {
         appActivity.onBackPressed()
         waitForPage("GoalPageViewModel")
         waitFor("round-up rule") { visibleTexts().contains("Round up to nearest") }
+    }
+
+    /** A first transfer date picked on the recurring-deposit summary stays when the amount is changed after, and the rule starts on it. */
+    @Test
+    fun recurringDepositKeepsThePickedDateWhenTheAmountIsChanged() {
+        startApp()
+        signInJsmith()
+        openGoal("Emergency Fund")
+        click(string(R.string.Add_Money))
+        waitForPage("GoalSavingPageViewModel")
+        tap(string(R.string.Recurring_Deposits))
+        waitForPage("GoalRecurringDepositAmountPageViewModel")
+        type(0, "5000")
+        tap("weekly")
+        tapActionButton()
+        waitForPage("GoalRecurringDepositResultPageViewModel")
+        // The 15th of next month: the picker's next-month arrow, the day, OK.
+        tap("First transfer occurs")
+        waitFor("date picker") { screen() !== topView && views(screen()).any { it is GridView } }
+        views(screen()).filterIsInstance<MaterialButton>().last { it.isShown && it.text.isEmpty() }.performClick()
+        waitFor("month") { true }
+        val grid = views(screen()).filterIsInstance<GridView>()
+            .first { it.javaClass.simpleName == "MaterialCalendarGridView" && it.isShown && it.getGlobalVisibleRect(Rect()) }
+        val day = views(grid).first { it is TextView && it.text.toString() == "15" }
+        grid.performItemClick(day, grid.getPositionForView(day), grid.adapter.getItemId(grid.getPositionForView(day)))
+        tap("OK")
+        val picked = SimpleDateFormat("EEEE - MMMM d, yyy", Locale.getDefault())
+            .format(Calendar.getInstance().apply { add(Calendar.MONTH, 1); set(Calendar.DAY_OF_MONTH, 15) }.time)
+        waitFor("picked date") { screen() === topView && visibleTexts().contains(picked) }
+        // A new amount from the amount row.
+        tap("Amount")
+        waitForPage("GoalRecurringDepositAmountPageViewModel")
+        type(0, "7500")
+        tapActionButton()
+        waitForPage("GoalRecurringDepositResultPageViewModel")
+        assertTrue(visibleTexts().toString(), visibleTexts().containsAll(listOf("$75.00", picked)))
+        tapActionButton()
+        waitForPage("GoalRecurringDepositSuccessPageViewModel")
+        appActivity.onBackPressed()
+        waitForPage("GoalPageViewModel")
+        waitFor("recurring rule") { visibleTexts().containsAll(listOf("$75.00", "weekly", picked)) }
     }
 
     // ---------------------------------------------------------------- withdraw

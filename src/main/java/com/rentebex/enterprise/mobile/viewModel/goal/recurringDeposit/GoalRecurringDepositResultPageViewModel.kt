@@ -144,7 +144,10 @@ class GoalRecurringDepositResultPageViewModel(
     }
 
     fun frequencyAndAmountClick() {
-        appNavigationService.push(GoalRecurringDepositAmountPageViewModel(goal, paramsToCreate, paramsToEdit))
+        // The account and date chosen here go along, so the rebuilt result page keeps them.
+        appNavigationService.push(GoalRecurringDepositAmountPageViewModel(goal,
+            paramsToCreate?.copy(fromAccount = selectedCheckingAccount.get(), transferDate = transferDate.get()),
+            paramsToEdit?.copy(fromAccount = selectedCheckingAccount.get(), transferDate = transferDate.get())))
     }
 
     fun onFinishUp() {
