@@ -185,15 +185,15 @@ class SpendFolderDetailsPageViewModel(
     }
 
     private fun resetTransactions(selectedFolder: SpendFolder?) {
-        // With no folder, or a folder whose transactions are null, the list shown before is kept,
-        // not cleared.
+        // With no folder, the list shown before is kept, not cleared; a folder whose transactions
+        // are null shows an empty list.
         if (selectedFolder == null)
             return
 
         val transactions = selectedFolder.transactions
             ?.map { TransactionViewModel(it) }
             ?.onEach { it.logo.set(transactionToDrawable(it.value)) }
-            ?: return
+            ?: listOf()
 
         this.transactions.reset(transactions)
     }
