@@ -1,7 +1,10 @@
 package com.rentebex.enterprise.mobile
 
+import android.Manifest
+import android.app.Activity
 import android.content.ContentProvider
 import android.content.ContentValues
+import android.content.Intent
 import android.database.Cursor
 import android.database.MatrixCursor
 import android.graphics.Canvas
@@ -24,8 +27,10 @@ import com.google.android.material.tabs.TabLayout
 import com.google.android.material.textfield.TextInputLayout
 import com.rentebex.enterprise.mobile.model.dataServiceDelegate.DataServiceSaveRecipient
 import com.rentebex.enterprise.mobile.model.dataServiceDelegate.PaymentType
+import com.rentebex.enterprise.mobile.model.zelle.ZelleWebAppInterface
 import com.rentebex.enterprise.mobile.databinding.PageHomeTabPaymentsTransfersBinding
 import com.rentebex.enterprise.mobile.view.AlertFragment
+import com.rentebex.enterprise.mobile.viewModel.ExternalPaymentPageViewModel
 import com.rentebex.enterprise.mobile.viewModel.HomePagePaymentsTransfersTabViewModel
 import com.rentebex.enterprise.mobile.viewModel.HomePageViewModel
 import com.rentebex.enterprise.mobile.viewModel.TransfersPageViewModel
@@ -142,6 +147,25 @@ class PaymentsJobsTest : AppTestBase() {
         assertEquals(1, cursor.count)
         cursor.moveToFirst()
         assertEquals(listOf("+15550100", "phone"), listOf(cursor.getString(3), cursor.getString(4)))
+    }
+
+    /** A contact picked on the Pay a Person page reaches its page, though memory was reclaimed while the picker was open. */
+    @Test
+    fun givesThePaymentSiteTheContactPicked() {
+        Robolectric.buildContentProvider(ContactsWithOnlyANumber::class.java).create(ContactsContract.AUTHORITY)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS)
+        startApp()
+        signInTo("jsmith", "Passw0rd!", "John")
+        openPayments("Pay a Person")
+        waitForText("Smith Bakery LLC")
+        tapText("Smith Bakery LLC")
+        val page = topPage as ExternalPaymentPageViewModel
+        waitFor("payment site") { page.webAppInterface.get() != null }
+        (page.webAppInterface.get() as ZelleWebAppInterface).importContact()
+        val picker = shadowOf(appActivity).nextStartedActivityForResult
+        repeat(3) { System.gc(); System.runFinalization() }
+        shadowOf(appActivity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.withAppendedPath(ContactsContract.Contacts.CONTENT_URI, "5")))
+        waitFor("contact handed to the site") { page.evaluateJavascript.get().orEmpty().contains("+15550100") }
     }
 
     /** The phone's contacts: contact 5 has one number and neither a name row nor an email. */

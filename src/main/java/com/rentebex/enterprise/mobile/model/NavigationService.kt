@@ -75,7 +75,6 @@ import com.rentebex.enterprise.mobile.viewModel.WebViewPageViewModel
 import org.json.JSONObject
 import java.io.ByteArrayOutputStream
 import java.io.File
-import java.lang.ref.WeakReference
 import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
@@ -133,7 +132,7 @@ class NavigationService(val navigationServiceQueueListener: NavigationServiceQue
 	private var _miSnapCallback: ((ByteArray, ArrayList<Point>) -> Unit)? = null
 	private var _smsVerificationCallback: ((String) -> Unit)? = null
 	private var _requestFileUri: Uri? = null
-	private var _startPickContactCallback: WeakReference<((Uri) -> Unit)>? = null
+	private var _startPickContactCallback: ((Uri) -> Unit)? = null
 
 	// Drops dismissed alert fragments from the dismiss queue
 	internal val _alertFragmentOnDismissListener = object : AlertFragment.OnDismissListener {
@@ -1576,9 +1575,8 @@ class NavigationService(val navigationServiceQueueListener: NavigationServiceQue
 	}
 
 	fun userPickContact(callback: (Uri) -> Unit) {
-		// Held weakly, so the callback only runs if something else still references it when the
-		// result arrives.
-		_startPickContactCallback = WeakReference(callback)
+		// Held until the result arrives, so the picked contact reaches the caller.
+		_startPickContactCallback = callback
 
 		appActivity.startActivityForResult(
 			Intent(Intent.ACTION_PICK, ContactsContract.Contacts.CONTENT_URI),
@@ -1695,7 +1693,7 @@ class NavigationService(val navigationServiceQueueListener: NavigationServiceQue
 			val uri = data?.data
 
 			if (uri != null) {
-				_startPickContactCallback?.get()?.invoke(uri)
+				_startPickContactCallback?.invoke(uri)
 			}
 
 			_startPickContactCallback = null
