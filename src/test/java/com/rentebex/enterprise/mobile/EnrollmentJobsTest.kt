@@ -6,8 +6,10 @@ import android.content.Intent
 import android.view.View
 import android.widget.RadioButton
 import android.widget.TextView
+import androidx.databinding.Observable
 import com.google.android.material.textfield.TextInputLayout
 import com.rentebex.enterprise.mobile.viewModel.EnrollmentCreateLoginPageViewModel
+import com.rentebex.enterprise.mobile.viewModel.EnrollmentEnterOtpPageViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -184,5 +186,26 @@ class EnrollmentJobsTest : AppTestBase() {
         // The error shows under the code field.
         waitFor("error") { views().filterIsInstance<TextInputLayout>().any { it.isShown && !it.error.isNullOrBlank() } }
         assertEquals("EnrollmentEnterOtpPageViewModel", topPage.javaClass.simpleName)
+    }
+
+    /** Resend Code shows the spinner while it runs and leaves the user on the one code page, where the code still works. */
+    @Test
+    fun resendingTheCodeShowsTheSpinnerAndStaysOnOneCodePage() {
+        startApp()
+        enterCustomerInfo("Lisa", "Park", "4410025001", "6666", "78701")
+        requestCode()
+        val isRefreshing = (topPage as EnrollmentEnterOtpPageViewModel).isRefreshing
+        var spinnerShown = false
+        isRefreshing.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+            override fun onPropertyChanged(sender: Observable?, propertyId: Int) { if (isRefreshing.get()) spinnerShown = true }
+        })
+        tap(string(R.string.Resend_Code))
+        waitFor("code resent") { !appDataService.isEnrollSendOtpStarted() && !isRefreshing.get() }
+        assertTrue("spinner shown while resending", spinnerShown)
+        val codePages = (0 until appNavigationService.entriesCount).count { appNavigationService.getEntryAt(it).viewModel is EnrollmentEnterOtpPageViewModel }
+        assertEquals(1, codePages)
+        type(0, "123456")
+        click(string(R.string.Continue))
+        waitForPage("EnrollmentGetStartedCreateLoginPageViewModel")
     }
 }

@@ -24,6 +24,8 @@ class EnrollmentEnterOtpPageViewModel(val otpMethod: OtpMethod) : PageViewModelB
         // Forward is enabled only while the code field is non-empty.
         otp.addOnPropertyChangedCallback { canForward.set(otp.get().isNotEmpty()) }
 
+        appDataService.enrollSendOtpStarted += ::onEnrollSendOtpStarted
+        appDataService.enrollSendOtpFinished += ::onEnrollSendOtpFinished
         appDataService.enrollSubmitOtpStarted += ::onEnrollSubmitOtpStarted
         appDataService.enrollSubmitOtpFinished += ::onEnrollSubmitOtpFinished
         // Syncs the spinner at once, since a send or submit may already be running when this page
@@ -37,6 +39,8 @@ class EnrollmentEnterOtpPageViewModel(val otpMethod: OtpMethod) : PageViewModelB
         // Handlers stay attached until the page leaves for the last time. Bound references to the
         // same method on this instance compare equal, so -= removes what init added.
         if (isLastTime) {
+            appDataService.enrollSendOtpStarted -= ::onEnrollSendOtpStarted
+            appDataService.enrollSendOtpFinished -= ::onEnrollSendOtpFinished
             appDataService.enrollSubmitOtpStarted -= ::onEnrollSubmitOtpStarted
             appDataService.enrollSubmitOtpFinished -= ::onEnrollSubmitOtpFinished
         }
@@ -64,6 +68,17 @@ class EnrollmentEnterOtpPageViewModel(val otpMethod: OtpMethod) : PageViewModelB
         // The keyboard is hidden even when nothing is submitted.
         if (canForward.get()) {
             appDataService.startEnrollSubmitOtp(this, otp.get())
+        }
+    }
+
+    private fun onEnrollSendOtpStarted(requestId: Int, sender: Any?, params: DataServiceEnrollDelegate.EnrollSendOtpParams) {
+        updateIsRefreshing()
+    }
+
+    private fun onEnrollSendOtpFinished(requestId: Int, sender: Any?, params: DataServiceEnrollDelegate.EnrollSendOtpParams, result: DataService.Result<DataServiceEnrollDelegate.EnrollSendOtpResultData>) {
+        updateIsRefreshing()
+        if (sender == this && !result.isSuccess) {
+            appActivity.onResultError(sender, result)
         }
     }
 

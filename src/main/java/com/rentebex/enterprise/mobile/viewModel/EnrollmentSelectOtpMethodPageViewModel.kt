@@ -104,6 +104,7 @@ class EnrollmentSelectOtpMethodPageViewModel(methods_: ArrayList<OtpMethod>) : P
         result: DataService.Result<DataServiceEnrollDelegate.EnrollSendOtpResultData>
     ) {
         updateIsRefreshing()
+        if (sender != this) return
 
         if (result.isSuccess) {
             // With no selection, a successful result does not navigate.
