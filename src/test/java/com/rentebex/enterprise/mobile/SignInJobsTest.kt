@@ -24,6 +24,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
 import org.robolectric.shadows.ShadowBiometricPrompt
+import org.robolectric.shadows.ShadowLog
 import java.net.URL
 
 /** The start and sign-in jobs, each done as a user does it. */
@@ -410,6 +411,9 @@ class SignInJobsTest : AppTestBase() {
         this.controller.pause().stop().destroy()
         startApp(okta = true, intent = Intent(Intent.ACTION_VIEW, Uri.parse("rentebex://open?reason=forgot.password&token=123456")),
             page = "RestoreAccessOktaEnterPasswordPageViewModel")
+        // The session cookie the link's token was exchanged for stays out of the log.
+        val cookie = topPage.javaClass.getDeclaredField("_cookie").apply { isAccessible = true }.get(topPage) as String
+        assertTrue(cookie.isNotEmpty() && ShadowLog.getLogs().none { it.msg.contains(cookie) })
         setNewPasswordOkta("Summer2025")
         waitForPage("HomePageViewModel")
         logout()

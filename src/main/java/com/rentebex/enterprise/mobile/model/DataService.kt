@@ -3737,7 +3737,7 @@ open class DataService(context : Context, authUrl : String, olbUrl : String, bas
         // The session cookie is taken from the response headers here. Each later step sends it
         // back in the "cookie" header.
         data.cookie = getCookieJSessionId(headers)
-        log("Restore access cookie: \"%s\"", data.cookie)
+        log("Restore access cookie: \"%s\"", if (data.cookie.isEmpty()) "" else "***")
         return true
     }
     fun isRestoreAccessGetQuestionStarted(sender: Any): Boolean {
