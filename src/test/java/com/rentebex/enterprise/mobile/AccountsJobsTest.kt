@@ -7,10 +7,8 @@ import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.widget.SearchView
-import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.button.MaterialButton
-import com.google.android.material.datepicker.MaterialDatePicker
 import com.google.android.material.tabs.TabLayout
 import com.miteksystems.misnap.misnapworkflow_UX2.MiSnapWorkflowActivity_UX2
 import com.rentebex.enterprise.mobile.view.AlertFragment
@@ -85,24 +83,6 @@ class AccountsJobsTest : AppTestBase() {
         val started = shadowOf(appActivity).nextStartedActivityForResult
         val capture = Robolectric.buildActivity(MiSnapWorkflowActivity_UX2::class.java, started.intent).setup().get()
         shadowOf(appActivity).receiveResult(started.intent, shadowOf(capture).resultCode, shadowOf(capture).resultIntent)
-    }
-
-    /** Picks a day in the date picker that is open: goes back monthsBack months, taps the day, then OK. */
-    private fun pickDate(monthsBack: Int, day: Int) {
-        waitFor("date picker") { appActivity.supportFragmentManager.fragments.any { it is MaterialDatePicker<*> } }
-        val picker = appActivity.supportFragmentManager.fragments.first { it is MaterialDatePicker<*> } as DialogFragment
-        val root = picker.dialog!!.window!!.decorView
-        repeat(monthsBack) {
-            views(root).filterIsInstance<MaterialButton>().first { it.isShown && it.text.isEmpty() }.performClick()
-            waitFor("month") { true }
-        }
-        val grid = views(root).filterIsInstance<android.widget.GridView>()
-            .first { it.javaClass.simpleName == "MaterialCalendarGridView" && it.isShown && it.getGlobalVisibleRect(android.graphics.Rect()) }
-        val cell = views(grid).first { it is TextView && it.text.toString() == day.toString() }
-        val position = grid.getPositionForView(cell)
-        grid.performItemClick(cell, position, grid.adapter.getItemId(position))
-        views(root).filterIsInstance<Button>().first { it.text.toString() == "OK" }.performClick()
-        waitFor("date picked") { appActivity.supportFragmentManager.fragments.none { it is MaterialDatePicker<*> } }
     }
 
     private fun openAccount(name: String) {
@@ -276,7 +256,7 @@ class AccountsJobsTest : AppTestBase() {
         waitFor("export alert") { alertTexts().contains("Download") }
         val fields = views(alertRoot()!!).filterIsInstance<EditText>()
         fields[0].performClick()
-        pickDate(1, 1)
+        pickDate(-1, 1)
         fields[1].performClick()
         pickDate(0, LocalDate.now().dayOfMonth)
         fields[2].performClick()

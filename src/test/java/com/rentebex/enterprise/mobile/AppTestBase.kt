@@ -6,7 +6,10 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.button.MaterialButton
+import com.google.android.material.datepicker.MaterialDatePicker
 import com.google.android.material.textfield.TextInputLayout
 import androidx.preference.PreferenceManager
 import org.robolectric.RuntimeEnvironment
@@ -119,6 +122,25 @@ abstract class AppTestBase {
     protected fun string(id: Int) = appActivity.getString(id)
 
     protected fun norm(s: CharSequence) = s.toString().replace(Regex("\\s+"), " ").trim()
+
+    /** Picks a day in the date picker that is open: moves months months (back when negative), taps the day, then OK. */
+    protected fun pickDate(months: Int, day: Int) {
+        waitFor("date picker") { appActivity.supportFragmentManager.fragments.any { it is MaterialDatePicker<*> } }
+        val picker = appActivity.supportFragmentManager.fragments.first { it is MaterialDatePicker<*> } as DialogFragment
+        val root = picker.dialog!!.window!!.decorView
+        repeat(Math.abs(months)) {
+            val arrows = views(root).filterIsInstance<MaterialButton>().filter { it.isShown && it.text.isEmpty() }
+            (if (months < 0) arrows.first() else arrows.last()).performClick()
+            waitFor("month") { true }
+        }
+        val grid = views(root).filterIsInstance<android.widget.GridView>()
+            .first { it.javaClass.simpleName == "MaterialCalendarGridView" && it.isShown && it.getGlobalVisibleRect(android.graphics.Rect()) }
+        val cell = views(grid).first { it is TextView && it.text.toString() == day.toString() }
+        val position = grid.getPositionForView(cell)
+        grid.performItemClick(cell, position, grid.adapter.getItemId(position))
+        views(root).filterIsInstance<Button>().first { it.text.toString() == "OK" }.performClick()
+        waitFor("date picked") { appActivity.supportFragmentManager.fragments.none { it is MaterialDatePicker<*> } }
+    }
 
     /** The content of the bottom alert on top, if one is shown. */
     protected open fun alertRoot(): View? = appActivity.supportFragmentManager.fragments.filterIsInstance<AlertFragment>().lastOrNull { it.isVisible }?.view

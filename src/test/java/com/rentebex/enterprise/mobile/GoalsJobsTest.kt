@@ -1,14 +1,11 @@
 package com.rentebex.enterprise.mobile
 
-import android.graphics.Rect
 import android.view.View
 import android.widget.EditText
-import android.widget.GridView
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.viewpager2.widget.ViewPager2
-import com.google.android.material.button.MaterialButton
 import com.google.android.material.card.MaterialCardView
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton
 import com.google.android.material.tabs.TabLayout
@@ -82,6 +79,24 @@ class GoalsJobsTest : AppTestBase() {
         views().filterIsInstance<TabLayout>().last { it.tabCount == home.tabs.size }.getTabAt(index)!!.select()
         waitFor("tab") { home.selectedTabPosition.get() == index }
         return views().first { binding.isInstance(DataBindingUtil.getBinding<ViewDataBinding>(it)) }
+    }
+
+    /** The named folder's page from the Folders tab → Edit Folder → Delete Folder → Delete, merging into target; gives the Folders tab it goes back to, the folder gone. */
+    private fun deleteFolderInto(name: String, target: String, tab: View): View {
+        tap(name, tab)
+        waitForPage("SpendFolderDetailsPageViewModel")
+        click(string(R.string.Edit_Folder))
+        waitFor("edit form") { screen() !== topView }
+        tap(string(R.string.Delete_Folder))
+        waitFor("confirmation") { visibleTexts(screen()).contains(string(R.string.Delete_Spending_Folder_)) }
+        tap(string(R.string.Delete))
+        waitFor("merge target") { visibleTexts(screen()).contains(string(R.string.Select)) }
+        tap(target)
+        tap(string(R.string.Select))
+        waitForPage("HomePageViewModel")
+        val folders = foldersTab()
+        waitFor("deleted") { !visibleTexts(folders).contains(name) }
+        return folders
     }
 
     private fun goalsTab() = openTab(HomePageGoalsTabViewModel::class.java, PageHomeTabGoalsBinding::class.java)
@@ -231,16 +246,9 @@ class GoalsJobsTest : AppTestBase() {
         tap("weekly")
         tapActionButton()
         waitForPage("GoalRecurringDepositResultPageViewModel")
-        // The 15th of next month: the picker's next-month arrow, the day, OK.
+        // The 15th of next month.
         tap("First transfer occurs")
-        waitFor("date picker") { screen() !== topView && views(screen()).any { it is GridView } }
-        views(screen()).filterIsInstance<MaterialButton>().last { it.isShown && it.text.isEmpty() }.performClick()
-        waitFor("month") { true }
-        val grid = views(screen()).filterIsInstance<GridView>()
-            .first { it.javaClass.simpleName == "MaterialCalendarGridView" && it.isShown && it.getGlobalVisibleRect(Rect()) }
-        val day = views(grid).first { it is TextView && it.text.toString() == "15" }
-        grid.performItemClick(day, grid.getPositionForView(day), grid.adapter.getItemId(grid.getPositionForView(day)))
-        tap("OK")
+        pickDate(1, 15)
         val picked = SimpleDateFormat("EEEE - MMMM d, yyy", Locale.getDefault())
             .format(Calendar.getInstance().apply { add(Calendar.MONTH, 1); set(Calendar.DAY_OF_MONTH, 15) }.time)
         waitFor("picked date") { screen() === topView && visibleTexts().contains(picked) }
@@ -357,19 +365,7 @@ class GoalsJobsTest : AppTestBase() {
         waitFor("reopened") { visibleTexts(tab).contains("Everyday") }
         // Delete, merging its transactions into another folder. (The app gives a new folder a random id
         // that may repeat a listed one, so the jobs here act on the folders listed first.)
-        tap("Lamp", tab)
-        waitForPage("SpendFolderDetailsPageViewModel")
-        click(string(R.string.Edit_Folder))
-        waitFor("edit form") { screen() !== topView }
-        tap(string(R.string.Delete_Folder))
-        waitFor("confirmation") { visibleTexts(screen()).contains(string(R.string.Delete_Spending_Folder_)) }
-        tap(string(R.string.Delete))
-        waitFor("merge target") { visibleTexts(screen()).contains(string(R.string.Select)) }
-        tap("Search")
-        tap(string(R.string.Select))
-        waitForPage("HomePageViewModel")
-        tab = foldersTab()
-        waitFor("deleted") { !visibleTexts(tab).contains("Lamp") }
+        tab = deleteFolderInto("Lamp", "Search", tab)
         assertTrue(visibleTexts(tab).containsAll(listOf("Everyday", "Search", "Travel")))
         // Recent spending from the home page.
         tap(string(R.string.View_My_Spending), mainTab())
@@ -384,19 +380,7 @@ class GoalsJobsTest : AppTestBase() {
         signInJsmith()
         var tab = foldersTab()
         waitFor("folders") { visibleTexts(tab).contains("General") }
-        tap("General", tab)
-        waitForPage("SpendFolderDetailsPageViewModel")
-        click(string(R.string.Edit_Folder))
-        waitFor("edit form") { screen() !== topView }
-        tap(string(R.string.Delete_Folder))
-        waitFor("confirmation") { visibleTexts(screen()).contains(string(R.string.Delete_Spending_Folder_)) }
-        tap(string(R.string.Delete))
-        waitFor("merge target") { visibleTexts(screen()).contains(string(R.string.Select)) }
-        tap("Search")
-        tap(string(R.string.Select))
-        waitForPage("HomePageViewModel")
-        tab = foldersTab()
-        waitFor("deleted") { !visibleTexts(tab).contains("General") }
+        tab = deleteFolderInto("General", "Search", tab)
         assertTrue(visibleTexts(tab).toString(), visibleTexts(tab).containsAll(listOf("Lamp", "Search")))
     }
 
